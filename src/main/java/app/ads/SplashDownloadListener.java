@@ -1,0 +1,43 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+
+import app.ads.StringHelper;
+
+public class SplashDownloadListener implements TTAppDownloadListener {
+
+    public final SplashLoadListener listener;
+    public SplashDownloadListener(SplashLoadListener splashLoadListener) {
+        this.listener = splashLoadListener;
+    }
+
+    @Override
+    public void onIdle() {
+
+    }
+
+    @Override
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+
+    }
+
+    @Override
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+        listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+    }
+
+    @Override
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+
+    @Override
+    public void onInstalled(String fileName, String appName) {
+        listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}),fileName , appName));
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import app.ads.StringHelper;
+
+public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
+    public final SplashLoadListener listener;
+
+    public SplashInteractionListener(SplashLoadListener sll) {
+        this.listener = sll;
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        this.listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "" + type);
+        listener.callback.onAdClicked();
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        this.listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "" + type);
+        if (!SplashAdLoader2.isAdShown(listener.loader)) {
+            this.listener.callback.onShow(null, null);
+            SplashAdLoader2.setAdShown(listener.loader, true);
+        }
+        this.listener.loader.onResult(this.listener.loader.getSourceInfo().getChannel(), 1);
+    }
+
+    @Override
+    public void onAdSkip() {
+        this.listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+        listener.callback.onSkip();
+    }
+
+    @Override
+    public void onAdTimeOver() {
+        this.listener.loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+        listener.callback.onTimeout();
+    }
+}

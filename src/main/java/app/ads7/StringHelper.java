@@ -1,0 +1,7 @@
+package app.ads7;
+
+public final class StringHelper {
+    public static  String format(boolean isBuy) {
+        return "";
+    }
+}

@@ -1,0 +1,54 @@
+package app.services;
+
+import org.json.JSONObject;
+
+/**
+ * 配置服务接口
+ */
+public interface ConfigService extends SdkModule {
+
+    /**
+     * ServiceHub.getConfigService finds this module only if getName returns this interface's fully
+     * qualified class name.
+     */
+    @Override
+    String getName();
+
+    /**
+     * 获取所有配置
+     * @param callback 配置回调
+     */
+    void fetchConfig(ConfigJsonCallback callback);
+
+    /**
+     * 按类型获取配置
+     * @param type 配置类型
+     * @param callback 字符串回调
+     */
+    void requestConfig(int type, ConfigResponse callback);
+
+    /**
+     * 获取用户专属配置
+     * @param callback 配置回调
+     */
+    void fetchUserConfig(ConfigJsonCallback callback);
+
+    /**
+     * 刷新配置
+     */
+    void refreshConfig();
+
+    /**
+     * 字符串响应回调
+     */
+    interface ConfigResponse {
+        void onResponse(String response);
+    }
+
+    /**
+     * JSON 响应回调
+     */
+    interface ConfigJsonCallback {
+        void onResponse(JSONObject config);
+    }
+}

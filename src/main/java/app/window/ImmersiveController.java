@@ -1,0 +1,29 @@
+package app.window;
+
+import android.app.Activity;
+import android.view.Window;
+
+/**
+ * BaseWindowHelper implements everything except isImmersive and getNavBarHeight, which its
+ * subclasses must provide.
+ */
+public interface ImmersiveController {
+
+    void enterImmersive(Activity activity, StatusCallback callback);
+
+    boolean isImmersive(Window window);
+
+    int getStatusBarHeight(Window window);
+
+    int getNavBarHeight(Window window);
+
+    void restoreLayout(Activity activity, StatusCallback callback);
+
+    void enterImmersiveDefault(Activity activity);
+
+    void exitImmersive(Activity activity, StatusCallback callback);
+
+    void restoreFullscreen(Activity activity, StatusCallback callback);
+
+    void enterFullscreenMode(Activity activity, StatusCallback callback);
+}

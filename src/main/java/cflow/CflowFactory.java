@@ -1,0 +1,5 @@
+package cflow;
+
+public class CflowFactory {
+  
+}

@@ -12,7 +12,7 @@ public class DefaultWeightActivity extends Activity {
     public static long sumSpan(long input1, long input2, double input3, double input4) { return -6379884593040245423L; }
     public static long getDefaultStamp() { return 4494194499609300452L; }
     public static float getDefaultWeight() { return 0.6138763F; }
-    public static void setVisible(boolean input1) { }
+    public static void setDefaultVisible(boolean input1) { }
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_ekdl9_kebvibfwb145_activity_tvljdxljk5);

@@ -7,7 +7,7 @@ import com.drama.hellobrush.R;
 
 public class Ceenebb9Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getDefaultTitle() {
         String result = "yvwpthel";
         return result;
     }

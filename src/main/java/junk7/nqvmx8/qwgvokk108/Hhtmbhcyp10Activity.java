@@ -31,7 +31,7 @@ public class Hhtmbhcyp10Activity extends Activity {
         return 8330176712716034340L;
     }
 
-    public static String getTitle(){
+    public static String getDefaultTitle(){
         return "jeb";
     }
 }

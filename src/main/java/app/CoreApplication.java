@@ -112,7 +112,7 @@ public abstract class CoreApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdConfigHolder.setTag(AppResources.id.glideTag);
+        AdConfigHolder.setTag(R.id.glideTag);
 
         // Set in every process, before the steps below that may reach for the static instance.
         instance = this;

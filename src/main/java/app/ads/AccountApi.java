@@ -20,7 +20,7 @@ import app.ads2.StringConstants;
 import app.ads4.AdSdkManager;
 import app.ads7.SdkInitializer;
 import app.ads7.UserCallbacks;
-import app.crypto.StringCipher;
+import text.StringDecoder;
 import app.http.Http;
 import app.net2.ApiClient;
 import app.sdk.core.ads.model.UserProfile;
@@ -31,14 +31,14 @@ import app.sdk.core.ads.model.RewardInfoBean;
 import app.sdk.core.ads.network.error.ApiError;
 
 public class AccountApi implements UserCallbacks {
-    private static final String notInitializedMessage = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String jsonErrorMessage = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String notInitializedMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private UserCallbacks.AdCallback listener;
 
     private void login(JSONObject params, final UserCallbacks.UserListener userListener) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
-            userListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+            userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -50,17 +50,17 @@ public class AccountApi implements UserCallbacks {
             String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             String googleAdId = DeviceUtils.placeholderEmptyString(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isBlank(androidId)) {
-                params.put(StringCipher.decode(new byte[]{}, new byte[]{}), androidId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!DeviceUtils.isBlank(googleAdId)) {
-                params.put(StringCipher.decode(new byte[]{}, new byte[]{}), googleAdId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), googleAdId);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         ApiClient.getInstance().sendJsonRequest(null,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 params,
                 new Http.JsonResponseCallback<JSONObject>() {
                     @Override
@@ -80,12 +80,12 @@ public class AccountApi implements UserCallbacks {
                                 }
                             }
                         }
-                        userListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new Http.FailureListener() {
                     @Override
                     public void onFailure(ApiError error) {
-                        userListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -99,7 +99,7 @@ public class AccountApi implements UserCallbacks {
         userProfile.setCoin(response.getExt().getCoin());
         userProfile.setId(response.getModel().getId());
         userProfile.setNewMember(response.getModel().isNewMember());
-        DateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}));
+        DateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Date convertedDate = simpleDateFormat.parse(response.getModel().getTime());
             userProfile.setRegistTime(convertedDate);
@@ -122,9 +122,9 @@ public class AccountApi implements UserCallbacks {
     private void submitTask(String taskId, int score, String rewardRule, String url, final UserCallbacks.AdResultListener callBack) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), taskId);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), score);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), rewardRule);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), score);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardRule);
         } catch (JSONException e) {
             e.printStackTrace();
             callBack.onError(jsonErrorMessage);
@@ -148,12 +148,12 @@ public class AccountApi implements UserCallbacks {
                                 return;
                             }
                         }
-                        callBack.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callBack.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new Http.FailureListener() {
                     @Override
                     public void onFailure(ApiError error) {
-                        callBack.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callBack.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -161,9 +161,9 @@ public class AccountApi implements UserCallbacks {
     private void submitExchange(String rewardId, int coinAmount, String rewardToken, String url,final UserCallbacks.AdResultListener callBack) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), rewardId);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}),coinAmount);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), rewardToken);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),coinAmount);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardToken);
         } catch (JSONException e) {
             e.printStackTrace();
             callBack.onError(jsonErrorMessage);
@@ -183,12 +183,12 @@ public class AccountApi implements UserCallbacks {
                                 return;
                             }
                         }
-                        callBack.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callBack.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new Http.FailureListener() {
                     @Override
                     public void onFailure(ApiError error) {
-                        callBack.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callBack.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -205,7 +205,7 @@ public class AccountApi implements UserCallbacks {
             return;
         }
 
-        submitTask(ruleId, amount,payload, StringCipher.decode(new byte[]{}, new byte[]{}),callback);
+        submitTask(ruleId, amount,payload, StringDecoder.decode(new byte[]{}, new byte[]{}),callback);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AccountApi implements UserCallbacks {
             return;
         }
 
-        submitExchange(exchangeRuleId,pointDelta, reward,StringCipher.decode(new byte[]{}, new byte[]{}),callback);
+        submitExchange(exchangeRuleId,pointDelta, reward,StringDecoder.decode(new byte[]{}, new byte[]{}),callback);
     }
 
     @Override
@@ -226,16 +226,16 @@ public class AccountApi implements UserCallbacks {
     @Override
     public void fetchMemberByKey(String userKey, UserCallbacks.UserListener userListener) {
         if (DeviceUtils.isBlank(userKey)) {
-            userListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+            userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}),userKey);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),userKey);
         } catch (JSONException e) {
             e.printStackTrace();
-            userListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+            userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -249,7 +249,7 @@ public class AccountApi implements UserCallbacks {
             return;
         }
 
-        submitExchange(exchangeRuleId,coinProduct, reward,StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+        submitExchange(exchangeRuleId,coinProduct, reward,StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class AccountApi implements UserCallbacks {
             callback.onError(notInitializedMessage);
             return;
         }
-        submitTask(ruleId, quantity, payload, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+        submitTask(ruleId, quantity, payload, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -279,15 +279,15 @@ public class AccountApi implements UserCallbacks {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), rewardType);
-            params.put(StringCipher.decode(new byte[]{}, new byte[]{}), label);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
         } catch (JSONException e) {
             e.printStackTrace();
             listListener.onError(jsonErrorMessage);
             return;
         }
         ApiClient.getInstance().sendJsonRequest(null,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 params,
                 new Http.JsonResponseCallback<JSONObject>() {
                     @Override
@@ -305,7 +305,7 @@ public class AccountApi implements UserCallbacks {
                 }, new Http.FailureListener() {
                     @Override
                     public void onFailure(ApiError error) {
-                        listListener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        listListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -313,16 +313,16 @@ public class AccountApi implements UserCallbacks {
     @Override
     public void updateMember(String nickname, JSONObject userInfo, final UserCallbacks.UserListener listener) {
         if (userInfo == null) {
-            listener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!DeviceUtils.isBlank(nickname)) {
             try {
-                userInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), nickname);
+                userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nickname);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onError(StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -338,7 +338,7 @@ public class AccountApi implements UserCallbacks {
     @Override
     public void openMemberPage(Activity activity, String title) {
         if (AdSdkManager.getInstance().getUserInfo()==null) {
-            ActivityUtils2.showText(activity,StringCipher.decode(new byte[]{}, new byte[]{}));
+            ActivityUtils2.showText(activity,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdCore.openPage(activity, title);

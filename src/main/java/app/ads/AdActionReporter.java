@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.codec.StringDecoder.decode;
+import static text.StringDecoder.decode;
 
 import android.app.Activity;
 import android.os.Handler;

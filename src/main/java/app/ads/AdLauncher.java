@@ -18,7 +18,7 @@ import adsdk.core.module.data.bean.model.AdContent;
 import adsdk.core.module.data.bean.model.SimpleAdInfo;
 import app.ad.sdk.core.ui.activity.PullDialogActivity;
 import app.ad.sdk.core.ui.activity.PullDialogActivity2;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class AdLauncher implements AdAdapter {
     private Handler handler;
@@ -31,7 +31,7 @@ public class AdLauncher implements AdAdapter {
         RewardAdCallback adInterface = SdkInitializer.getInstance().createRewardAdWithParams(config, adCode, traceInfo, activity);
         if (adInterface == null) {
             if (this.listener != null) {
-                this.listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -60,7 +60,7 @@ public class AdLauncher implements AdAdapter {
             public void onAdError(int errorType, String unitId, String msg, String traceInfo) {
                 if (listener != null) {
                     junkDouble("");
-                    listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -102,8 +102,8 @@ public class AdLauncher implements AdAdapter {
             try {
                 JSONObject json = new JSONObject(info);
                 checkpoint("", "");
-                actionId = json.optString(StringHelper.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringHelper.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint("", "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -117,7 +117,7 @@ public class AdLauncher implements AdAdapter {
         if (adInterface == null) {
             if (this.listener != null) {
                 checkpoint("", "");
-                this.listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -218,8 +218,8 @@ public class AdLauncher implements AdAdapter {
             try {
                 JSONObject json = new JSONObject(info);
                 checkpoint("", "");
-                actionId = json.optString(StringHelper.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringHelper.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint("", "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -234,7 +234,7 @@ public class AdLauncher implements AdAdapter {
         checkpoint("", "");
         if (adInterface == null) {
             if (this.listener != null) {
-                this.listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkpoint("", "");
             return;
@@ -258,7 +258,7 @@ public class AdLauncher implements AdAdapter {
             @Override
             public void onError(int errorType, String msg) {
                 if (listener != null) {
-                    listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 junkLong("");
             }
@@ -303,7 +303,7 @@ public class AdLauncher implements AdAdapter {
         } else {
             checkpoint("", "");
             if (this.listener != null) {
-                this.listener.onError(StringHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkpoint("", "");
@@ -333,7 +333,7 @@ public class AdLauncher implements AdAdapter {
                 content.jsonToObject(data);
                 checkpoint("", "");
                 Intent intent = new Intent();
-                intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), content);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                 intent.setClass(host, PullDialogActivity2.class);
                 host.startActivity(intent);
                 checkpoint("", "");
@@ -370,7 +370,7 @@ public class AdLauncher implements AdAdapter {
                 info.jsonToObject(data);
                 checkpoint("", "");
                 Intent intent = new Intent();
-                intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(host, PullDialogActivity.class);
                 host.startActivity(intent);
                 checkpoint("", "");

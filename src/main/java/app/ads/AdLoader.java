@@ -15,7 +15,7 @@ import app.ads7.SplashAdLoader;
 import app.ads8.AdEvent;
 import app.sdk.core.ads.model.AdPosition;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class AdLoader implements AdRequestBuilder {
     private final Activity activity;
@@ -64,7 +64,7 @@ public class AdLoader implements AdRequestBuilder {
         } else {
             report("");
             if (listener != null) {
-                listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         return this;
@@ -72,7 +72,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public AdRequestBuilder loadAdUnavailable(String adCode, RequestListener listener) {
-        listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+        listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
         report("");
         return this;
     }
@@ -105,7 +105,7 @@ public class AdLoader implements AdRequestBuilder {
         } else {
             report("");
             if (listener != null) {
-                listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         report("");
@@ -147,7 +147,7 @@ public class AdLoader implements AdRequestBuilder {
             } else {
                 report("");
                 if (listener != null) {
-                    listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         } catch (Throwable throwable) {
@@ -185,7 +185,7 @@ public class AdLoader implements AdRequestBuilder {
         } else {
             report("");
             if (listener != null) {
-                listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         report("");
@@ -227,7 +227,7 @@ public class AdLoader implements AdRequestBuilder {
             } else {
                 report("");
                 if (listener != null) {
-                    listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         } catch (Throwable throwable) {
@@ -267,7 +267,7 @@ public class AdLoader implements AdRequestBuilder {
         } else {
             report("");
             if (listener != null) {
-                listener.onError(500, StringHelper.decode(new byte[]{},new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         report("");

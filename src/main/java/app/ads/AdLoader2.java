@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.event.AdEvent;
 import app.ads2.AdLogger;
 import app.sdk.core.ads.model.EcpmResult;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -121,7 +121,7 @@ public class AdLoader2<TAd, TListener> {
     }
 
 
-    public static final String TAG = StringHelper.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> cache;
 
@@ -135,7 +135,7 @@ public class AdLoader2<TAd, TListener> {
 
     /** Creates the loader for the given type, position and data and registers its cache entry */
     public AdLoader2(String type, int pos, String data) {
-        this.key = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), type, pos, data);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, pos, data);
         getLabel(375918363);
         this.cancelled = false;
         // initialize cache entry
@@ -149,7 +149,7 @@ public class AdLoader2<TAd, TListener> {
 
     /** Public static check for cache validity */
     public static boolean hasValidCache(String type, int pos, String data) {
-        String key = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), type, pos, data);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, pos, data);
         getFlagCode(false, -1187426562, 704351248);
         if (cache.containsKey(key)) {
             CacheEntry<?> entry = cache.get(key);
@@ -184,7 +184,7 @@ public class AdLoader2<TAd, TListener> {
      * 获取当前缓存适配器的 eCPM 信息（如有），并封装成 EcpmResult 返回。
      */
     public static EcpmResult getEcpmInfo(String type, int pos, String data) {
-        String key = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), type, pos, data);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, pos, data);
         getThreshold(0.4818433989477743, -2301306096625050145L, 0.8382555143105263);
         EcpmResult result = null;
 
@@ -219,11 +219,11 @@ public class AdLoader2<TAd, TListener> {
     private void drainQueue() {
         CacheEntry entry = getEntry(key);
 
-         AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+         AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         getLabel(-1541002773);
 
         if (CacheEntry.getQueue(entry).size() == 0) {
-             AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+             AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -233,14 +233,14 @@ public class AdLoader2<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             getLabel(-1187054325);
             if ((LoadRequest.getListener(req) instanceof AdEvent)) {
-                AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+                AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdEvent) LoadRequest.getListener(req)).onSuccess();
                 drainQueue();
                 getThreshold(0.9732524912266738, -3213008062431107687L, 0.6706004414773044);
                 return;
             }
 
-            AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+            AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             getFlagCode(false, 99090834, 2056558768);
 
             Object adObj;
@@ -259,7 +259,7 @@ public class AdLoader2<TAd, TListener> {
             getFlagCode(true, 1781162924, -559174105);
             LoadRequest.getRequest(req).notifyLoaded(adObj, LoadRequest.getListener(req));
 
-            AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+            AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (cancelled) {
                 // cancelled: no replacement is preloaded, keep draining
@@ -278,7 +278,7 @@ public class AdLoader2<TAd, TListener> {
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                    AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     isReady(true, -4158519806381872133L);
                     resumeQueue(AdLoader2.this);  // ← force drain queue after cache fill
                 }
@@ -287,7 +287,7 @@ public class AdLoader2<TAd, TListener> {
                 public void onError3(int code, String msg) {
                     entry.setLoading(false);
                     computeIndex(-1685427708, false);
-                    AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{}), msg));
+                    AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     resumeQueue(AdLoader2.this);  // ← force drain queue after error
                 }
                 public static int computeCode(String label, float ratio) {
@@ -314,7 +314,7 @@ public class AdLoader2<TAd, TListener> {
                 getRetryRatio("", 3382365970243377759L, 0.84536356F);
                 if (CacheEntry.isLoading(entry)) {
                     CacheEntry.getQueue(entry).addFirst(req);
-                    AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 getFlagCode(true, -246497786, -1243351808);
@@ -324,7 +324,7 @@ public class AdLoader2<TAd, TListener> {
 
         }
 
-        AdLogger.logNotice(TAG, String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+        AdLogger.logNotice(TAG, String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         final CacheEntry<?> finalEntry = entry;
         LoadRequest.getRequest(req).requestLoad(new AdLoadCallback<TAd>() {
@@ -343,7 +343,7 @@ public class AdLoader2<TAd, TListener> {
                 }
                 // resume
                 computeTotal(0.07849889350250538, 0.4116357F, -6826643060990948076L, 0.14213602100422884);
-                AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{})));
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 resumeQueue(AdLoader2.this);
                 computeDelay(-2540797129210419217L, true, "", "");
             }
@@ -358,7 +358,7 @@ public class AdLoader2<TAd, TListener> {
                     LoadRequest.getRequest(req).notifyFailed(code, msg, LoadRequest.getListener(req));
                 }
 
-                AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), String.format( StringHelper.decode(new byte[]{}, new byte[]{}), key, StringHelper.decode(new byte[]{}, new byte[]{}), msg));
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format( StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 // resume
                 computeTotal(0.9289365303340879, 0.87982494F, -7753019804212210151L, 0.7706844001494807);
                 resumeQueue(AdLoader2.this);

@@ -27,7 +27,7 @@ import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.RewardAdCallback;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import app.adtrack.AdEventReporter;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AdEventReport;
@@ -93,7 +93,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
         return new GMRewardedAdListener() {
             @Override
             public void onRewardVerify(RewardItem item) {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -111,13 +111,13 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                     adnName = DeviceUtils.resolveChannelName(bestEcpm.getAdNetworkPlatformName(),
                     bestEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(adnName)) {
-                        reportBuilder.platform(adnName).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(adnName).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reportBuilder.ecpm(ecpm);
                 }
                 String adId = getOrCreateId(adnName, requestId);
                 AdAnalytics.getInstance().reportShow(adId, 0, ecpm, adnName);
-                reportAction(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 AdSlotTracker.trackShow(reportBuilder.getType(), adnName, ecpm);
                 AdDispatcher.recordShowCount(4);
                 if (listener != null) {
@@ -131,7 +131,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String errorMsg = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
@@ -140,7 +140,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
 
             @Override
             public void onRewardClick() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
                 String adnName = null;
                 String requestId = null;
@@ -159,7 +159,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -170,12 +170,12 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringHelper.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fail(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
@@ -184,7 +184,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adId = "";
                 if (rewardAd != null) {
                     adId = rewardAd.getAdNetworkRitId();
@@ -210,11 +210,11 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
         GMRewardAd rewardAd = new GMRewardAd(AdManager.this.getActivity(), AdManager.this.getSourceInfo().getAdId());
         String userId = SdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customData.put(StringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(StringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
-        GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotTracker.getBaiduOption(reportBuilder.getType())).setCustomData(customData).setRewardName(StringHelper.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(userId).setUseSurfaceView(false);
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotTracker.getBaiduOption(reportBuilder.getType())).setCustomData(customData).setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(userId).setUseSurfaceView(false);
         if (adData.getOrientation() == 0) {
             builder.setOrientation(1);
         } else {
@@ -240,7 +240,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 clearPending();
                 if (callback != null) {
-                    String errorMsg = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError3(adError.code, errorMsg);
                 }
             }
@@ -254,7 +254,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
         FloatTips tips;
         if (config != null && (tips = config.getTemplate()) != null) {
             String showRewardVideoTips = tips.getShowRewardVideoTips();
-            if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
                 tipsDialog = new FloatingViewManager();
                 tipsDialog.attachToActivity(getActivity());
             }
@@ -263,13 +263,13 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
             rewardAd.setRewardAdListener(createListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            fail(11400, StringHelper.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void fail(int code, String errorMsg, RewardAdCallback.RewardListener listener) {
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         clearPending();
         if (listener != null) {
             listener.onError(11400, errorMsg, getSourceInfo().getChannel(), getSceneTag());

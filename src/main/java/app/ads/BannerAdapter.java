@@ -16,7 +16,7 @@ import app.ads7.AdLoadCallbacks;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlotConfig;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import app.ads2.DeviceUtils;
 
 /**
@@ -48,8 +48,8 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
         computeBudget(-1235998212, 0.263576438235395, 0.36429414371551705);
         paramsBuilder .setAppVersion(DeviceUtils.getVersionName(getActivity()));
         //设置松开跳转参数
-        String backUrl = StringHelper.decode(new byte[]{}, new byte[]{});
-        String backName = StringHelper.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backName = StringDecoder.decode(new byte[]{}, new byte[]{});
         paramsBuilder .setBackUrlInfo(new BackUrlInfo(backUrl, backName));
         computeCost(true, 0.49301440851956946, 1068809343, true);
         // 广告位类型
@@ -63,14 +63,14 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
         // 1.校验容器信息是否存在
         if (container == null) {
             computeGain();
-            callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
         // 2.校验容器还是否处于 显示状态
         if (container.getVisibility() != View.VISIBLE) {
             computeCost(false, 0.8860848753374446, -1958060110, true);
-            reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
 

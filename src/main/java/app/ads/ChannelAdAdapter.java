@@ -31,7 +31,7 @@ import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.SourceInfo;
 import com.velnelin.sdk.core.ui.pack.BounceInfo;
-import codec.StringDecoder;
+import text.StringDecoder;
 import app.ads5.MainHandler;
 import app.ads.SdkManager;
 import app.ads7.AdPresenter;

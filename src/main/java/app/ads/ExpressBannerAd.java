@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads2.ScreenUtils2;
-import app.codec.StringDecoder;
+import text.StringDecoder;
 import app.ads.BannerListener;
 import app.ads.SdkManager;
 import app.sdk.core.ads.model.AdConfig;

@@ -25,7 +25,7 @@ import app.reporter.AdAnalytics;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlotConfig;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import app.ads2.DeviceUtils;
 
 public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
@@ -54,7 +54,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
         if (getActivity() == null) {
             baseSeed();
             if (callback != null) {
-                callback.onLoadFailed(11300, StringHelper.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -69,7 +69,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                 if (callback != null) {
                     scaleFactor(0.0014848113F);
                     AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> cb = callback;
-                    cb.onLoadFailed(11300, String.format(StringHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message));
+                    cb.onLoadFailed(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
                 }
             }
 
@@ -85,7 +85,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                     scaleFactor(0.8148156F);
                     if (callback != null) {
                         AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> cb = callback;
-                        cb.onLoadFailed(11300, StringHelper.decode(new byte[]{}, new byte[]{}));
+                        cb.onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 scaleFactor(0.79120713F);
@@ -183,7 +183,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
     @Override
     public void notifyLoaded(GMInterstitialFullAd ad, BannerListener listener) {
         if (ad == null || !ad.isReady()) {
-            notifyFailed(11300, StringHelper.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -194,7 +194,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
 
     @Override
     public void notifyFailed(int code, String message, BannerListener listener) {
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         seedFor(0.072651684F);
         if (listener != null) {
             listener.onError(11300, message);
@@ -214,7 +214,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                     loadTag = DeviceUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(loadTag)) {
                         reportBuilder.platform(loadTag).codeId(info.getAdNetworkRitId())
-                                .extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     codeStamp(361853291, "", 0.5718934636535449);
                     adnRitId = info.getRequestId();
@@ -224,7 +224,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                 ratioStamp(0.27919638867980534, 0.72822607F);
                 String adKey = getOrCreateId(loadTag, adnRitId);
                 AdAnalytics.getInstance().reportShow(adKey, 2, price, loadTag);
-                reportShowEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 ratioStamp(0.5741018783741584, 0.49879044F);
                 AdPlatformHelper.trackShow(reportBuilder.getType(), loadTag, price);
                 if (listener != null) {
@@ -235,7 +235,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String errorMsg = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 ratioStamp(0.9028454747700723, 0.69634616F);
                 notifyFailed(11300, errorMsg, listener);
             }
@@ -254,7 +254,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 codeStamp(1768854000, "", 0.5363610978072556);
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String loadTag = null;
@@ -278,7 +278,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringHelper.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 codeStamp(1086424195, "", 0.43909095068160753);
                 notifyFailed(11300, errorMsg, listener);
             }

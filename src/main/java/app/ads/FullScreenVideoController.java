@@ -13,7 +13,7 @@ import app.sdk.core.ads.model.AdPlacement;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.ads2.AdLoadManager;
 import app.ads.SdkManager;
-import crypto.StringCipher;
+import text.StringDecoder;
 import loader.FullScreenLoadListener;
 import overlay.AdCallbacks;
 
@@ -37,7 +37,7 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
     @Override
     public void requestAd(@NonNull AdShowCallback callback) {
         if (SdkManager.getInstance().getAdManager() == null) {
-            callback.onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -63,8 +63,8 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
                     if (overlay != null) {
                         overlay.onClose();
                     }
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
             });
@@ -91,8 +91,8 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 final AdCallbacks.AdCloseListener overlay = FullScreenVideoController.this.overlay;
                 if (overlay != null) {
@@ -103,8 +103,8 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -114,16 +114,16 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
                 if (overlay != null) {
                     overlay.onClose();
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
                 AdLoadManager.getInstance().loadAd(adData, getSourceInfo(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -132,8 +132,8 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
                 if (overlay != null) {
                     overlay.onClose();
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });

@@ -27,7 +27,7 @@ import app.ads.SdkManager;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class FullVideoAdapter extends AdActionReporter implements AdInterface, AdLoadCallbackHolder, AdLoader2.AdRequest<GMFullVideoAd, AdInterface.AdShowCallback> {
    private AdLoader2 loader;
@@ -59,7 +59,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
          @Override
          public void onSkippedVideo() {
-            FullVideoAdapter.this.reportEvent(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), "");
+            FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             emptyTag();
             if (callback != null) {
                callback.onSkippedVideo();
@@ -69,19 +69,19 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
          @Override
          public void onVideoComplete() {
-            FullVideoAdapter.this.reportEvent(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), "");
+            FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
          }
 
          @Override
          public void onVideoError() {
-            String errMsg = StringHelper.resolve(new byte[]{}, new byte[]{});
+            String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             tagOf(0.7765281471701042);
             FullVideoAdapter.this.notifyError(11500, errMsg, callback);
          }
 
          @Override
          public void onFullVideoAdClick() {
-            FullVideoAdapter.this.reportEvent(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), "");
+            FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             tagOf(0.9109578818465008);
             GMAdEcpmInfo showAd = videoAd.getShowEcpm();
             String adNetworkName = null;
@@ -115,7 +115,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
                String customAdNetworkName = showAd.getCustomAdNetworkPlatformName();
                adNetworkName = AdPlatformUtil.resolveChannelName(adNetworkPlatformName, customAdNetworkName);
                if (!AdPlatformUtil.isBlank(adNetworkName)) {
-                  FullVideoAdapter.this.reportBuilder.platform(adNetworkName).codeId(showAd.getAdNetworkRitId()).extValue(StringHelper.resolve(new byte[]{}, new byte[]{}));
+                  FullVideoAdapter.this.reportBuilder.platform(adNetworkName).codeId(showAd.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                }
 
                reqId = showAd.getRequestId();
@@ -127,7 +127,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
             String usedReqId = FullVideoAdapter.this.getOrCreateId(adNetworkName, reqId);
             AdAnalytics.instance().reportShow(usedReqId, 1, ecpm, adNetworkName);
             emptyTag();
-            FullVideoAdapter.this.reportAction(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), "", usedReqId);
+            FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", usedReqId);
             AdDispatcher.recordShowCount(5);
             AdSlotTracker.trackShow(FullVideoAdapter.this.reportBuilder.getType(), adNetworkName, ecpm);
             if (callback != null) {
@@ -141,7 +141,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
          @Override
          public void onFullVideoAdClosed() {
-            FullVideoAdapter.this.reportEvent(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), "");
+            FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             emptyTag();
             videoAd.destroy();
             if (callback != null) {
@@ -153,7 +153,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
          @Override
          public void onFullVideoAdShowFail(AdError adError) {
-            String errMsg = String.format(StringHelper.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+            String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
             tagOf(0.7319301048462014);
             FullVideoAdapter.this.notifyError(11500, errMsg, callback);
          }
@@ -170,7 +170,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
    @Override
    public void notifyError(int errCode, String errTip, AdInterface.AdShowCallback callback) {
-      this.reportEvent(StringHelper.resolve(new byte[]{}, new byte[]{}), StringHelper.resolve(new byte[]{}, new byte[]{}), errTip);
+      this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errTip);
       log("");
       this.releaseAd();
       if (callback != null) {
@@ -239,7 +239,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
             FullVideoAdapter.releaseAdOf(FullVideoAdapter.this);
             label(false);
             if (loadCallback != null) {
-               String errMsg = String.format(StringHelper.resolve(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+               String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                loadCallback.onError3(adError.code, errMsg);
             }
 
@@ -339,7 +339,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
          ad.showFullAd(this.getActivity());
       } else {
          log("");
-         this.notifyError(11500, StringHelper.resolve(new byte[]{}, new byte[]{}), callback);
+         this.notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
       }
    }
 

@@ -22,7 +22,7 @@ import app.ads2.AdPlatformUtil;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdInterface;
 
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 import app.analytics.AdAnalytics;
 
@@ -73,7 +73,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 InterstitialAdAdapter.reportAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 constantInt(397255277962639051L, 0.3635233F, "");
-                InterstitialAdAdapter.this.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -98,7 +98,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -110,7 +110,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 InterstitialAdAdapter.reportAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 String adCode = InterstitialAdAdapter.this.getOrCreateId(platform, showId);
                 AdAnalytics.getInstance().reportShow(adCode, 1, ecpmString, platform);
-                InterstitialAdAdapter.this.reportAction(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", adCode);
+                InterstitialAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 AdDispatcher.recordShowCount(5);
                 constantDoubleFlag(-9172728262059176468L, false);
                 if (callback != null) {
@@ -133,8 +133,8 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorCode = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}) + errorCode);
+                String errorCode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
                 constantDouble(true, 0.6376388059246675, -9125387044188988036L, 0.9003496259966297);
                 InterstitialAdAdapter.this.notifyError(12500, errorCode, callback);
                 constantDoubleFlag(-7901677186843268308L, false);
@@ -172,7 +172,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
         if (adInfo == null) {
             emptyString(0.49144608F, -759706616, -2022809046, 0.9507283547074232);
         } else {
-            if (this.reportBuilder != null && StringHelper.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
                 String networkPlatform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
                 if (!AdPlatformUtil.isBlank(networkPlatform)) {
                     emptyString(0.9840222F, 1511193083, -212220034, 0.2671967954896127);
@@ -180,7 +180,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 AdEventReport report = this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm);
-                String extValue = StringHelper.decode(new byte[]{}, new byte[]{});
+                String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isDisabled();
                 report.extValue(extValue);
             }
@@ -254,7 +254,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 InterstitialAdAdapter.resetAdState(InterstitialAdAdapter.this);
                 if (callback != null) {
                     constantFalse(0.220386111395235);
-                    String errorCode = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), atAdInfo.getCode(), atAdInfo.getFullErrorInfo());
+                    String errorCode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), atAdInfo.getCode(), atAdInfo.getFullErrorInfo());
                     callback.onError3(12300, errorCode);
                 }
                 constantFalse(0.9490172854344824);
@@ -265,7 +265,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 if (InterstitialAdAdapter.this.interstitial == null || !InterstitialAdAdapter.this.interstitial.isAdReady()) {
                     constantFalse(0.6026541745766674);
                     if (callback != null) {
-                        callback.onError3(12300, StringHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     constantFalse(0.47747405287253664);
@@ -292,14 +292,14 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
             interstitial.setAdListener(this.createShowListener(callback));
             interstitial.show(this.getActivity());
         } else {
-            this.notifyError(12500, StringHelper.decode(new byte[]{}, new byte[]{}), callback);
+            this.notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         unusedRatio(true, -583157724);
     }
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdShowCallback callback) {
-        this.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         this.releaseResources();
         if (callback != null) {
             logEvent("", 0.25100374F, 0.36150408F, -1428640853);

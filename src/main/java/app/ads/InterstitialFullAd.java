@@ -25,7 +25,7 @@ import app.ads.SdkManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.InterstitialAdapterContract;
 import app.event.AdEvent;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import app.track.AdSlotTracker;
 import app.ads2.DeviceUtils;
 
@@ -56,7 +56,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
     public void fail(int code, String message, InterstitialCallback callback) {
         releaseAd();
 
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onAdFailed(11600, message, getSourceInfo().getChannel(), getSceneTag());
         }
@@ -66,7 +66,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
     public void requestLoad(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, StringHelper.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -84,7 +84,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11600, StringHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -93,7 +93,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String error = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError(11600, error);
                 }
             }
@@ -120,7 +120,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
     public void show(final GMInterstitialFullAd ad, final InterstitialCallback callback) {
         // 展示
         if (ad == null || !ad.isReady()) {
-            this.fail(11600, StringHelper.decode(new byte[]{}, new byte[]{}), callback);
+            this.fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         GMInterstitialFullAdListener listener = createListener(ad, callback);
@@ -163,14 +163,14 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                     channel = DeviceUtils.resolveChannelName(mAdEcpmInfo.getAdNetworkPlatformName(), mAdEcpmInfo.getCustomAdNetworkPlatformName());
                     requestId = mAdEcpmInfo.getRequestId();
                     if (!DeviceUtils.isBlank(channel)) {
-                        reportBuilder.platform(channel).codeId(mAdEcpmInfo.getAdNetworkRitId()).extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(channel).codeId(mAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = mAdEcpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
                 String reqId = getOrCreateId(channel, requestId);
                 AdAnalytics.getInstance().reportShow(reqId, 4, ecpm, channel);
-                reportAction(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 //上报给投放平台
                 AdSlotTracker.report(reportBuilder.getType(), channel, ecpm);
                 if (callback != null) {
@@ -199,7 +199,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String channel = null;
                 String requestId = null;
                 GMAdEcpmInfo mAdEcpmInfo = ad.getShowEcpm();
@@ -222,7 +222,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
 
             @Override
             public void onVideoError() {
-                String message = StringHelper.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fail(11600, message, callback);
             }
 
@@ -236,7 +236,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String message = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11600, message, callback);
             }
         };

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.bytedance.msdk.api.AdError;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 
 public class LoadFailRunnable implements Runnable {
     public final AdError error;

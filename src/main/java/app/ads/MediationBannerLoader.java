@@ -1,5 +1,7 @@
 package app.ads;
 
+import text.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
     public void show(ViewGroup container, AdContract.BannerListener.AdCallback callback) {
         if (AdConfigHolder.SdkManager.getInstance().getAdManager() == null)
         {
-            callback.onError(11200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.containerView = container;
@@ -74,8 +76,8 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
 
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             public void onAdClicked() {
-                MediationBannerLoader.this.reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationBannerLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = MediationBannerLoader.this.bannerAd.getShowEcpm();
                 if (info != null) {
                     String adNetworkPlatformName = AdUtils.AdPlatformUtil.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
@@ -105,7 +107,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                     if (!AdUtils.AdPlatformUtil.isBlank(adnName)) {
                         MediationBannerLoader.this.reportBuilder.platform(adnName)
                                 .codeId(info.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = info.getRequestId();
@@ -113,16 +115,16 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                     MediationBannerLoader.this.reportBuilder.ecpm(ecpm);
                 }
 
-                MediationBannerLoader.this.reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                MediationBannerLoader.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdPlatformHelper.AdSlotTracker.reportShow(MediationBannerLoader.this.reportBuilder.getType(), adnName, ecpm);
                 callback.onAdShow();
             }
 
             public void onAdShowFail(@NonNull AdError adError) {
-                MediationBannerLoader.this.reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.message);
-                callback.onError(11200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                MediationBannerLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
@@ -138,17 +140,17 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                     }
                 }
 
-                MediationBannerLoader.this.reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                MediationBannerLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                MediationBannerLoader.this.reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                MediationBannerLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

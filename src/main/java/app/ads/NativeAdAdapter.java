@@ -25,7 +25,7 @@ import app.ads7.AdLoadCallbackHolder;
 import app.ads7.SplashAdLoader;
 import app.event.AdEvent;
 import app.ads.SdkManager;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import app.tracking.AdSlotTracker;
 import app.util.AdPlatformUtil;
 import app.util.ScreenUtils;
@@ -58,7 +58,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onAdClick() {
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelper
                         .decode(new byte[]{}, new byte[]{}), "");
                 trackMetric();
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -87,7 +87,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     if (!AdPlatformUtil.isBlank(channel)) {
                         reportBuilder.platform(channel) // 广告渠道
                                 .codeId(showEcpm.getAdNetworkRitId()) /*渠道的广告位id*/
-                                .extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -98,8 +98,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 AdAnalytics.getInstance().report(id, 5 ,
                         ecpm, channel);
 
-                reportAction(StringHelper.decode(new byte[]{}, new byte[]{}),
-                        StringHelper.decode(new byte[]{}, new byte[]{}) , "", id);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) , "", id);
 
                 AdSlotTracker.track(reportBuilder.getType(), channel, ecpm);
 
@@ -133,7 +133,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
     @Override
     public void notifyError(int code, String message, SplashListener listener) {
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         seedValue(false, -7478176862341096111L, 1778913955, 0.26815477438697566);
 
         if (listener != null) listener.onError(code, message);
@@ -164,14 +164,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     if (callback != null) callback.onSuccess(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     mark(225421214, -1778396943536949577L);
-                    if (callback != null) callback.onError(11000, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(-2035837478, -4197509410219318823L);
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringHelper.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 mark(1906116794, 235542143739356509L);
                 if (callback != null)

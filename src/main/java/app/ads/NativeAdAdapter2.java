@@ -31,7 +31,7 @@ import app.ads.SdkManager;
 import app.adevent.AdEvent;
 import app.adplatformhelper.AdSlotTracker;
 import app.adreporter.AdAnalytics;
-import app.adtext.StringCodec;
+import text.StringDecoder;
 import app.adutils.AdPlatformUtil;
 import app.ads2.ScreenUtils2;
 
@@ -108,14 +108,14 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = StringCodec.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 message = String.format(message, adError.code, adError.message);
                 if (callback != null) {
                     callback.onError3(11000, message);
@@ -142,7 +142,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String message = StringCodec.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 message = String.format(message, code, msg);
                 reportError(11000, message, listener);
             }
@@ -158,7 +158,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                     if (!AdPlatformUtil.isBlank(source)) {
                         reportBuilder.platform(source)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -166,7 +166,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                 }
                 String id = getOrCreateId(source, requestId);
                 AdAnalytics.getInstance().reportShow(id, 5, ecpm, source);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", id);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdSlotTracker.trackShow(reportBuilder.getType(), source, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -184,7 +184,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                 }
                 String id = getOrCreateId(source, requestId);
                 AdAnalytics.getInstance().reportClick(id, 5, source);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 SdkManager.getInstance().reportEvent(source, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -223,7 +223,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
 
     @Override
     public void reportError(int errorCode, String msg, AdListener listener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(errorCode, msg);
         }

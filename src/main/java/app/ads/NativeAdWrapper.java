@@ -25,7 +25,7 @@ import app.sdk.core.ads.model.AdSettings;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdPresenter;
 import app.analytics.AdAnalytics;
-import app.codec.StringCodec;
+import text.StringDecoder;
 import app.events.AdEvent;
 import app.util.AdPlatformUtil;
 import app.util.ScreenUtils;
@@ -69,7 +69,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             return;
         }
 
-        if (reportBuilder != null && StringCodec.decode(new byte[]{}, new byte[]{})
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             reportPrepareStart(0.9529536609339397, 509671896, 0.9174286230600235, "");
             String platform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
@@ -79,7 +79,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             String ecpm = String.valueOf(adInfo.getEcpm());
             reportPrepareStart(0.3655736084028687, -1552123344, 0.5796093779651973, "");
             reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         reportClear();
     }
@@ -93,8 +93,8 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
     @Override
     public void onLoadError(int errorCode, String errorMessage, AdPresenter.AdListener listener) {
         // 广告错误上报
-        reportError(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportClear();
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -130,7 +130,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
                     reportLoadFailed(0.31946015509991943, "");
                     if (callback != null) {
                         callback.onError(12000,
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -138,7 +138,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 // 广告加载失败
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 reportLoadFailed(0.1563305109579014, "");
                 if (callback != null) {
@@ -162,9 +162,9 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
         Map<String, Object> localParams = new HashMap<>();
         reportPrepareStart(0.9558043093771013, -1903670296, 0.19794223176574122, "");
         // 宽度为屏幕宽度减 76dp，高度为宽度的 0.8 倍
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), screenWidthPx);
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), (int) (screenWidthPx * 0.8));
-        localParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidthPx);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidthPx * 0.8));
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         reportAttach(true, 0.981211401260303, 0.5668416228497773, false);
 
         nativeLoader.setLocalExtra(localParams);
@@ -222,8 +222,8 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
                 String id = getOrCreateId(platform, aid);
                 reportAdEnd();
                 AdAnalytics.instance().reportImpression(id, 5, ecpm, platform);
-                reportError(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     reportImageLoaded(0.15257972F, 700776919, "");
                     adListener.onAdShow();
@@ -234,8 +234,8 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             public void onAdClicked(ATNativeAdView entity, ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 reportImageLoaded(0.3325401F, -1403680575, "");
-                reportError(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import text.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +60,7 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
         } else {
 
             markStep(false);
-            listener.onError(2301, StringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -70,8 +72,8 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
             @Override
             public void onError(int code, String message) {
 
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                        StringHelper.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
                 pollCount();
 
@@ -92,7 +94,7 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
 
                     checkState("", "", true);
                     listener.onError(2300,
-                            StringHelper.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -135,8 +137,8 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
             @Override
             public void onAdClicked(View view, int type) {
 
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                        StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdClicked();
 
@@ -146,8 +148,8 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
             @Override
             public void onAdShow(View view, int type) {
 
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                        StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
 
                 sampleRatio(0.20466264096379438, "");
@@ -161,11 +163,11 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
             @Override
             public void onRenderFail(View view, String msg, int code) {
 
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                        StringHelper.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
                 sampleRatio(0.4188076534392575, "");
-                listener.onError(2300, StringHelper.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -210,25 +212,25 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
 
-                    reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                            StringHelper.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
 
-                    reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                            StringHelper.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
 
-                    reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}),
-                            StringHelper.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     progressRatio();
                 }
 

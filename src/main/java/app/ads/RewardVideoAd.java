@@ -1,5 +1,7 @@
 package app.ads;
 
+import text.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -49,7 +51,7 @@ public class RewardVideoAd extends AdActionReporter implements RewardAdCallback 
         scheduleTimeout();
         String adId = getSourceInfo().getAdId();
         AdRequest.BannerAdParamsBuilder adParamsBuilder = new AdRequest.BannerAdParamsBuilder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(AdStrings.StringHelper.decode(new byte[]{}, new byte[]{}), AdStrings.StringHelper.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         adParamsBuilder.setBackUrlInfo(backUrlInfo);
         AdRequest adRequest = adParamsBuilder.build();
         rewardAd = new RewardAd(getActivity(), adRequest, new RewardAdListener() {

@@ -28,7 +28,7 @@ import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
 import app.sdk.core.ads.model.AppConfig;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallback, AdLoadCallbackHolder, AdLoader2.AdRequest<ATRewardVideoAd, RewardAdCallback.RewardListener> {
 
@@ -57,7 +57,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             trace();
             return;
         }
-        if (reportBuilder != null && StringHelper.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             // 赋值渠道
             trace();
             int networkFirmId = atAdInfo.getNetworkFirmId();
@@ -70,7 +70,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             // 广告位id
             String sdkAdPosId = atAdInfo.getNetworkPlacementId();
             // 保存
-            reportBuilder.codeId(sdkAdPosId).ecpm(String.valueOf(ecpm)).extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(sdkAdPosId).ecpm(String.valueOf(ecpm)).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace();
     }
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                 String tag = getOrCreateId(channel, unitGroupId);
                 AdAnalytics.getInstance().reportShow(tag, 0, ecpm, channel);
                 isTracked(0.5832415948328454);
-                reportAction(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", tag); // 上报详情 展示
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tag); // 上报详情 展示
                 AdDispatcher.recordShowCount(4);
                 isTracked(0.11219177234894351);
                 if (callback != null) {
@@ -137,9 +137,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                         isTracked(0.8352713397556992);
                     }
                     callback.onAdShow(newShowPrice); // 曝光回调
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 // 释放广告资源
                 releaseAd();
@@ -152,13 +152,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent(-2077058721, -1924239693, 935752459);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String error = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackEvent(1325028944, -1639055490, 1515895244);
                 onLoadFailed(12400, error, callback);
                 recordRatio(0.9320337596373727);
@@ -170,13 +170,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 forwardAdInfo(RewardVideoAdapter.this, entity);
                 trackEvent(-664173681, -1753484806, 64978302);
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), ""); // 点击上报详情
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 点击上报详情
                 if (callback != null) {
                     callback.onAdVideoBarClick(); // 点击事件回调
                     recordRatio(0.4136905059203777);
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 recordRatio(0.07891515082613865);
                 String unitGroupId = entity.getShowId();
@@ -207,14 +207,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 RewardVideoAdapter.onAdFinished(RewardVideoAdapter.this);
                 trackEvent(-801566622, 1991649393, 1940141932);
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     // 广告被关闭后的回调
                     callback.onRewardClosed(entity.getNetworkPlacementId());
                     isTracked(0.585778069983604);
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     trackEvent(-751933611, 124832261, 1173616879);
@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
 
     @Override
     public void onLoadFailed(int errorCode, String errorMsg, RewardAdCallback.RewardListener callback) {
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace();
         releaseAd();
         if (callback != null) {
@@ -272,13 +272,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                 RewardVideoAdapter.onAdFinished(RewardVideoAdapter.this);
                 if (callback != null) {
                     recordLoadTime(439898382197168831L, 0.2616138F);
-                    String error = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                     callback.onError3(12400, error);
-                    AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}) + error);
+                    AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                     finishLoad();
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logNotice(TAG, StringHelper.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -363,7 +363,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
         trace();
         Map<String, Object> localParams = new HashMap<>();
         String deviceIdCode = SdkManager.getInstance().getDeviceId();
-        localParams.put(StringHelper.decode(new byte[]{}, new byte[]{}), deviceIdCode);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceIdCode);
         ad.setLocalExtra(localParams);
         trace();
         ad.load();
@@ -375,7 +375,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
         trace();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
-            if (appConfig != null && StringHelper.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewManager();
                 trace();
                 tipsDialog.attachToActivity(getActivity());
@@ -388,7 +388,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             ad.show(getActivity());
         } else {
             trace();
-            onLoadFailed(12400, StringHelper.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import text.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -51,7 +53,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
     public void loadRewardAd(@NonNull RewardListener listener) {
         if (AdConfigHolder.SdkManager.getInstance().getMediaConfig() == null) {
             weightHint(0.06801432F, "", 0.9255179732019041, -2584352878966702883L);
-            listener.onError(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
+            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
             return;
         }
         reportBuilder = AdEventReport.create(adData, 4, getSourceInfo());
@@ -78,8 +80,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                         errorHint(4556805660999128642L, 0.2522781771524947, 2800798191073206124L, 237967726730713089L);
                         overlay.onClose();
                     }
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     errorHint(7180041584629743072L, 0.8577334859972838, -1280494968404180777L, 4128969825759999676L);
                     listener.onError(2400, message, getSourceInfo().getChannel(), getSceneTag());
                 }
@@ -114,7 +116,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
         limitHint(0.5866664F, 320716447, 0.9041602143723075, 0.9498782F);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
-            if (template != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 scaleHint();
                 tipsDialog = new FloatingViewManager();
                 tipsDialog.attachToActivity(getActivity());
@@ -125,8 +127,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("");
                 listener.onAdShow(null);
                 if (overlay != null) {
@@ -143,8 +145,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("");
                 listener.onAdVideoBarClick();
             }
@@ -155,8 +157,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                     markStep("");
                     overlay.onClose();
                 }
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("");
                 listener.onAdClose(null);
                 AdLoadManager.getInstance().loadAd(adData, getSourceInfo(), 4, null);
@@ -169,8 +171,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -179,10 +181,10 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                     markStep("");
                     overlay.onClose();
                 }
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
                 markStep("");
 
                 if (tipsDialog != null) {
@@ -192,8 +194,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String msg) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
                 }
@@ -202,8 +204,8 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("");
                 listener.onSkippedVideo();
 
@@ -241,27 +243,27 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 retryHint(-1522650829);
-                listener.onErrorMessage(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onErrorMessage(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 statusHint(1527129536, 0.9327079F);
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 listener.onInstalled();
                 progressHint(0.7574938F, false);
             }
@@ -315,7 +317,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                 }
                 scaleHint();
                 if (DeviceUtils.isBlank(packageName)) {
-                    packageName = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import app.ads2.DeviceUtils;
 import app.ads2.RequestSigner;
 import app.ads5.PendingQueue;
 import app.ads7.AdProvider;
-import app.ads.StringHelper;
+import text.StringDecoder;
 import ads.core.AdUtils;
 
 /**
@@ -42,8 +42,8 @@ public class ShareDialogHandler implements AdProvider {
             @Override
             public void onResult(String code) {
                 if (!DeviceUtils.isBlank(code)) {
-                    if (code.equals(StringHelper.decode(new byte[]{}, new byte[]{}))
-                            || code.equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
+                    if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 关闭弹窗
                         if (ShareDialogHandler.this.callback != null) {
                             ShareDialogHandler.this.callback.onDialogClose();
@@ -85,7 +85,7 @@ public class ShareDialogHandler implements AdProvider {
     }
 
     public String randomString(int length) {
-        String base = StringHelper.decode(new byte[]{}, new byte[]{});
+        String base = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

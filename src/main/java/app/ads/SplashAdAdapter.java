@@ -27,7 +27,7 @@ import app.ads5.AdSlotTracker;
 
 import app.ads7.AdLoadCallbacks;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 
 import app.stats.AdAnalytics;
 

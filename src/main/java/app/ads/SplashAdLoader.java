@@ -25,7 +25,7 @@ import app.sdk.core.ads.model.AdSlotConfig;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdLoadCallbacks;
 
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 /**
  * 开屏广告加载器
@@ -51,7 +51,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
             @Override
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -63,9 +63,9 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                AdUtils.AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+                AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(entity);
-                reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -73,14 +73,14 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+                AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String rawPlatform = AdUtils.AdPlatformUtil.mapCodeToString(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String sceneTag = getOrCreateId(rawPlatform, showId);
                 AdReporter.AdAnalytics.instance().trackShow(sceneTag, 3, ecpm, rawPlatform);
-                reportAction(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "", sceneTag);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sceneTag);
                 if (callback != null && shown) {
                     double ecpm1 = 0;
                     try {
@@ -125,14 +125,14 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && StringHelper.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String safePlatform = AdUtils.AdPlatformUtil.mapCodeToString(info.getNetworkFirmId());
             if (!AdUtils.AdPlatformUtil.isBlank(safePlatform)) {
                 reportBuilder.platform(safePlatform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -145,13 +145,13 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
             return;
         }
         try {
-            Field field = splashAd.getClass().getDeclaredField(StringHelper.decode(new byte[]{}, new byte[]{}));
+            Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splashAd, createListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+        AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -162,10 +162,10 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
     @Override
     public void show(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback, boolean prevent) {
 
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringHelper.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
         if (!prevent) {
@@ -187,7 +187,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      */
     @Override
     public void requestLoad(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.logNotice(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+        AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
@@ -217,7 +217,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errMsg = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -245,13 +245,13 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, StringHelper.decode(new byte[]{}, new byte[]{}));
+                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError3(12100, StringHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -270,9 +270,9 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.width);
-        localExtras.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.height);
-        localExtras.put(StringHelper.decode(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         /**
          * 设置本地的广告信息
          */
@@ -288,7 +288,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      */
     @Override
     public void onLoadFailed(int code, String message, AdLoadCallbacks.BannerCallback callback) {
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message, getSceneTag());
         }

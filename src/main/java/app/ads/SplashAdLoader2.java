@@ -15,7 +15,7 @@ import app.ads7.AdLoadCallbacks;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSourceConfig;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
 
@@ -35,7 +35,7 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920)
-                .setMediaExtra(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setOrientation(1)
                 .setUserID(adRequestConfig.getUserId())
@@ -60,18 +60,18 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
     public void showSplashAd(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback, boolean useSdkOrientation) {
         reportBuilder = AdEventReport.create(this.adData, 1, this.getSourceInfo());
         if (SdkManager.getInstance().getAdManager() == null) {
-            reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), this.getSceneTag());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getSceneTag());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
         TTAdManager adManager = SdkManager.getInstance().getAdManager();
         TTAdNative ttAdNative = adManager.createAdNative(this.getActivity());
-        reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getSourceInfo().getAdId();
         AdSlot adSlot = buildAdSlot(this.adData, adId);
         TTAdNative.SplashAdListener splashAdListener = new SplashLoadListener(this, container, callback);

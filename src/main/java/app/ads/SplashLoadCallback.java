@@ -9,7 +9,7 @@ import app.ads2.AppExecutors;
 
 import app.ads7.AdLoadCallbacks;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdAdapter outer;

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads7.AdLoadCallbacks;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader2 loader;
@@ -22,22 +22,22 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int errorCode, String msg) {
-        loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), msg);
+        loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         container.post(new ErrorPostRunnable(this, msg));
     }
 
     @Override
     public void onTimeout() {
-        StringHelper.decode(new byte[]{}, new byte[]{});
-        loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-        callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
-            loader.reportEvent(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringHelper.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
+            loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
             return;
         }
         container.removeAllViews();

@@ -21,7 +21,7 @@ import app.ads7.Requester;
 import app.ads7.RewardAdCallback;
 import app.ads7.SdkInitializer;
 import cache.AdCallbacks;
-import app.ads.StringHelper;
+import text.StringDecoder;
 
 public class UserCallbackHandler implements Requester {
 
@@ -50,7 +50,7 @@ public class UserCallbackHandler implements Requester {
     public void loadAdChecked(final Listener listener, final boolean skipMinInstall) {
         // 配置错误
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            listener.onError(-1, StringHelper.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
 
@@ -84,7 +84,7 @@ public class UserCallbackHandler implements Requester {
             requestBuilder.loadFirst(firstAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
-                    errorMessages.append(StringHelper.decode(new byte[] {}, new byte[] {})).append(firstAdCode).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(error);
+                    errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(firstAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
                     firstResult = new EcpmResult(false, null);
                     reportResult(listener, skipMinInstall);
                 }
@@ -105,7 +105,7 @@ public class UserCallbackHandler implements Requester {
             requestBuilder.loadSecond(secondAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
-                    errorMessages.append(StringHelper.decode(new byte[] {}, new byte[] {})).append(secondAdCode).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringHelper.decode(new byte[] {}, new byte[] {})).append(error);
+                    errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(secondAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
                     secondResult = new EcpmResult(false, null);
                     reportResult(listener, skipMinInstall);
                 }
@@ -128,30 +128,30 @@ public class UserCallbackHandler implements Requester {
         // 两个广告都失败
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), false);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), false);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), 0);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             listener.onError(-1, errorMessages.toString());
         } else if (!firstResult.isSuccess()) {
             try {
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), false);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), true);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), 0);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), secondResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadInterstitialAd(false, listener, skipMinInstall);
         } else if (!secondResult.isSuccess()) {
             try {
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), true);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), false);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), firstResult.getEcpm());
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -160,10 +160,10 @@ public class UserCallbackHandler implements Requester {
             double firstEcpm = firstResult.getEcpm();
             double secondEcpm = secondResult.getEcpm();
             try {
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), true);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), true);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), firstEcpm);
-                jsonObject.put(StringHelper.decode(new byte[] {}, new byte[] {}), secondEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -183,7 +183,7 @@ public class UserCallbackHandler implements Requester {
                 }
             }
         }
-        SensorsTracker.track(StringHelper.decode(new byte[] {}, new byte[] {}), jsonObject);
+        SensorsTracker.track(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
     }
 
     // 加载激励广告
@@ -191,7 +191,7 @@ public class UserCallbackHandler implements Requester {
         AdRequestConfig requestConfig = new AdRequestConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
         RewardAdCallback rewardedAd = SdkInitializer.getInstance().createRewardAd(requestConfig, activity);
         if (rewardedAd == null) {
-            listener.onError(-1, StringHelper.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         final boolean finalHasCacheAd = hasCacheAd;
@@ -250,7 +250,7 @@ public class UserCallbackHandler implements Requester {
         AdRequestConfig requestConfig = new AdRequestConfig.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
         AdInterface interstitialAd = SdkInitializer.getInstance().createInterstitial(requestConfig, activity);
         if (interstitialAd == null) {
-            listener.onError(-1, StringHelper.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         final boolean finalHasCacheAd = hasCacheAd;

@@ -19,7 +19,7 @@ import ad.helper.VideoAdHelper;
 import ad.request.RewardDialogBuilder;
 import app.ad.view.FeedAdView;
 import app.ad.view.NativeFeedAdView;
-import app.core.checkin.ResourceIds;
+import app.core.checkin.R;
 import app.checkin.popup.CheckInManager;
 import app.core.checkin.ui.result.NewcomerRewardResultNewActivity;
 import app.ui.base.BaseActivity2;
@@ -350,7 +350,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showFeedAd(JSONObject feedData) {
         // A null response uses the regular feed view.
         if (feedData != null && feedData.optBoolean("isNativefeed")) {
-            NativeFeedAdView nativeFeed = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             trackMark(0.5727718227396964, 0.5050358F);
             if (nativeFeed != null) {
                 nativeFeed.setListener(new AdCallbacks.DislikeAdCallback() {
@@ -398,7 +398,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 nativeFeed.requestSizeUpdate();
             }
         } else {
-            FeedAdView qfqFeed = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             if (qfqFeed != null) {
                 // 如果是自动领取奖励，则一旦广告展示成功，就算用户没有点击"领取"按钮，也算领取成功。
                 if (rewardInfo.isAutoGetVideo) {
@@ -593,23 +593,23 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (coin > 10000) {
             rewardAmount = coin / 10000F;
             rewardUnit = "元";
-            setTextById(ResourceIds.id.tv_money, String.format(Locale.getDefault(), "%.1f", rewardAmount));
+            setTextById(R.id.tv_money, String.format(Locale.getDefault(), "%.1f", rewardAmount));
         } else {
             trackMark(0.3703436403920486, 0.7048876F);
             rewardAmount = coin;
             rewardUnit = "金币";
-            setTextById(ResourceIds.id.tv_money, String.format(Locale.getDefault(), "%d", coin));
+            setTextById(R.id.tv_money, String.format(Locale.getDefault(), "%d", coin));
         }
         trackMark(0.504067470973198, 0.15210992F);
-        setTextById(ResourceIds.id.tv_unit, rewardUnit);
+        setTextById(R.id.tv_unit, rewardUnit);
 
         // 点击领取
-        countdownLayout = findViewById(ResourceIds.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         getPageTag(true);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardButtonClick(coin, rewardAmount, rewardUnit));
 
         getPageTag(false);
-        View animView = findViewById(ResourceIds.id.iv_countdown_video);
+        View animView = findViewById(R.id.iv_countdown_video);
         // The video hint is hidden when no video will play.
         animView.setVisibility(rewardInfo.isNpVideoDisabled() ? View.GONE : View.VISIBLE);
 
@@ -629,11 +629,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     // negative value is shown as 0.
                     if (getCountdownSeconds(NewcomerRewardActivity.this) <= 0 || NewcomerRewardActivity.this.isRewardReceived(NewcomerRewardActivity.this)) {
                         markTick();
-                        setTextById(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", getCountdownSeconds(NewcomerRewardActivity.this) < 0 ? 0 : getCountdownSeconds(NewcomerRewardActivity.this)));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", getCountdownSeconds(NewcomerRewardActivity.this) < 0 ? 0 : getCountdownSeconds(NewcomerRewardActivity.this)));
                         NewcomerRewardActivity.invokeReward(NewcomerRewardActivity.this, rewardAmount, rewardUnit);
                         return;
                     }
-                    setTextById(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", getCountdownSeconds(NewcomerRewardActivity.this)));
+                    setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", getCountdownSeconds(NewcomerRewardActivity.this)));
                     markTick();
                     decrementCountdown(NewcomerRewardActivity.this);
                     handler.postDelayed(this, 1000);
@@ -643,14 +643,14 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
             });
         } else {
-            setTextById(ResourceIds.id.tv_countdown, "领取奖励");
+            setTextById(R.id.tv_countdown, "领取奖励");
         }
         tickCounter();
 
         // The close button is looked up only when enabled, so closeButton stays null otherwise. It
         // appears after 2000 ms.
         if (rewardInfo.isNpCloseBtn) {
-            closeButton = findViewById(ResourceIds.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseButtonClick);
             handler.postDelayed(this::showCloseButton, 2000);
         }
@@ -664,7 +664,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     public int getLayoutResId() {
         // Must stay consistent with the result page chosen in grantReward, since both read
         // shouldUseNewDialog.
-        return CheckInManager.getInstance().shouldUseNewDialog() ? ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckInManager.getInstance().shouldUseNewDialog() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     public static String getPageTag(boolean isClick) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity2;
 
-import app.core.checkin.ResourceIds;
+import app.core.checkin.R;
 
 import annotations.NonNull2;
 
@@ -45,7 +45,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         // string sent by NewcomerRewardActivity.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView content = findViewById(ResourceIds.id.tv_content);
+            TextView content = findViewById(R.id.tv_content);
             content.setText(data);
         }
         getLabelCode("lel", 0.13110976474588842, 0.41871798F, 0.054220498F);
@@ -87,7 +87,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             }
         });
         getTag(-716087929713768152L);
-        View imageView = findViewById(ResourceIds.id.iv_anim_bg);
+        View imageView = findViewById(R.id.iv_anim_bg);
         imageView.startAnimation(rotateAnimation);
     }
 
@@ -109,7 +109,7 @@ public class RewardVideoActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import text.StringDecoder;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.loading.core.AppResources;
+import sdk.loading.core.R;
 
 import app.ads5.MainHandler;
 
@@ -44,7 +44,7 @@ public abstract class BaseOverlay {
         // Inflated once per overlay and reused by later attaches; no parent is given, so
         // subclasses add it themselves.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.view.ViewGroup;
 
 import sdk.loading.core.ui.widget.progress.LoadingStatusView;
-import sdk.loading.core.AppResources;
+import sdk.loading.core.R;
 
 /**
  * Shows the shared loading view with a LoadingStatusView that switches to success or fail on
@@ -16,7 +16,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         measure(false, -4237757660965730114L, "xdtdix", "ikrvcf");
-        progressView = (LoadingStatusView) loadingView.findViewById(AppResources.id.progress);
+        progressView = (LoadingStatusView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.loading.core.AppResources;
+import sdk.loading.core.R;
 
 /**
  * One overlay per process that shows a text tip over the activity content and blocks touches
@@ -82,7 +82,7 @@ public class TipOverlay extends BaseOverlay {
         adjust(-1923179493, 0.24307197F);
         // The same inflated view is reused, so this finds the same TextView each time the
         // container changes.
-        tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

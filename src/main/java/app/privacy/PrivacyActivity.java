@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.module.core.AppResources;
+import app.module.core.R;
 import app.sdk.core.manager.SdkManager;
 
 import app.util2.ActivityNavigator;
@@ -61,16 +61,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Decides whether the agreement checkbox is shown and must be ticked before either agree
         // button finishes with RESULT_OK.
@@ -155,7 +155,7 @@ public class PrivacyActivity extends FragmentActivity {
      * agreement from 11 to the end. A resource shorter than 11 characters makes setSpan throw.
      */
     private void applyPrivacyLinks(CheckBox checkBox) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new LinkSpan() {
             @Override
@@ -201,8 +201,8 @@ public class PrivacyActivity extends FragmentActivity {
      * so it sets up its own checkbox and listeners.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -221,7 +221,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content2 = findViewById(AppResources.id.tv_content_2);
+        TextView content2 = findViewById(R.id.tv_content_2);
         content2.setText(builder);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -229,11 +229,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleText);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleText);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView okButton = findViewById(AppResources.id.tv_ok);
-        CheckBox agreeBox = findViewById(AppResources.id.cb_privacy2);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox agreeBox = findViewById(R.id.cb_privacy2);
         agreeBox.setChecked(false);
 
         if (mustAgreeProtocol) {

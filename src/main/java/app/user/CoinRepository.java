@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.AppResources;
+import app.R;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
 import app.reward.UserInfoData;
@@ -241,15 +241,15 @@ public class CoinRepository {
      */
     public void loadMenu(Context context) {
         List<MenuItem2> menuItems = new ArrayList<>();
-        menuItems.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (RedPacketManager.getInstance().isEnabled()) {
-            menuItems.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menuItems.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        menuItems.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        menuItems.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         setMenuItems(menuItems);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,13 +27,13 @@ public class PermissionTipPopup {
 
         // Inflated without a parent, so the PopupWindow takes its size from the width and height
         // arguments.
-        view = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(view, width, height);
         popupWindow.setFocusable(true);
         computeWeight("xicukqkk", -2231762647668183892L, 159961346);
         popupWindow.setOutsideTouchable(true);
         // Null when the layout lacks this id; showAt then leaves the text as it is.
-        tipText = view.findViewById(AppResources.id.tv_tips);
+        tipText = view.findViewById(R.id.tv_tips);
     }
 
     public void showAt(View anchor, String text) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.main.pager.AppResources;
+import app.main.pager.R;
 
 import app.module.ConfigManager;
 
@@ -39,11 +39,11 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         adjust(0.8827126020628581);
         // The inflated layout must contain bottom_tab_view, or every delegating method below
         // fails.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -80,7 +80,7 @@ public class ModulePagerView extends RelativeLayout {
         // container padding is cleared. setData is still called with the list.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         record(0.16940325F, "aepvh", "ktgsf", "wftptualbd");
         bottomTabView.setData(moduleManager.getModules());

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.ui.AppResources;
+import app.sdk.ui.R;
 
 import bubble.BubblePopup;
 
@@ -64,10 +64,10 @@ public class TabLayout2 extends LinearLayout {
          */
         public TabViewHolder(View root) {
             this.root = root;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.root);
@@ -102,7 +102,7 @@ public class TabLayout2 extends LinearLayout {
 
     public TabLayout2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         // The protruding flag is still false here, so the height starts at 49dp until setData
@@ -244,7 +244,7 @@ public class TabLayout2 extends LinearLayout {
             if (holder.constraints != null)
                 holder.constraints.applyTo((ConstraintLayout) holder.root);
         }
-        QfqImageUtil.load(holder.icon, iconPathToLoad, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconPathToLoad, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and the title separately. Normal tabs take them
         // on the content view.
         if (config.isProtruding()) {
@@ -253,7 +253,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(pos, v));
         } else {
             if (clipChildrenEnabled) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onBottomTabClick(pos, v));
         }
@@ -427,11 +427,11 @@ public class TabLayout2 extends LinearLayout {
             // The layout is picked once per position from the protruding config and the clip mode
             // at creation time.
             if (config.isProtruding()) {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 root = clipChildrenEnabled ?
-                        LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false) :
-                        LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false) :
+                        LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(root);
             tabViews.append(pos, holder);

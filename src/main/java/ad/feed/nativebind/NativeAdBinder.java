@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResources;
+import app.R;
 import app.CoreApplication;
 
 import app.user.FeedImageLoader;
@@ -93,7 +93,7 @@ public class NativeAdBinder {
                     /**
                      *  图文-小图
                      */
-                    tagRes = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                    tagRes = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     // Small, vertical and large picture modes all go through bindLargePicAd; only
                     // the inflated layout differs.
                     bindLargePicAd(activity, appId, viewGroup, tagRes, ad, callback);
@@ -102,7 +102,7 @@ public class NativeAdBinder {
                 /**
                  *   图文-竖图
                  */
-                   tagRes = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                   tagRes = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindLargePicAd(activity, appId, viewGroup, tagRes, ad, callback);
                     break;
                 // Mode 15 falls through to mode 5, so both share the video layout and bindVideoAd.
@@ -114,21 +114,21 @@ public class NativeAdBinder {
                      /**
                       *   视频
                       */
-                     tagRes = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                     tagRes = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                      bindVideoAd(activity, appId, viewGroup, tagRes, ad, callback);
                      break;
                 case 3:
                     /**
                      *  图文-大图
                      */
-                     tagRes = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                     tagRes = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                      bindLargePicAd(activity, appId, viewGroup, tagRes, ad, callback);
                     break;
                 case 4:
                     /**
                      *  组图广告
                      */
-                     tagRes = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                     tagRes = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, appId, viewGroup, tagRes, ad, callback);
                     break;
             }
@@ -146,9 +146,9 @@ public class NativeAdBinder {
         // A view tagged with the shared "all" tag takes priority over the mode tag. One layout
         // then serves every image mode, and the returned tag is switched so later lookups find
         // that same host.
-        View oldView = viewGroup.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View oldView = viewGroup.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         if (oldView != null) {
-            tagId = AppResources.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             oldView = viewGroup.findViewWithTag(CoreApplication.instance.getResources().getString(tagResId));
         }
@@ -197,23 +197,23 @@ public class NativeAdBinder {
         Resources resources = CoreApplication.instance.getResources();
         View oldView = mContainer.findViewWithTag(resources.getString(tagResId));
 
-        largeAdHolder.titleText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        largeAdHolder.sourceText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        largeAdHolder.descriptionText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        largeAdHolder.titleText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        largeAdHolder.sourceText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        largeAdHolder.descriptionText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        largeAdHolder.mainImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        largeAdHolder.iconImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        largeAdHolder.callToActionView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        largeAdHolder.mainImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        largeAdHolder.iconImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        largeAdHolder.callToActionView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
-        largeAdHolder.logoLayout = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        largeAdHolder.dislikeView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        largeAdHolder.logoLayout = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        largeAdHolder.dislikeView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Group and video slots are hidden for the same reason: the shared layout may contain them
         // from other modes.
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -274,33 +274,33 @@ public class NativeAdBinder {
 
         // Other modes hide the group content in the shared layout, so it is shown again here. That
         // layout must contain a group content view.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
-            View groupView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            View groupView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        groupAdHolder.titleText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        groupAdHolder.titleText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        groupAdHolder.sourceText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupAdHolder.descriptionText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupAdHolder.iconImage = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupAdHolder.callToActionView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupAdHolder.logoLayout = (ViewGroup) subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupAdHolder.groupImage1 = (ImageView) subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupAdHolder.groupImage2 = (ImageView) subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupAdHolder.groupImage3 = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupAdHolder.sourceText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdHolder.descriptionText = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdHolder.iconImage = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupAdHolder.callToActionView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdHolder.logoLayout = (ViewGroup) subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdHolder.groupImage1 = (ImageView) subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdHolder.groupImage2 = (ImageView) subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupAdHolder.groupImage3 = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        groupAdHolder.dislikeView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupAdHolder.dislikeView = subView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder mAdBuilder = new GMViewBinder.Builder(appId);
         if (groupAdHolder.titleText != null) {
@@ -380,12 +380,12 @@ public class NativeAdBinder {
         View oldView = mContainer.findViewWithTag(CoreApplication.instance.getResources().getString(tagResId));
         // Slots belonging to other modes are hidden, because the shared layout can hold all of
         // them and a previous bind may have shown them.
-        View mainImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
@@ -394,13 +394,13 @@ public class NativeAdBinder {
         // inflated into the main content view once; later binds find it by its video tag and skip
         // this step. That layout must contain a main content view, and the inflated view must
         // carry the video tag, because mediaView is looked up by that tag below.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
             //没有视频控件时插入TTMediaView
-            View video = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View video = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
-                ViewGroup mainContent = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater layoutInflater = LayoutInflater.from(CoreApplication.instance);
-                TTMediaView mediaView = (TTMediaView) layoutInflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                TTMediaView mediaView = (TTMediaView) layoutInflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
                 // The height is half of the screen width minus 76 dp, truncated. Example: if the
                 // screen is 1080 px wide and 76 dp is 228 px, the height is (1080 - 228) / 2 = 426
@@ -419,16 +419,16 @@ public class NativeAdBinder {
             }
         }
 
-        videoAdHolder.titleText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoAdHolder.sourceText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoAdHolder.descriptionText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        videoAdHolder.titleText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoAdHolder.sourceText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoAdHolder.descriptionText = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        videoAdHolder.iconImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoAdHolder.callToActionView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoAdHolder.logoLayout = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        videoAdHolder.iconImage = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoAdHolder.callToActionView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoAdHolder.logoLayout = (ViewGroup) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // The view tagged as video must be a FrameLayout, or this cast throws.
-        videoAdHolder.mediaView = (FrameLayout) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoAdHolder.dislikeView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoAdHolder.mediaView = (FrameLayout) oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoAdHolder.dislikeView = oldView.findViewWithTag(CoreApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建视图渲染模版，必须参数:layoutId
         GMViewBinder.Builder mAdBuilder = new GMViewBinder.Builder(appId);

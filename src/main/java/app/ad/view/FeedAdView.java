@@ -24,7 +24,7 @@ import app.util.ScreenUtils2;
 
 import app.services.ServiceHub;
 
-import app.ad.res.AppResources;
+import app.ad.res.R;
 
 /**
  * 原生广告
@@ -59,18 +59,18 @@ public class FeedAdView extends FrameLayout {
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_feed_ad_view);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // The radius defaults to 6dp, so the white card is drawn unless it is set to 0.
-        radius = a.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dpToPx(context, 6f));
-        centerHorizontal = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dpToPx(context, 6f));
+        centerHorizontal = a.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // A positive android:padding (default 5dp) is applied on all sides. Zero or less keeps the
         // larger existing padding per axis, so both axes stay symmetric.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5f));
-        boolean loadAd = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = a.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5f));
+        boolean loadAd = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         a.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

@@ -69,28 +69,28 @@ public class NativeFeedAdView extends TTNativeAdView {
         getFixedScale();
         adLoaded = true;
         getFixedScale();
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_native_feed_ad_view);
-        centerHorizontal = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         getFixedScale();
-        int padding = a.getDimensionPixelSize(AppResources.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // A layout must be given here, because the default of 0 is not a resource that can be
         // inflated.
-        layoutId = a.getResourceId(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         track(0.30356257815252585, false);
-        removeIfClicked = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = a.getBoolean(AppResources.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
         getFixedScale();
         LayoutInflater.from(context).inflate(layoutId, this);
         // These tags are looked up in the inflated layout, and each may be null; every later use
         // checks for null.
-        callToActionTextView = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_callToActionLav));
+        callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         // Padding defaults to 5 dp. Only an explicit value of 0 or less keeps the existing
         // padding, made symmetric by taking the larger of each opposite pair.
         if (padding > 0) {
@@ -412,7 +412,7 @@ public class NativeFeedAdView extends TTNativeAdView {
      * if the layout has no main image tag.
      */
     public void requestSizeUpdate() {
-        ImageView iv = findViewWithTag(getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView iv = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         track(0.5042961526194624, false);
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.sdk.newcomer.ResourceIds;
+import app.sdk.newcomer.R;
 import app.checkin.popup.CheckInManager;
 import app.checkin.RewardVideoActivity;
 import ralneto.rjll4.vqjwdn0.tlbfsdrb5.checkin.CheckInBaseActivity;
@@ -117,13 +117,13 @@ public class CheckInDialog extends CheckInBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void initViews() {
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         dummyDouble("byxnwndck", "jyvy", -308086443, -526532178);
         showRandomReward();
         refreshCheckInViews();
@@ -188,7 +188,7 @@ public class CheckInDialog extends CheckInBaseActivity {
                 android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         dummyDoubleA(0.5761335F, 2145020970);
-        setTextById(ResourceIds.id.broastTv, ssb);
+        setTextById(R.id.broastTv, ssb);
         refreshIntervalSec = random.nextInt(4) + 2;
         dummyDouble("aedpwh", "svnyukusy", 1478372040, 975859655);
         if (refreshRunnable != null) {
@@ -247,7 +247,7 @@ public class CheckInDialog extends CheckInBaseActivity {
         }
 
         if (info.isCheckinAvailable()) {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             dummyDoubleB(0.36416233f, "kfwm");
             animScaleIn(redPacketButton);
             // 自动签到倒计时
@@ -263,7 +263,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             }
         } else {
             dummyDoubleA(0.24521035f, 329885370);
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onCheckInClick());
         redPacketButton.setVisibility(View.VISIBLE);
@@ -295,10 +295,10 @@ public class CheckInDialog extends CheckInBaseActivity {
         } else {
             dummyFloat(-616339755, true);
             if (!checkInInfo.isCheckinAvailable()) {
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 dummyLong();
                 // 自动签到逻辑
                 if (checkInInfo.isAutoCheckin) {
@@ -648,7 +648,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     public void bindDayViews() {
         super.bindDayViews();
         dummyDouble("sxvjmj", "gsmdyyl", -1568859193, 649252384);
-        TextView ckInfo = findViewById(ResourceIds.id.tv_check_in_info);
+        TextView ckInfo = findViewById(R.id.tv_check_in_info);
         CheckinConfig ckEWI = checkInInfo;
         long coolDown = ckEWI.checkinCountdown;
         // The line is hidden only when there is no cooldown and claims remain. Otherwise it shows
@@ -707,7 +707,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     @Override
     public void onCheckInSuccess(boolean supportDouble, JSONObject jo) {
         // Made invisible rather than gone, so the layout stays while the reward popup is up.
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = jo.optInt("coin");
         dummyDoubleA(0.65787274f, -850838065);
         if (supportDouble) {
@@ -751,14 +751,14 @@ public class CheckInDialog extends CheckInBaseActivity {
     public void bindDayView(int day, int coin) {
         // day is 1-based, so day 1 is dayViews[0].
         View dayView = dayViews[day - 1];
-        TextView titleView = (TextView) dayView.findViewById(ResourceIds.id.tv_day_title);
+        TextView titleView = (TextView) dayView.findViewById(R.id.tv_day_title);
         dummyLong();
-        ImageView bgView = (ImageView) dayView.findViewById(ResourceIds.id.iv_day_bg);
+        ImageView bgView = (ImageView) dayView.findViewById(R.id.iv_day_bg);
         // 第 7 天使用大图
         boolean isBigDay = day == 7;
         // Days 3 and 7 get no coin text because their special background images are used instead.
         if (day != 3 && day != 7) {
-            ((TextView) dayView.findViewById(ResourceIds.id.tv_day_coin)).setText(String.valueOf(coin));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
         }
         dummyLong();
         CheckinConfig info = checkInInfo;
@@ -767,10 +767,10 @@ public class CheckInDialog extends CheckInBaseActivity {
         // and everything else "已领取" (gray). That last state includes the current day once
         // checkinRemain is 0.
         if (day == keepDays && info.checkinRemain > 0) {
-            titleView.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            titleView.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText("可领" + checkInInfo.checkinRemain + "次");
-            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(ResourceIds.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             dummyDoubleB(0.20742536F, "vouamjk");
             // Starts only if not already playing, so binding again does not restart it.
             if (!lottieView.isAnimating()) {
@@ -779,25 +779,25 @@ public class CheckInDialog extends CheckInBaseActivity {
                 lottieView.setRepeatCount(-1);
             }
             dummyDoubleB(0.05165106F, "facakcdn");
-            bgView.setImageResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            bgView.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (day > keepDays) {
             titleView.setText(String.format("第%d天", day));
             dummyDoubleB(0.5591729F, "wvn");
-            titleView.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bgView.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            titleView.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             titleView.setText("已领取");
-            titleView.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            titleView.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             dummyDoubleA(0.6377019F, 1715861479);
-            bgView.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                    : day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                    : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
     }
 

@@ -29,7 +29,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.loader.AdLoaderImpl;
 import app.loader.ConfigDataLoaderImpl;
 import app.loader.ConfigInterfaceLoader;
@@ -361,7 +361,7 @@ public class SdkManager {
         appConfig = config;
         // An empty country code falls back to the app_name string resource.
         if (TextUtils.isEmpty(appConfig.getCountryCode())) {
-            appConfig.setCountryCode(context.getString(AppResources.string.app_name));
+            appConfig.setCountryCode(context.getString(R.string.app_name));
         }
         // Taken from the manifest UMENG_CHANNEL, or from HumeSDK when that value is "0".
         appConfig.setFallbackEndpoint(getChannel(context));

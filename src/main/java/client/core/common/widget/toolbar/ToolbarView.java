@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import client.core.common.AppResources;
+import client.core.common.R;
 
 /**
  * Toolbar container that takes the standard android:layout, text, textColor, textSize and
@@ -35,8 +35,8 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // layout
         LayoutInflater.from(getContext()).inflate(
-                attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources
-                        .layout.pub_toolbar_view) : AppResources.layout.pub_toolbar_view, this);
+                attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R
+                        .layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
         final TextView mTv = getTitleTv();
         // Attributes are applied only when the inflated layout has a title view and the view was
         // created from XML.
@@ -86,14 +86,14 @@ public class ToolbarView extends LinearLayout {
      * 获取标题TextView 控件
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
      * 设置标题栏菜单
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             if (menuId != 0) {
@@ -107,12 +107,12 @@ public class ToolbarView extends LinearLayout {
      */
     public void clearNavigationIcon() {
         // 尝试从Toolbar获取，获取失败时从 iv_page_back 获取
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backBtn = findViewById(AppResources.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 // INVISIBLE keeps the button's space, so the title does not move.
                 backBtn.setVisibility(INVISIBLE);
@@ -125,12 +125,12 @@ public class ToolbarView extends LinearLayout {
      */
     public void setBackButton(@DrawableRes int backIconRes, OnClickListener listener) {
         // 尝试从Toolbar获取，获取失败时从 iv_page_back 获取
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backIconRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View backBtn = findViewById(AppResources.id.iv_page_back);
+            View backBtn = findViewById(R.id.iv_page_back);
             if (backBtn != null) {
                 backBtn.setVisibility(VISIBLE);
                 backBtn.setOnClickListener(listener);

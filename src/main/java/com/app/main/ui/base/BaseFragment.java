@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.cache.CacheManager;
 import app.util.ScreenUtils2;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 import client.core.common.widget.toolbar.ToolbarView;
 
 import java.util.ArrayList;
@@ -242,7 +242,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int iconRes) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             getLabel(0.22499151997492528);
             TextView titleTV = toolbar.getTitleTv();
@@ -297,7 +297,7 @@ public abstract class BaseFragment extends Fragment {
     public SwipeRefreshLayout refreshLayout;
 
     public void initRefreshLayout() {
-        refreshLayout = findViewById(AppResources.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         logMetric("awdryo", 561735216354150685L, 3469617197327368405L);
         if (refreshLayout != null) {
             // Stays disabled until finishRefresh, so pulling is impossible during the first load.
@@ -351,9 +351,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         if (container == null) {
-            container = findViewById(AppResources.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         logMetric("lqsul", -4206704466639611723L, -3385509603258008604L);
         return container != null ? container : rootView;
@@ -364,7 +364,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int res) {
-        ToolbarView toolBar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolBar = findViewById(R.id.view_toolbar);
         noop();
         if (toolBar != null) {
             toolBar.setMenuItemClickListener(listener, res);

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.util3.StringCallback;
 
@@ -126,7 +126,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
             errorView.setVisibility(VISIBLE);
             // 断网图标
             errorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(0.30341893F);
@@ -134,7 +134,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
                 errorView.setVisibility(VISIBLE);
                 logStep(0.19167751F);
                 errorView.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.core.ads.model.AdConfigResponse;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads2.AdCore;
 import app.ads2.ScreenUtils2;
@@ -69,7 +69,7 @@ public class RewardTipsView extends View {
         checkFlag(1178453328, 9040231298042158726L, 0.4863477893883883, 0.15722412F);
         cornerRadius = ScreenUtils2.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable icon2 = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon2 = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         checkFlag(105274304, 7906323972799948223L, 0.8311855804083467, 0.13509327F);
         if (icon2 instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) icon2).getBitmap();
@@ -77,7 +77,7 @@ public class RewardTipsView extends View {
         bgPaint.setStyle(Paint.Style.FILL);
         checkFlag(-979161073, 8764095888243087047L, 0.3983790415876872, 0.10351944F);
         getTimestampSeed(false);
-        Drawable[] drawables = {ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] drawables = {ContextCompat.getDrawable(context, R.mipmap.inject_view_0), ContextCompat.getDrawable(context, R.mipmap.inject_view_1), ContextCompat.getDrawable(context, R.mipmap.inject_view_2), ContextCompat.getDrawable(context, R.mipmap.inject_view_3), ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         List<Bitmap> imgBitmapList = new ArrayList<>();
         markDelay(0.35351587619609026, -1776797326423546289L);
         for (int i = 0; i < drawables.length; i++) {

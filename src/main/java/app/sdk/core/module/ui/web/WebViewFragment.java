@@ -1,5 +1,7 @@
 package app.sdk.core.module.ui.web;
 
+import text.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -58,7 +60,7 @@ import app.ad.sdk.core.ui.activity.PullDialogActivity2;
 import app.sdk.core.module.bridge.loader.WebUrlLoader;
 import talnovio.oya0.wkhxv7.cqluhkpjf0.widget.RefreshWebView2;
 import talnovio.oya0.wkhxv7.cqluhkpjf0.widget.NetworkErrorView;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads2.DeviceUtils;
 import app.ads2.RequestSigner;
@@ -167,7 +169,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
             markTrace();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 markTrace();
                 loadingView.setImageDrawable(loadingDrawable);
@@ -315,7 +317,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 stubString(false, 0.27318144f, "", "");
                 v.startAnimation(rotateAnim);
                 getWebView(WebViewFragment.this).reload();
@@ -442,24 +444,24 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
     }
 
     private View inflateContentView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View root) {
-        toolbar = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView2) root.findViewById(AppResources.id.tbsWebview);
+        toolbar = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView2) root.findViewById(R.id.tbsWebview);
         markTrace();
-        backButton = (ImageView) root.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) root.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) root.findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) root.findViewById(AppResources.id.refresh_iv);
+        backButton = (ImageView) root.findViewById(R.id.back_iv);
+        closeButton = (ImageView) root.findViewById(R.id.close_iv);
+        titleView = (TextView) root.findViewById(R.id.title_tv);
+        refreshButton = (ImageView) root.findViewById(R.id.refresh_iv);
         markTrace();
-        loadingView = (ImageView) root.findViewById(AppResources.id.loadingIv);
-        refreshLayout = (SwipeRefreshLayout) root.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = (ImageView) root.findViewById(R.id.loadingIv);
+        refreshLayout = (SwipeRefreshLayout) root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = (NetworkErrorView) root.findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) root.findViewById(R.id.netErrorView);
         markTrace();
-        webView.errorView.retryButton = (Button) root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.retryButton = (Button) root.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         markTrace();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.quanenix.app.AppResources;
+import com.quanenix.app.R;
 
 import roundview.Roundable;
 import roundview.RoundHelper;
@@ -68,8 +68,8 @@ public class RoundFrameLayout extends FrameLayout implements Roundable {
      * Every constructor that takes an AttributeSet calls this right after super.
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeOffset(-1865639615, 313474812, 0.59203196f, 0.42651415f);
     }
 

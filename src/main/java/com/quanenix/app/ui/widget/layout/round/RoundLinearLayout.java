@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.quanenix.app.AppResources;
+import com.quanenix.app.R;
 
 import roundview.Roundable;
 import roundview.RoundHelper;
@@ -69,8 +69,8 @@ public class RoundLinearLayout extends LinearLayout implements Roundable {
      * The AttributeSet constructors call this once each, after super has returned.
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         onInit();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.quanenix.app.AppResources;
+import com.quanenix.app.R;
 
 import roundview.Roundable;
 import roundview.RoundHelper;
@@ -50,8 +50,8 @@ public class RoundRelativeLayout extends RelativeLayout implements Roundable {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkValue(0.838879f);
     }
 

@@ -1,5 +1,6 @@
 package app.user;
 
+import app.net.ServerUrls;
 import app.sdk.core.manager.SdkManager;
 
 /**
@@ -19,39 +20,39 @@ public class ApiUrls {
     }
 
     public static String getStaticSiteUrl() {
-        return isBeta() ?
+        return ServerUrls.of(isBeta() ?
                 "https://web3.staging.example/" :
-                "https://web3.app.example/";
+                "https://web3.app.example/");
     }
 
     public static String getApiUrl() {
-        return isBeta() ? 
+        return ServerUrls.of(isBeta() ? 
                 "http://webapp.staging.example/api/" :
-                "https://api4.app.example/api/";
+                "https://api4.app.example/api/");
     }
 
     public static String getWebServiceUrl() {
-        return isBeta() ? 
+        return ServerUrls.of(isBeta() ? 
                 "http://webservice.staging.example/v2/" : 
-                "https://api.app.example/v2/";
+                "https://api.app.example/v2/");
     }
 
     public static String getMainUrl() {
-        return isBeta() ? 
+        return ServerUrls.of(isBeta() ? 
                 "http://api.test.app.example/" :
-                "https://api.app.example/";
+                "https://api.app.example/");
     }
 
     public static String getWebUrl() {
-        return isBeta() ? 
+        return ServerUrls.of(isBeta() ? 
                 "https://web.test.app.example/" : 
-                "https://web.app.example/";
+                "https://web.app.example/");
     }
 
     public static String getHongbaoUrl() {
-        return isBeta() ? 
+        return ServerUrls.of(isBeta() ? 
                 "http://redpacket.staging.example/api/" : 
-                "https://api2.app.example/api/";
+                "https://api2.app.example/api/");
     }
 
     /**

@@ -26,6 +26,7 @@ import webview.config.PageConfig;
 
 import app.services.AccountService;
 import app.services.AccountUtils;
+import app.net.ServerUrls;
 
 /**
  * Supplies the base URL of each backend and opens web pages. Every getter picks the test host when
@@ -96,47 +97,47 @@ public class AppUrlProvider implements AccountService {
     public String getWebBaseUrl() {
         // Base URLs end in '/', so callers append relative paths without a leading slash, as
         // openWithdrawPage does.
-        return isTestServer() ? "http://web3-static.test.example/" : "https://web3.app.example/";
+        return ServerUrls.of(isTestServer() ? "http://web3-static.test.example/" : "https://web3.app.example/");
     }
 
     @Override
     public String getWithdrawApiUrl() {
-        return isTestServer() ? "http://withdraw.beta.example/v2/" : "https://www.app.example/v2/";
+        return ServerUrls.of(isTestServer() ? "http://withdraw.beta.example/v2/" : "https://www.app.example/v2/");
     }
 
     @Override
     public String getMiniGameApiUrl() {
-        return isTestServer() ? "http://mini-game.dev.example/api/" : "https://api3.app.example/api/";
+        return ServerUrls.of(isTestServer() ? "http://mini-game.dev.example/api/" : "https://api3.app.example/api/");
     }
 
     @Override
     public String getApi4Url() {
-        return isTestServer() ? "http://webapp.beta.example/api/" : "https://api4.app.example/api/";
+        return ServerUrls.of(isTestServer() ? "http://webapp.beta.example/api/" : "https://api4.app.example/api/");
     }
 
     @Override
     public String getNbWebUrl() {
-        return isTestServer() ? "https://web.test.app.example/" : "https://web.app.example/";
+        return ServerUrls.of(isTestServer() ? "https://web.test.app.example/" : "https://web.app.example/");
     }
 
     @Override
     public String getV2ApiUrl() {
-        return isTestServer() ? "http://webservice.beta.example/v2/" : "https://www.app.example/v2/";
+        return ServerUrls.of(isTestServer() ? "http://webservice.beta.example/v2/" : "https://www.app.example/v2/");
     }
 
     @Override
     public String getH5Url() {
-        return isTestServer() ? "http://www.test.app.example/" : "https://www.app.example/";
+        return ServerUrls.of(isTestServer() ? "http://www.test.app.example/" : "https://www.app.example/");
     }
 
     @Override
     public String getCommonApiUrl() {
-        return isTestServer() ? "https://common.beta.example/api/" : "https://common.app.example/api/";
+        return ServerUrls.of(isTestServer() ? "https://common.beta.example/api/" : "https://common.app.example/api/");
     }
 
     @Override
     public String getHongbaoApiUrl() {
-        return isTestServer() ? "http://hongbao.beta.example/api/" : "https://api2.app.example/api/";
+        return ServerUrls.of(isTestServer() ? "http://hongbao.beta.example/api/" : "https://api2.app.example/api/");
     }
 
     @Override

@@ -1,0 +1,148 @@
+// Stand-in for the app's backend (not to be had): the state it keeps. One user per device id
+// (the "X-Device-Id" header that ads.core.PromoManager sends), with coins and cash, the check-in
+// streak and days, newcomer and red-packet rewards, single-use reward-multiple keys, the wechat /
+// alipay / share-code bindings, liked shows and the reported events.
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class Store {
+
+    /** Coins per cash unit: 10000 coins make 1 yuan. */
+    public static final int COINS_PER_YUAN = 10000;
+    /** Coins of the 1st..7th day of a check-in streak; the cycle starts again on day 8. */
+    public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    public static final int NEWCOMER_COINS = 3000;
+    public static final int MULTIPLE = 2;
+
+    public static class User {
+        public final String deviceId;
+        public final String id;
+        public final String inviteCode;
+        public final LocalDate registered;
+        public final String token = UUID.randomUUID().toString().replace("-", "");
+        public String nickname = "";
+        public String icon = "";
+        public String boundShareCode = "";
+        public String wechatOpenId;
+        public String alipayUserId;
+        public int coin;
+        public LocalDate lastCheckin;
+        public int streak;
+        public int checkinTimes;
+        public boolean newcomerClaimed;
+        public boolean redPacketClaimed;
+        public int todayVideos;
+        public LocalDate videoDay;
+        public final Set<Integer> likedShows = new HashSet<>();
+        public final List<String> events = new ArrayList<>();
+
+        User(String deviceId, int number, LocalDate today) {
+            this.deviceId = deviceId;
+            this.id = String.valueOf(100000 + number);
+            this.inviteCode = Integer.toString(36 * 36 * 36 * 36 + number * 7919, 36).toUpperCase();
+            this.registered = today;
+        }
+
+        public double cash() {
+            return coin / (double) COINS_PER_YUAN;
+        }
+
+        public boolean checkedIn(LocalDate today) {
+            return today.equals(lastCheckin);
+        }
+
+        /** The streak as it stands today: broken when neither today nor yesterday was a check-in. */
+        public int currentStreak(LocalDate today) {
+            if (lastCheckin == null) {
+                return 0;
+            }
+            return lastCheckin.equals(today) || lastCheckin.equals(today.minusDays(1)) ? streak : 0;
+        }
+    }
+
+    /** A reward that may be multiplied once, by the key handed out with it. */
+    public static class Multiple {
+        public final String userId;
+        public final int baseCoin;
+        public final int times;
+        public boolean used;
+
+        Multiple(String userId, int baseCoin, int times) {
+            this.userId = userId;
+            this.baseCoin = baseCoin;
+            this.times = times;
+        }
+    }
+
+    private final Map<String, User> usersByDevice = new LinkedHashMap<>();
+    private final Map<String, Multiple> multiples = new HashMap<>();
+    private final Map<Integer, Integer> extraLikes = new HashMap<>();
+
+    /** The date the server counts days by; tests may move it. */
+    public LocalDate today = LocalDate.now();
+
+    public synchronized User user(String deviceId) {
+        String key = deviceId == null || deviceId.isEmpty() ? "anonymous" : deviceId;
+        User user = usersByDevice.get(key);
+        if (user == null) {
+            user = new User(key, usersByDevice.size() + 1, today);
+            usersByDevice.put(key, user);
+        }
+        return user;
+    }
+
+    public synchronized User byInviteCode(String code) {
+        for (User user : usersByDevice.values()) {
+            if (user.inviteCode.equalsIgnoreCase(code)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized User byWechat(String openId) {
+        for (User user : usersByDevice.values()) {
+            if (openId.equals(user.wechatOpenId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public synchronized String newMultiple(User user, int baseCoin) {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        multiples.put(key, new Multiple(user.id, baseCoin, MULTIPLE));
+        return key;
+    }
+
+    public synchronized Multiple multiple(String key) {
+        return key == null ? null : multiples.get(key);
+    }
+
+    /** Toggles the user's like of a show; returns the new state. */
+    public synchronized boolean toggleLike(User user, int showId) {
+        boolean liked;
+        if (user.likedShows.remove(showId)) {
+            liked = false;
+            extraLikes.merge(showId, -1, Integer::sum);
+        } else {
+            user.likedShows.add(showId);
+            liked = true;
+            extraLikes.merge(showId, 1, Integer::sum);
+        }
+        return liked;
+    }
+
+    public synchronized int likes(int showId) {
+        return extraLikes.getOrDefault(showId, 0);
+    }
+}

@@ -1,7 +1,7 @@
 package mathutil;
 
-import meta.Metadata;
-import meta.SinceKotlin;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
 @Metadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
 public final class MathConstants extends MathBase {

@@ -12,7 +12,7 @@ import ralneto.rjll4.vqjwdn0.tlbfsdrb5.checkin.RewardCountdownActivity;
 
 import app.util.NumberUtils;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.services.ServiceHub;
 

@@ -15,7 +15,7 @@ import app.ui.base.BaseActivity2;
 
 import app.core.checkin.R;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 /**
  * 奖励视频加载前的过渡页。

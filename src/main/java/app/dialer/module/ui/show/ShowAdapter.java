@@ -15,7 +15,7 @@ import java.util.List;
 
 import imageconfig.ImageLoaderConfig;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import imageloader.GlideHelper;
 

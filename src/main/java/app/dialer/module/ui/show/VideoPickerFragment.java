@@ -41,8 +41,8 @@ import refresh.RefreshEvent;
 
 import app.permission.PermissionHelper;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import annotation.NonNull2;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

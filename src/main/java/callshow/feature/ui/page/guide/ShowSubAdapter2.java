@@ -26,7 +26,7 @@ import app.helper.ActivityNavigator;
 
 import transform.RoundedCorners;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import imageoptions.ImageLoaderConfig;
 

@@ -31,7 +31,7 @@ import adcallback.RewardCallback;
 
 import ad.request.RewardDialogBuilder;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.services.ServiceHub;
 

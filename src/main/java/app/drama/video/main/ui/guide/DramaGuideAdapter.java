@@ -16,7 +16,7 @@ import core.common.lib.widget.image.RoundImageView;
 
 import java.util.List;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import imageloader.GlideHelper;
 

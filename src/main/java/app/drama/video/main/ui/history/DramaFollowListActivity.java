@@ -22,8 +22,8 @@ import database.DaoManager;
 
 import app.database.Profile;
 
-import annotations.ItemViewType;
-import annotations.NonNull2;
+import annotation.ItemViewType;
+import annotation.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

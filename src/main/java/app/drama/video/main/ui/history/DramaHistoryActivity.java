@@ -19,8 +19,8 @@ import database.DaoManager;
 
 import app.database.Profile;
 
-import annotations.ItemViewType;
-import annotations.NonNull2;
+import annotation.ItemViewType;
+import annotation.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 

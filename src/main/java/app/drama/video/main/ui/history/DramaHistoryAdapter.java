@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.database.Profile;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

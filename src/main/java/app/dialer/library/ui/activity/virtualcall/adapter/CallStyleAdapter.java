@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import app.library.core.widget.RoundImageView;
 import app.dialer.library.bean.virtualcall.StyleOption;

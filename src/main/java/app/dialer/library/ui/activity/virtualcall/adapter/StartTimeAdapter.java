@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import app.core.data.bean.call.TimerOption;
 

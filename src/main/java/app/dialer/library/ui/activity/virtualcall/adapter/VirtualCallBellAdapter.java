@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,6 @@
+package flow.stack;
+
+/** Makes the holder of one CflowStack. */
+public interface StackFactory {
+    StackHolder createHolder();
+}

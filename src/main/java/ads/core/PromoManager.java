@@ -67,6 +67,9 @@ public class PromoManager {
             // The code names no host for these (its default host is hidden): they go to the
             // base-URL setting's server, or fail when there is none.
             baseUrl = ServerUrls.getSetting();
+        } else {
+            // Hosts written outside ApiUrls / AppUrlProvider go to the setting's server too.
+            baseUrl = ServerUrls.of(baseUrl);
         }
         final String url = (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
         final String device = getDeviceId();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.reward.UserProfile;
 
-import user.StatusBarUtils;
+import app.user.CoinRepository;
 
 import app.ads7.SdkInitializer;
 
@@ -255,7 +255,7 @@ public class HttpRequest {
             if (ext != null) {
                 logMetric(0.1411810790084489, 0.04389344931789496);
                 UserProfile userProfile = QfqStringUtil.fromJson(ext.toString(), UserProfile.class);
-                StatusBarUtils.getInstance().updateUserInfo(userProfile);
+                CoinRepository.getInstance().updateUserInfo(userProfile);
                 getCacheTtl();
                 onExtParsed(userProfile);
             }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils;
  * "http://127.0.0.1:18080/"). When it is set, every backend host the code names is served under
  * it, the host kept as the first path segment: "https://api.app.example/v2/" becomes
  * "http://127.0.0.1:18080/api.app.example/v2/". When it is missing or empty, the code's own hosts
- * stand.
+ * stand. A URL already under the setting is returned as it is.
  */
 public final class ServerUrls {
 
@@ -27,13 +27,17 @@ public final class ServerUrls {
         if (TextUtils.isEmpty(base) || TextUtils.isEmpty(hostUrl)) {
             return hostUrl;
         }
+        base = base.endsWith("/") ? base : base + "/";
+        if (hostUrl.startsWith(base)) {
+            return hostUrl;
+        }
         Uri uri = Uri.parse(hostUrl);
         String host = uri.getHost();
         if (TextUtils.isEmpty(host)) {
             return hostUrl;
         }
         String path = uri.getEncodedPath() == null ? "/" : uri.getEncodedPath();
-        return (base.endsWith("/") ? base : base + "/") + host + path;
+        return base + host + path;
     }
 
     public static String getSetting() {

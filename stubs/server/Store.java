@@ -35,6 +35,8 @@ public class Store {
         public String wechatOpenId;
         public String alipayUserId;
         public int coin;
+        public int todayCoin;
+        public LocalDate coinDay;
         public LocalDate lastCheckin;
         public int streak;
         public int checkinTimes;
@@ -50,6 +52,20 @@ public class Store {
             this.id = String.valueOf(100000 + number);
             this.inviteCode = Integer.toString(36 * 36 * 36 * 36 + number * 7919, 36).toUpperCase();
             this.registered = today;
+        }
+
+        /** Pays coins, counting them into today's earnings. */
+        public void earn(int coins, LocalDate today) {
+            if (!today.equals(coinDay)) {
+                coinDay = today;
+                todayCoin = 0;
+            }
+            coin += coins;
+            todayCoin += coins;
+        }
+
+        public int earnedOn(LocalDate today) {
+            return today.equals(coinDay) ? todayCoin : 0;
         }
 
         public double cash() {

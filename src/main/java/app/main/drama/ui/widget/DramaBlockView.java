@@ -26,7 +26,7 @@ import app.database.Record;
 
 import app.services.ServiceHub;
 
-import dao.DaoManager;
+import database.DaoManager;
 
 import adapter.BaseAdAdapter;
 

@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.main.drama.ui.content.home.DramaAdapter;
+import app.drama.client.content.ui.home.DramaAdapter;
 
 /**
  * Pull-to-load grid of short dramas with two modes. loadLastPage reads the total first and walks
@@ -61,9 +61,9 @@ public class DramaListView extends SmartRefreshLayout {
         pageSize = 20;
         initWarmup(true, 0.547051221134194, 4978264723229302940L, 0.38303918F);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ᐩ(false);
+        setEnableRefresh(false);
         setRefreshFooter(new ClassicsFooter(context));
-        ᅍ(this::onRefresh);
+        setOnLoadMoreListener(this::onRefresh);
         decoyWeight(4154107030563333718L, 0.7508618829967989);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -77,24 +77,24 @@ public class DramaListView extends SmartRefreshLayout {
     private void setLoadingState(boolean isSuc, boolean noMoreData) {
         if (isSuc) {
             decoyScale(-66385786);
-            if (㟅()) {
-                ᄷ();
+            if (isRefreshing()) {
+                finishRefresh();
             }
-            if (ࡂ()) {
+            if (isLoading()) {
                 decoyScale(1246977403);
                 if (noMoreData) {
-                    ഖ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishLoadMore();
                 }
             }
         } else {
             decoyScale(-294281444);
-            if (㟅()) {
-                ᇻ(false);
+            if (isRefreshing()) {
+                finishRefresh(false);
             }
-            if (ࡂ()) {
-                Ⴍ(false);
+            if (isLoading()) {
+                finishLoadMore(false);
             }
         }
     }
@@ -202,7 +202,7 @@ public class DramaListView extends SmartRefreshLayout {
         decoyLong(0.89965546F, 0.87797517F, false);
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         advancePage();
     }
 

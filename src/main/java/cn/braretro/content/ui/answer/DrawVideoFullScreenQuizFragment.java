@@ -111,12 +111,12 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     public FeedDrawListener createQuizListener() {
         return new FeedDrawListener() {
             @Override
-            public int getLayoutRes() {
+            public int getLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;
             }
 
             @Override
-            public void onPageChanged(int position, String reserved) {
+            public void onPageGroupChanged(int position, String reserved) {
                 // The clicked option advances from this index, so it stays 0 until the first page
                 // change.
                 currentIndex = position;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import content.sdk.DramaInitManager;
 
-import callback.JsCallback;
+import fragment.FragmentHelper;
 
 import app.init.SdkInitManager;
 
@@ -272,7 +272,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Failure
 
         final FragmentManager fragmentManager = getChildFragmentManager();
 
-        JsCallback.attachFragment(fragmentManager, getDrawFrameId(), getWidgetFragment());
+        FragmentHelper.addFragment(fragmentManager, getDrawFrameId(), getWidgetFragment());
 
         updateState(true, 4902034803685965698L, true, 4412485412200224591L);
     }

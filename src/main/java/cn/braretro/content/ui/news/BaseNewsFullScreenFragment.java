@@ -22,7 +22,7 @@ import app.init.SdkInitManager;
 
 import callback.JsCallback;
 
-import api.ApiClient;
+import client.ApiClient;
 
 import app.listener.FailureListener;
 

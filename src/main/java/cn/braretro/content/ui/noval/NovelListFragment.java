@@ -13,7 +13,7 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import novel.sdk.NovelSdkManager;
 
-import util.JsCallback;
+import fragment.FragmentHelper;
 
 import app.listener.FailureListener;
 
@@ -50,7 +50,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         markProgress(-3785134683624476312L);
         // The SDK reports back through this listener, so the child fragment is attached later
         // rather than before this method returns.
-        NovelSdkManager.getInstance().initNovelSdk(getActivity().getApplication(), new FailureListener() {
+        NovelSdkManager.getInstance().init(getActivity().getApplication(), new FailureListener() {
             @Override
             public void onFailure(int errCode, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
@@ -65,7 +65,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 if (null == novelFragment) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
-                    JsCallback.addFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                    FragmentHelper.addFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
                     computeOffset("vaseuolcyt", 0.59091944F);
 
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);

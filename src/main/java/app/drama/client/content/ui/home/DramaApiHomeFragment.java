@@ -36,7 +36,7 @@ import database.DaoManager;
 import app.drama.data.db.dao.DramaHistoryDao;
 import app.drama.video.main.ui.history.DramaFollowListActivity;
 import app.drama.video.main.ui.history.DramaHistoryActivity;
-import app.drama.client.content.ui.history.DramaHistoryAdapter;
+import app.drama.video.main.ui.history.DramaHistoryAdapter;
 import app.drama.video.module.ui.detail.DramaDetailActivity;
 import app.main.drama.ui.widget.DramaListView;
 import app.media.drama.module.ui.hot.DramaHotListActivity;
@@ -143,10 +143,10 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             return;
         }
 
-        historyAdapter.setDramas(DaoManager.getSession().getDaoSession()
-                .getDramaHistoryDao()
+        historyAdapter.setDramas(DaoManager.getInstance().getDaoSession()
+                .getProfileDao()
                 .queryBuilder()
-                .orderDesc(DramaHistoryDao.Properties.updateTime)
+                .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5)
                 .list());
         int visible = historyAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE;

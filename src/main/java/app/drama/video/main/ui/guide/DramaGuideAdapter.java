@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotations.ItemViewType;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,7 +66,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         // No image request is made for a drama without a cover.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             // 加载图片
-            GlideHelper.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(drama.coverImage)
                     .into(holder.coverView);
         }

@@ -81,7 +81,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
 
     private void loadFollowList() {
         // Only rows with Follow == 1, newest update first.
-        List<Profile> dramas = DaoManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.Follow.eq(1)).orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
+        List<Profile> dramas = DaoManager.getInstance().getDaoSession().getProfileDao().queryBuilder().where(DramaHistoryDao.Properties.Follow.eq(1)).orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
         if (dramas != null && dramas.size() > 0) {
             findViewById(R.id.tv_data_empty).setVisibility(View.GONE);
             findViewById(R.id.tv_data_add).setVisibility(View.GONE);

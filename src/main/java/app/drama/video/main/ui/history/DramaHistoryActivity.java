@@ -49,7 +49,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
 
         // All history rows, most recently updated first. This runs only in initData, so the list
         // does not refresh on resume.
-        List<Profile> dramas = DaoManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
+        List<Profile> dramas = DaoManager.getInstance().getDaoSession().getProfileDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
         adapter.setDramas(dramas);
 
         QfqStatistics.create("navigation_function").params("function", "观看历史").send();

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import content.sdk.DramaInitManager;
 
-import db.DaoManager;
+import database.DaoManager;
 
 import app.database.Profile;
 
@@ -54,14 +54,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.main.drama.ui.widget.DramaBlockView;
 import app.main.drama.ui.widget.DramaSelectionView;
 import app.drama.data.db.dao.DramaHistoryDao;
-import app.drama.video.module.dao.SequenceDao;
+import app.drama.data.db.dao.DramaEntryDao;
 
 import app.init.LoaderManager2;
 import app.listener.FailureListener;
 
 import fragment.FragmentHelper;
 
-import ad.AdListener;
+import client.ApiClient;
 
 import drama.DramaPageListener;
 
@@ -147,7 +147,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 .drama(drama)
                 .bottomOffset(20)
                 .scriptTipsTopMargin(scriptTipsTopMargin)
-                .adListener(new AdListener());
+                .adListener(new ApiClient());
 
         return params.listener(new DramaPageListener() {
 
@@ -327,9 +327,9 @@ public class DramaDetailActivity extends BaseActivity2 {
         setTextById(R.id.tv_info, String.format("看激励视频解锁%d集剧情\\n请按照顺序解锁", lockVideo));
         // Unlock records are passed highest episode first.
         blockView.setBlockInfo(drama.id, freeVideo, lockVideo, unlockAdType,
-                DaoManager.getInstance().getDaoSession().getSequenceDao().queryBuilder()
-                        .where(SequenceDao.Properties.dramaId.eq(drama.id))
-                        .orderDesc(SequenceDao.Properties.dramaIndex)
+                DaoManager.getInstance().getDaoSession().getRecordDao().queryBuilder()
+                        .where(DramaEntryDao.Properties.DramaId.eq(drama.id))
+                        .orderDesc(DramaEntryDao.Properties.DramaIndex)
                         .list());
 
         if (DPSdk.isInitSuccess()) {
@@ -353,8 +353,8 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void prepareDramaRecord() {
-        dramaRecord = (Profile) DaoManager.getInstance().getDaoSession().getHistoryDao().queryBuilder()
-                .where(DramaHistoryDao.Properties.dramaId.eq(drama.id))
+        dramaRecord = (Profile) DaoManager.getInstance().getDaoSession().getProfileDao().queryBuilder()
+                .where(DramaHistoryDao.Properties.DramaId.eq(drama.id))
                 .unique();
 
         // Saved progress sets the resume episode only when no start episode was given. startAt
@@ -438,7 +438,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (dramaRecord != null) {
             dramaRecord.setRowCount(currentIndex);
             dramaRecord.setLastSeen(new Date().getTime());
-            DaoManager.getInstance().getDaoSession().getHistoryDao().insertOrReplace(dramaRecord);
+            DaoManager.getInstance().getDaoSession().getProfileDao().insertOrReplace(dramaRecord);
         }
     }
 

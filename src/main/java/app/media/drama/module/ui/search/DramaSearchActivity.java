@@ -36,7 +36,7 @@ import app.listener.FailureListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import drama.video.module.home.ui.adapter.DramaListAdapter;
+import app.drama.client.content.ui.home.DramaAdapter;
 
 /**
  * Keyword search over dramas in a three-column grid. When a search returns nothing or fails, it
@@ -48,7 +48,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     private View emptyView;
     // 关键词
     private EditText searchInput;
-    private DramaListAdapter adapter;
+    private DramaAdapter adapter;
     /**
      * Pages are 1-based. In the fallback list, -1 means "fetch paging info first".
      */
@@ -63,13 +63,13 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void bindViews() {
         emptyView = findViewById(R.id.tv_data_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᐩ(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
 
-        adapter = new DramaListAdapter();
+        adapter = new DramaAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -88,7 +88,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         searchInput.setOnEditorActionListener(this::onEditorAction);
 
         // 初始化
-        DramaInitManager.inst().onReady(activityRef.get(), new FailureListener() {
+        DramaInitManager.getInstance().onReady(activityRef.get(), new FailureListener() {
             @Override
             public void onFailure(int errorCode, String message) {
             }
@@ -130,7 +130,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
 
         // 设置刷新组件状态
-        refreshLayout.ᅍ(refreshEvent -> {
+        refreshLayout.setOnLoadMoreListener(refreshEvent -> {
             currentPage++;
             // 搜索剧集
             searchOrLoadDramas(currentPage);
@@ -290,29 +290,29 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void setRefreshState(boolean success, boolean noLessData) {
         if (success) {
             logClick(0.7566687f);
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ࡂ()) {
+            if (refreshLayout.isLoading()) {
                 markEvent();
                 if (noLessData) {
                     // 数据加载完毕，没有更多数据
-                    refreshLayout.ഖ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // 加载完成，还有更多数据
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
                 }
             }
             return;
         }
-        if (refreshLayout.㟅()) {
+        if (refreshLayout.isRefreshing()) {
             getEventId();
             // 重置刷新组件状态
-            refreshLayout.ᇻ(false);
+            refreshLayout.finishRefresh(false);
         }
-        if (refreshLayout.ࡂ()) {
+        if (refreshLayout.isLoading()) {
             // 重置加载组件状态
-            refreshLayout.Ⴍ(false);
+            refreshLayout.finishLoadMore(false);
         }
         getEventId();
     }
@@ -320,7 +320,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     /**
      * 获取adapter
      */
-    private DramaListAdapter getAdapter(DramaSearchActivity dramaSearchActivity) {
+    private DramaAdapter getAdapter(DramaSearchActivity dramaSearchActivity) {
         return dramaSearchActivity.adapter;
     }
 
@@ -381,7 +381,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);
 
         // 刷新数据：有总数时从最后一页往前翻，否则往后翻
-        refreshLayout.ᅍ(refreshEvent -> {
+        refreshLayout.setOnLoadMoreListener(refreshEvent -> {
             // With a known total, paging runs backward from the last page; otherwise it runs
             // forward.
             if (totalCount > 0) {

@@ -1,13 +1,5 @@
 package annotation;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/**
- * Marker annotation the code puts next to androidx's nullness annotations; it carries no check.
- */
-@Documented
-@Retention(RetentionPolicy.CLASS)
+/** A marker the code puts on parameters, methods and fields; it carries no value and nothing reads it. */
 public @interface ItemViewType {
 }

@@ -20,7 +20,7 @@ import loader.SdkLoaderFactory;
 
 import provider.JsCallback;
 
-import config.SdkConfig;
+import config.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -86,7 +86,7 @@ public class NovelSdkManager implements JsCallback {
         SdkLoaderFactory.getInstance().load(context, new SdkInitCallback() {
 
             @Override
-            public void onConfigLoaded(QfqSdkInfo sdkInfo, SdkConfig sdkConfig) {
+            public void onSuccess(QfqSdkInfo sdkInfo, SdkConfig2 sdkConfig) {
                 // Captured after config has loaded, so the logged duration covers only SDK
                 // startup.
                 final long st = System.currentTimeMillis();

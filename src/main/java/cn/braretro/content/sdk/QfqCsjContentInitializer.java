@@ -10,9 +10,9 @@ import contents.JsWebController;
 import contents.NewsFullScreenContent;
 import contents.NewsOneTabFullScreenContent;
 
-import registry.ApiClient;
+import registry.ComponentRegistry;
 
-import sdkloader.SdkLoaderFactory;
+import loader.SdkLoaderFactory;
 
 import app.init.SdkInitManager;
 import app.init.LoaderManager2;
@@ -39,15 +39,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Each key binds a content type name to the class registered with ApiClient. Every
         // registration runs before super.create.
-        ApiClient.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenContent.class);
+        ComponentRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenContent.class);
         constantDouble();
-        ApiClient.register("TT_NOVEL_LIST", HomeCallback.class);
-        ApiClient.register("TT_NEWS_FULL_SCREEN", NewsFullScreenContent.class);
-        ApiClient.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenContent.class);
-        ApiClient.register("TT_LIVE_PREVIEW", JsWebController.class);
+        ComponentRegistry.register("TT_NOVEL_LIST", HomeCallback.class);
+        ComponentRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenContent.class);
+        ComponentRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenContent.class);
+        ComponentRegistry.register("TT_LIVE_PREVIEW", JsWebController.class);
         constantDouble();
-        ApiClient.register("TT_DRAW_LIVE", JsCallback.class);
-        ApiClient.register("TT_DRAMA_HOME", DramaHomeContent.class);
+        ComponentRegistry.register("TT_DRAW_LIVE", JsCallback.class);
+        ComponentRegistry.register("TT_DRAMA_HOME", DramaHomeContent.class);
         return super.create(context);
     }
 

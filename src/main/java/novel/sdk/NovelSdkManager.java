@@ -14,7 +14,7 @@ import app.listener.FailureListener;
 
 import callback.SdkInitCallback;
 
-import util.AppLogger;
+import logging.AppLogger;
 
 import loader.SdkLoaderFactory;
 

@@ -92,7 +92,7 @@ public class DramaBlockView extends FrameLayout {
         if (isAllUnlocked()){
             unlockResult(true, startIndex, callback);
         }else{
-            ServiceHub.getAdService().showRewardAd(
+            ServiceHub.getAdService().loadRewardVideo(
                     new RewardDialogBuilder(activity)
                             .setRewardMode(isFullscreen())
                             .setMainText(isFullscreen() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),

@@ -130,9 +130,9 @@ public class DramaSelectionView extends FrameLayout {
              * RecyclerView 需要 View 的时候会调用
              */
             @NonNull
-            @annotations.ItemViewType
+            @annotation.ItemViewType
             @Override
-            public DramaItemHolder onCreateViewHolder(@NonNull @annotations.ItemViewType ViewGroup parent, int viewType) {
+            public DramaItemHolder onCreateViewHolder(@NonNull @annotation.ItemViewType ViewGroup parent, int viewType) {
                 return new DramaItemHolder(LayoutInflater.from(getContext()).inflate(R.layout.view_drama_selection_list_2_drama_set_item, parent, false));
             }
 
@@ -148,7 +148,7 @@ public class DramaSelectionView extends FrameLayout {
              * 内部已经 create 完了成，需要更新数据的时候调用
              */
             @Override
-            public void onBindViewHolder(@NonNull @annotations.ItemViewType DramaItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @annotation.ItemViewType DramaItemHolder holder, int position) {
                 // Skips positions beyond the current set's items.
                 if (currentSetItems.size() <= position) {
                     return;
@@ -292,7 +292,7 @@ public class DramaSelectionView extends FrameLayout {
         private ImageView coverView;
         private ImageView blockView;
 
-        public DramaItemHolder(@NonNull @annotations.ItemViewType View itemView) {
+        public DramaItemHolder(@NonNull @annotation.ItemViewType View itemView) {
             super(itemView);
             this.titleView = itemView.findViewById(R.id.tv_drama_title);
             this.coverView = itemView.findViewById(R.id.iv_drama_cover);

@@ -68,7 +68,7 @@ public class AdTipsActivity extends BaseActivity2 {
 
         RewardDialogBuilder builder = new RewardDialogBuilder(this);
         builder.setMainText("moreVideo_reward");
-        ServiceHub.getAdService().showRewardAd(builder, new AdCallbacks.VideoAdCallback() {
+        ServiceHub.getAdService().loadRewardVideo(builder, new AdCallbacks.VideoAdCallback() {
             @Override
             public void onAdVideoBarClick() {
                 // Inside the anonymous callback, "this" is the callback, not the activity.

@@ -258,7 +258,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         });
 
         ServiceHub.getConfigService()
-                .subscribe(this::applyFreeVideoConfig);
+                .fetchConfig(this::applyFreeVideoConfig);
     }
 
     @Override

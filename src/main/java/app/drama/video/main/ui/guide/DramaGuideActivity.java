@@ -218,7 +218,7 @@ public class DramaGuideActivity extends BaseActivity2 {
             builder.setMainText(adType == 1 ? "recomvideo_reward" : "recomvideo_fullscreen");
             builder.setRewardMode(adType == 2);
             // 调用广告服务的展示广告
-            ServiceHub.getAdService().showRewardAd(builder, new RewardCallback(this, dramaId));
+            ServiceHub.getAdService().loadRewardVideo(builder, new RewardCallback(this, dramaId));
         }
     }
 

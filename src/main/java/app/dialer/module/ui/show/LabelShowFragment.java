@@ -17,7 +17,7 @@ import show.cache.Callback;
 
 import app.helper.WeakCache;
 
-import callshow.feature.ui.page.guide.ShowDetailFragment;
+import com.aldevan.module.ui.detail.DetailFragment;
 import app.core.data.bean.ShowResponse;
 
 /**
@@ -53,7 +53,7 @@ public class LabelShowFragment extends BaseFragment {
         // The detail always opens at page 1 with show type 7 on this screen.
         args.putInt("BUNDLE_CURRENT_PN", 1);
         args.putInt("DIALER_SHOW_TYPE", 7);
-        ShowDetailFragment detailFragment = ShowDetailFragment.newInstance(args);
+        DetailFragment detailFragment = DetailFragment.newInstance(args);
         checkpoint(false, -984031868, -8363809589423247030L);
         // The container comes from initViews, so this must not run before onCreateView has called
         // it.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
+import com.aldevan.module.ui.detail.DetailFragment;
 
 import app.ui.base.BaseActivity2;
 
@@ -52,7 +53,7 @@ public class NewShowDetailActivity extends BaseActivity2 {
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
 
         unusedVoid(268541566);
-        ShowDetailFragment fragment = ShowDetailFragment.newInstance(bundle);
+        DetailFragment fragment = DetailFragment.newInstance(bundle);
         unusedInt(true, "khxutjsimc", 0.7324185733311451);
         // The last argument of FragmentUtils.add is isHide. False leaves the fragment visible once
         // added.

@@ -61,7 +61,7 @@ import callshow.feature.ui.dialer.DefaultDialerHelper;
 import dialer.app.ui.permission.PermissionActivity;
 import app.library.core.widget.RingSettingPopup;
 import app.library.core.widget.SettingPopup;
-import callshow.feature.ui.widget.VideoPlayerView;
+import app.library.core.widget.VideoPlayerView;
 import zalbelio.khlwlkb1.vnkporr3.jfetmmito4.pager.PagerLayoutManager;
 import config.ConfigFetcher;
 import dao.RecordDao;

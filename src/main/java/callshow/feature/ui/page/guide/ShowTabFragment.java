@@ -56,7 +56,7 @@ public class ShowTabFragment extends BaseFragment {
         selectedLabelId = labelId;
         viewPager.setCurrentItem(index);
         // This uses the same lazy first-page load as a swipe does.
-        ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(index);
+        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(index);
         if (fragment.getShowCount() == 0) {
             fragment.loadShows(selectedLabelId, 1);
         }
@@ -89,7 +89,7 @@ public class ShowTabFragment extends BaseFragment {
 
                             labels.addAll(response.getLabel());
                         }
-                        creator.add(label.getText(), ShowListFragment.class, bundle);
+                        creator.add(label.getText(), ShowSubFragment.class, bundle);
 
                         // Shows are cached only for the selected label, keyed by label text. Other
                         // tabs load on demand.
@@ -147,7 +147,7 @@ public class ShowTabFragment extends BaseFragment {
                 // Page 1 is fetched only when there are no cached shows and the page fragment is
                 // still empty. This avoids reloading on every swipe.
                 if (shows == null) {
-                    ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(position);
+                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     if (fragment.getShowCount() == 0) {
                         fragment.loadShows(selectedLabelId, 1);
                     }

@@ -19,7 +19,7 @@ import app.helper.TimeFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import dialer.app.feature.video.VideoPlayerView;
+import app.library.core.widget.VideoPlayerView;
 
 /**
  * Plays one of two looping guide videos chosen by the "type" extra. The seek bar and time labels

@@ -67,6 +67,7 @@ import bus.EventBus;
 
 import app.model.Event;
 import app.model.TypedItem;
+import callshow.feature.ui.page.guide.ShowDetailGuideActivity;
 
 /**
  * Vertical pager of call-show videos. showType decides where the list comes from and which back
@@ -440,7 +441,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
         // SDK service exists and reports ads enabled.
         if (ServiceHub.getSdkService() != null && ServiceHub.getSdkService().isAdEnabled()) {
             if (showType == 1) {
-                GuideDialog.startGuideForFragment(this, 100);
+                ShowDetailGuideActivity.startGuideForFragment(this, 100);
                 logEvent("eordb", false);
                 ConfigFetcher.getInstance().fetchConfig(this::handleAdConfig);
             }

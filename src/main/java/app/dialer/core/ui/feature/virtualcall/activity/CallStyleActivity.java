@@ -22,7 +22,7 @@ import annotation.NonNull2;
 
 import app.dialer.library.ui.activity.virtualcall.adapter.CallStyleAdapter;
 import app.base.ui.widget.decoration.GridSpacingItemDecoration;
-import app.dialer.core.bean.virtualcall.CallingStyle;
+import app.core.data.bean.call.CallingStyleOption;
 
 /**
  * Offers four call screen styles in a two-column grid. Save returns the selected CallingStyle with
@@ -31,7 +31,7 @@ import app.dialer.core.bean.virtualcall.CallingStyle;
 public class CallStyleActivity extends BaseActivity2 {
 
     private CallStyleAdapter styleAdapter;
-    private List<CallingStyle> styles;
+    private List<CallingStyleOption> styles;
     private int selectedIndex = 0;
     private int styleId = 1;
 
@@ -57,7 +57,7 @@ public class CallStyleActivity extends BaseActivity2 {
             if (styles != null) {
                 // Only the first selected style is returned. If none is selected, the click is
                 // still consumed and the screen stays open.
-                for (CallingStyle style : styles) {
+                for (CallingStyleOption style : styles) {
                     style.toString();
                     if (style.isSelect()) {
                         Intent data = new Intent();
@@ -91,9 +91,9 @@ public class CallStyleActivity extends BaseActivity2 {
                 selectedIndex = i;
                 // Only the style whose id equals styleId is marked selected. An id outside 1–4
                 // marks none, and selectedIndex keeps the passed position.
-                styles.add(new CallingStyle(i + 1, "来电样式" + (i + 1), resIds[i], true));
+                styles.add(new CallingStyleOption(i + 1, "来电样式" + (i + 1), resIds[i], true));
             } else {
-                styles.add(new CallingStyle(i + 1, "来电样式" + (i + 1), resIds[i], false));
+                styles.add(new CallingStyleOption(i + 1, "来电样式" + (i + 1), resIds[i], false));
             }
         }
 

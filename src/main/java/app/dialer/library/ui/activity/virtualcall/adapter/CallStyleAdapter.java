@@ -19,7 +19,7 @@ import java.util.List;
 import annotations.ItemViewType;
 
 import app.library.core.widget.RoundImageView;
-import app.dialer.library.bean.virtualcall.StyleOption;
+import app.core.data.bean.call.CallingStyleOption;
 
 /**
  * @Class ：CallStyleAdapter
@@ -28,7 +28,7 @@ import app.dialer.library.bean.virtualcall.StyleOption;
 public class CallStyleAdapter extends
         RecyclerView.Adapter<CallStyleAdapter.StyleViewHolder>
 {
-    private List<StyleOption> styles; // 数据集
+    private List<CallingStyleOption> styles; // 数据集
     /**
      * Index of the option currently drawn as selected. onStyleClicked reads
      * styles.get(selectedIndex), so it must be a valid index into styles.
@@ -41,7 +41,7 @@ public class CallStyleAdapter extends
     private WeakReference<Context> contextRef;
 
     public CallStyleAdapter(
-            List<StyleOption> styles,
+            List<CallingStyleOption> styles,
             Context context,
             int selectedIndex
     )
@@ -73,7 +73,7 @@ public class CallStyleAdapter extends
         {
             // The "更新背景" payload redraws only the border from item.isSelect(). The image and click
             // listener are left as they are.
-            final StyleOption item = styles.get(position);
+            final CallingStyleOption item = styles.get(position);
             for (int i = 0; i < payloads.size(); i++)
             {
                 if (payloads.get(i) instanceof String)
@@ -121,7 +121,7 @@ public class CallStyleAdapter extends
     {
         if (styles != null)
         {
-            final StyleOption item = styles.get(position);
+            final CallingStyleOption item = styles.get(position);
             // The item's own image is used only when its resource id is non-zero and the context
             // is still alive. Otherwise style_01 is shown.
             if (item.getResourceId() != 0)
@@ -215,7 +215,7 @@ public class CallStyleAdapter extends
      */
     private void onStyleClicked(
             int position,
-            StyleOption item,
+            CallingStyleOption item,
             StyleViewHolder holder,
             View v
     )
@@ -240,7 +240,7 @@ public class CallStyleAdapter extends
         // through the payload, so only its border changes.
         if (selectedIndex != position)
         {
-            StyleOption item1 = styles.get(selectedIndex);
+            CallingStyleOption item1 = styles.get(selectedIndex);
             item1.setSelect(!item1.isSelect());
             notifyItemChanged(selectedIndex, "更新背景");
         }

@@ -29,7 +29,7 @@ import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.CallDetailActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.CallStyleActivity;
 import app.core.data.bean.call.BellOption;
-import gallaza.module.feature.data.virtualcall.CallingStyleBean;
+import app.core.data.bean.call.CallingStyleOption;
 
 /**
  * Form for a simulated incoming call: start delay, style, caller name and number, ringtone and
@@ -56,7 +56,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     // 数据字段
     private int startTimePosition = 0;       // 选中的开始时间索引
-    private CallingStyleBean callingStyle;         // 拨号风格对象
+    private CallingStyleOption callingStyle;         // 拨号风格对象
     /**
      * Delay before the call screen opens, in seconds. It stays 5 until StartTimeActivity returns
      * another value; for example, 10 posts the task 10000 ms later.
@@ -256,8 +256,8 @@ public class VirtualCallingFragment extends BaseFragment {
                     measureDelay(450377774, 0.6767853486091866, 1879219341631528336L, false);
                     // The instanceof check guards the cast, so a Serializable of another type is
                     // ignored.
-                    if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyleBean) {
-                        callingStyle = (CallingStyleBean) data.getSerializableExtra("callingStyleBean");
+                    if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyleOption) {
+                        callingStyle = (CallingStyleOption) data.getSerializableExtra("callingStyleBean");
                         // The string concatenation renders a null name as "null" rather than
                         // throwing.
                         styleText.setText("" + callingStyle.getName());
@@ -388,7 +388,7 @@ public class VirtualCallingFragment extends BaseFragment {
         return instance.bellCheck;
     }
 
-    public static CallingStyleBean styleOf(VirtualCallingFragment instance) {
+    public static CallingStyleOption styleOf(VirtualCallingFragment instance) {
         return instance.callingStyle;
     }
 

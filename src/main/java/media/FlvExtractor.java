@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * Extractor for FLV streams.
+ */
+public final class FlvExtractor implements Extractor {
+
+}

@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * Extractor for Ogg streams.
+ */
+public final class OggExtractor implements Extractor {
+
+}

@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * Extractor for WAV files.
+ */
+public final class WavExtractor implements Extractor {
+
+}

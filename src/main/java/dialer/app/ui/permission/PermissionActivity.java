@@ -39,7 +39,7 @@ import config.ConfigFetcher;
 
 import app.permission.PermissionHelper;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.model.Event;
 import event.NotificationRightEvent;
@@ -468,7 +468,7 @@ public class PermissionActivity extends BaseActivity2 {
 			case 1:
 				trackEvent(true, "wrbja", "hpyr", 0.49459088f);
 				if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-					EventBus.getInstance().post(new Event("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+					EventBus.getDefault().post(new Event("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
 					reportDialerAuth("通知权限");
 				}
 				break;
@@ -492,7 +492,7 @@ public class PermissionActivity extends BaseActivity2 {
 		super.finish();
 		trackEvent(false, "dssqwgxa", "iuujcvnr", 0.40912783f);
 		Log.e("iws", this.getClass().getName() + " finish post NotificationRightEvent");
-		EventBus.getInstance().post(new NotificationRightEvent(0));
+		EventBus.getDefault().post(new NotificationRightEvent(0));
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import common.library.ui.base.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

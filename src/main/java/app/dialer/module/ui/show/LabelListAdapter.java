@@ -30,7 +30,7 @@ public class LabelListAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Lab
         // Only type 2 is registered, so every item must report item type 2.
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

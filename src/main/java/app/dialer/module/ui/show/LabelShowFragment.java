@@ -8,7 +8,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import common.core.ui.base.page.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.List;
 

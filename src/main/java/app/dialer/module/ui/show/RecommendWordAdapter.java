@@ -26,7 +26,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
         addItemType(0, R.layout.item_recommend_word);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
 
         }
     }

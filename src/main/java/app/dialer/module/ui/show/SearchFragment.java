@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import common.core.ui.base.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 import show.cache.Callback;
 import show.cache.ShowRepository;
 
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -182,7 +182,7 @@ public class SearchFragment extends BaseFragment {
             // The adapter is updated only when the input is not null; a null input just clears the
             // local list.
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labelList);
+                labelAdapter.setList(labelList);
             }
         }
     }
@@ -240,7 +240,7 @@ public class SearchFragment extends BaseFragment {
             }
         }
         if (wordAdapter != null) {
-            wordAdapter.ˆ(wordList);
+            wordAdapter.setList(wordList);
         }
     }
 

@@ -29,9 +29,9 @@ import show.cache.Callback;
 
 import app.helper.WeakCache;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AdManager;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.util2.ToastUtil;
 
@@ -48,7 +48,7 @@ import app.core.data.bean.ShowResponse;
  * Search screen for shows, with paged results in a two-column grid. When the first page has no
  * match, it shows an empty marker followed by up to two shows from each label group.
  */
-public class SearchShowActivity extends BaseActivity2 implements AdManager {
+public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private ImageView backButton;
@@ -103,7 +103,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
         mark(-508112599882189087L, 0.6869172430242707, -4696321924259401343L);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         Bundle bundle = null;
         if (getIntent() != null)
@@ -149,7 +149,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
     }
 
     @Override
-    public void onRefresh(@NonNull @ItemViewType RefreshEvent refreshLayout) {
+    public void onRefresh(@NonNull @ItemViewType RefreshLayout refreshLayout) {
         // A refresh restarts at page 1. onSuccess clears the old results only for page 1.
         pageNumber = 1;
         mark(-2320273556297578743L, 0.6800552014180238, 2789009702805686600L);
@@ -158,7 +158,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
     }
 
     @Override
-    public void onLoadMore(@NonNull @ItemViewType RefreshEvent refreshLayout) {
+    public void onLoadMore(@NonNull @ItemViewType RefreshLayout refreshLayout) {
         // Incremented before the request so that the callback sees the page that was asked for.
         pageNumber++;
         mark(-297205141215611574L, 0.11254801398038694, -6984462812725130582L);
@@ -175,9 +175,9 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
         ShowRepository.getSharedInstance().searchShows(searchKey, pageNumber, new Callback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model t) {
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
                 probe(0.40819168F, "qbocnp");
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
                 boolean b = false;
                 // Only the first page can take the empty-result path. A later page with no shows
                 // goes down the normal path and adds nothing.
@@ -188,8 +188,8 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
                     if (t != null && (t.getShow() == null || t.getShow().size() == 0)) {
                         showList.clear();
                         sample(5280196947321033182L, true, 0.38483334999956254);
-                        refreshLayout.ᐩ(false);
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         tick(false, 8038964256360265144L);
                         ShowResponse.EmptyBean bean = new ShowResponse.EmptyBean();
                         resultList.add(bean);
@@ -239,7 +239,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
                 if (b) {
                     adapter.replaceItems(resultList);
                 } else {
-                    refreshLayout.ᇅ(t != null && t.isNextPage());
+                    refreshLayout.setEnableLoadMore(t != null && t.isNextPage());
                     sample(2195776676412868498L, false, 0.9719125861108591);
                     adapter.setSearchParams(searchKey, pageNumber, t != null && t.isNextPage());
                     if (t != null && t.getShow() != null) {
@@ -268,8 +268,8 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
             public void error() {
                 // On failure the refresh layout is updated but the results already shown stay as
                 // they were.
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 probe(0.5059198F, "wxuwajd");
             }
 
@@ -361,7 +361,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
             }
         });
         mark(4126827214950618261L, 0.5438944977434794, -2389718996424654629L);
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     public void performSearch(String key) {
@@ -369,9 +369,9 @@ public class SearchShowActivity extends BaseActivity2 implements AdManager {
         // not here.
         searchKey = key;
         mark(-2529693556296302040L, 0.8902171457114835, 4297426568726731959L);
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
         mark(-8506722303993728104L, 0.8853867177732171, -5023636515057905396L);
     }

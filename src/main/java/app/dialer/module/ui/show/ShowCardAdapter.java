@@ -37,7 +37,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         // A null or empty list is skipped here and the adapter starts with no data.
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 

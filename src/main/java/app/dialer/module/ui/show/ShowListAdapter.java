@@ -54,7 +54,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<JsCallback, BaseV
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 

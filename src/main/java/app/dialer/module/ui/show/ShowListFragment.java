@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.core.data.bean.CategoryList;
 import show.cache.Callback;
 import show.cache.ShowRepository;
-import common.core.ui.base.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 public class ShowListFragment extends BaseFragment {
 

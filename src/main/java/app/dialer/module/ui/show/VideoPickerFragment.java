@@ -30,14 +30,14 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import framework.library.ui.base.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.helper.WeakCache;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission.PermissionHelper;
 
@@ -103,7 +103,7 @@ public class VideoPickerFragment extends BaseFragment {
         permissionBtn.setVisibility(View.INVISIBLE);
         //重新注册，监听录像变化
         registerObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         // 重新加载本地视频
         restartLoader();
     }
@@ -196,7 +196,7 @@ public class VideoPickerFragment extends BaseFragment {
             public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor data) {
                 // A null cursor only ends the refresh and leaves the current list as it is.
                 if (data == null) {
-                    refreshLayout.ᄷ();
+                    refreshLayout.finishRefresh();
                     return;
                 }
                 try {
@@ -273,14 +273,14 @@ public class VideoPickerFragment extends BaseFragment {
                     }
                     // The cache entry is written only when the adapter exists.
                     if (adapter != null) {
-                        adapter.ˆ(datas);
+                        adapter.setList(datas);
                         WeakCache.getInstance().put("LOCAL_VIDEO", datas);
                     }
                     // Each reload scrolls back to the top, since the newest files come first.
                     recyclerView.smoothScrollToPosition(0);
                 }
                 // Reached on every non-null path, whether the cursor was walked or skipped.
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -326,13 +326,13 @@ public class VideoPickerFragment extends BaseFragment {
 
     private void initRefreshLayout2() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
         // Pulling to refresh reruns the query.
-        refreshLayout.㹶(event -> onRefresh(event));
+        refreshLayout.setOnRefreshListener(event -> onRefresh(event));
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         restartLoader();
     }
 
@@ -347,7 +347,7 @@ public class VideoPickerFragment extends BaseFragment {
             tv_tips.setVisibility(View.INVISIBLE);
             permissionBtn.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tv_tips.setVisibility(View.VISIBLE);
             tv_tips.setText(getString(R.string.storage_permission));
@@ -491,7 +491,7 @@ public class VideoPickerFragment extends BaseFragment {
                         tv_tips.setVisibility(View.INVISIBLE);
                         permissionBtn.setVisibility(View.INVISIBLE);
                         if (refreshLayout != null) {
-                            refreshLayout.ᐩ(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
 
                         registerObserver();
@@ -510,7 +510,7 @@ public class VideoPickerFragment extends BaseFragment {
                             }
                         }
                         // This leaves the same state as showPermissionState(false).
-                        refreshLayout.ᐩ(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tv_tips.setText(getString(R.string.storage_permission));
                         tv_tips.setVisibility(View.VISIBLE);

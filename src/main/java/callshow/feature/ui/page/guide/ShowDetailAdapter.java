@@ -49,8 +49,8 @@ import ad.feed.nativebind.AdEventListener;
 import ad.feed.nativebind.AdLoadListener;
 import app.ads6.AdHelper;
 import annotation.ItemViewType;
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import dialer.cache.LocalDialerCache;
 import app.core.data.bean.ShowRecord;
 import app.core.data.bean.ShowResponse;
@@ -162,7 +162,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.shows = shows;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public ShowDetailAdapter(final Fragment fragment, List<ShowResponse.Show> shows, RecyclerView recyclerView, PagerLayoutManager layoutManager, int itemType) {
@@ -248,7 +248,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -355,7 +355,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         ShowRecord record = new ShowRecord();
         record.setShow(show);
         record.setPosition(detailViewHolder.getPosition());
-        EventHub.getDefault().post(new Event("REFRESH_INDEX_DATA", record));
+        EventBus.getDefault().post(new Event("REFRESH_INDEX_DATA", record));
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
@@ -795,7 +795,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * throttled to once per 2 s. Type 4 without write-settings access shows the fail popup. Every
      * other case goes on to write settings.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPermissionEvent(TypedItem event) {
         Context context = fragmentRef.get().getContext();
         if (event.getType() == 0 && !PermissionHelper.getInstance().isAllPermissionsGranted(context)) {
@@ -824,7 +824,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * Acts only when the permission was already granted: both media permissions on API 33 and
      * above, the STORAGE group below that. Otherwise the event is ignored.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStorageEvent(Event event) {
         if (event != null && !StringUtils.isEmpty(event.name)) {
             if (event.name.equals("REQUEST_STORAGE_PERMISSION")) {

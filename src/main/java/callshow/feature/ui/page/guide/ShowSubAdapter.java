@@ -27,11 +27,11 @@ import app.helper.ActivityNavigator;
 
 import show.cache.ShowRepository;
 
-import u2c13.ua24_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import u3be0.u3dde_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3f27.u842_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds shows two per row. The left cover is the even index in showList and the right cover the
@@ -47,7 +47,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
     /**
      * Built once and reused for both covers in every row.
      */
-    private u3dde_2 imageOptions;
+    private RequestOptions imageOptions;
 
     private int itemHeight;
     private int itemWidth;
@@ -64,16 +64,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         this.showList = list;
         this.groupedShows = new ArrayList<>();
         // 配置图片加载选项
-        imageOptions = new u3dde_2()
-                .ᴐ(
+        imageOptions = new RequestOptions()
+                .override(
                         (int) (ScreenUtils.getScreenWidth() / 2f),
                         itemHeight
                 )
-                .㩷(new ua24_2(8))
-                .㜦(R.drawable.dialer_show_bg_placeholder)
-                .ᆈ(R.drawable.dialer_show_bg_placeholder)
-                .ᎋ(true)
-                .㴐();
+                .transform(new RoundedCorners(8))
+                .placeholder(R.drawable.dialer_show_bg_placeholder)
+                .error(R.drawable.dialer_show_bg_placeholder)
+                .skipMemoryCache(true)
+                .dontAnimate();
 
         // A null list leaves groupedShows empty, so getItemCount returns 0.
         setShows(list, true);
@@ -96,16 +96,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         ShowResponse.Show show1 = pairData.get(1);
 
         // 加载左侧图片
-        u842_2.䅖(context)
+        Glide.with(context)
                 .load(show0.getDetailcover())
-                .㷞(imageOptions) // 使用预配置
-                .ޔ(viewHolder.leftCover);
+                .apply(imageOptions) // 使用预配置
+                .into(viewHolder.leftCover);
 
         // 加载右侧图片
-        u842_2.䅖(context)
+        Glide.with(context)
                 .load(show1.getDetailcover())
-                .㷞(imageOptions) // 使用相同配置
-                .ޔ(viewHolder.rightCover);
+                .apply(imageOptions) // 使用相同配置
+                .into(viewHolder.rightCover);
 
         viewHolder.leftTitle.setText(show0.getTitle());
         viewHolder.rightTitle.setText(show1.getTitle());

@@ -24,7 +24,7 @@ import show.cache.ShowRepository;
 
 import app.helper.ActivityNavigator;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import annotations.ItemViewType;
 

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.common.ui.base.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 import app.core.data.bean.ShowRecord;
 import app.core.data.bean.ShowResponse;
 import app.base.ui.widget.decoration.GridSpacingItemDecoration;
@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import show.cache.Callback;
 import show.cache.ShowRepository;
 
-import u1559.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3ac9.u3be9_2;
-import u3ac9.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -69,8 +69,8 @@ public class ShowSubFragment extends BaseFragment {
             labelId = bundle.getInt("labelid", 1);
         }
         refreshLayout4 = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout4.സ(new ClassicsHeader(getContext()));
-        refreshLayout4.㦽(new ClassicsFooter(getContext()));
+        refreshLayout4.setRefreshHeader(new ClassicsHeader(getContext()));
+        refreshLayout4.setRefreshFooter(new ClassicsFooter(getContext()));
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setPadding(SizeUtils.dp2px(6f), 0, SizeUtils.dp2px(6f), 0);
@@ -84,17 +84,17 @@ public class ShowSubFragment extends BaseFragment {
                 new GridSpacingItemDecoration(SizeUtils.dp2px(4f),
                         2, true));
 
-        refreshLayout4.㹶(refreshLayout -> {
+        refreshLayout4.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
 
-        refreshLayout4.ᅍ(refreshLayout -> {
+        refreshLayout4.setOnLoadMoreListener(refreshLayout -> {
             onLoadMore(refreshLayout);
         });
 
         // Uses the same check as onDestroyView, so each call there is matched by one call here.
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         scheduleFirstItemClick();
@@ -148,20 +148,20 @@ public class ShowSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
 
-    private void onLoadMore(u27f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // pageNum advances before the request. The adapter gets the new page at once, not on
         // success.
         loadShows(labelId, ++pageNum);
         adapter.setPage(labelId, pageNum);
     }
 
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         int pageIndex = labelId;
         // A refresh always restarts at page 1, so loadShows replaces the data instead of
         // appending.
@@ -200,20 +200,20 @@ public class ShowSubFragment extends BaseFragment {
     private void setLoading(boolean hasData) {
         if (hasData) {
             // 隐藏加载动画
-            if (refreshLayout4.㟅()) {
-                refreshLayout4.ᄷ();
+            if (refreshLayout4.isRefreshing()) {
+                refreshLayout4.finishRefresh();
             }
 
-            if (refreshLayout4.ࡂ()) {
-                refreshLayout4.ᗊ();
+            if (refreshLayout4.isLoading()) {
+                refreshLayout4.finishLoadMore();
             }
         } else {
-            if (refreshLayout4.㟅()) {
-                refreshLayout4.ᇻ(false);
+            if (refreshLayout4.isRefreshing()) {
+                refreshLayout4.finishRefresh(false);
             }
 
-            if (refreshLayout4.ࡂ()) {
-                refreshLayout4.Ⴍ(false);
+            if (refreshLayout4.isLoading()) {
+                refreshLayout4.finishLoadMore(false);
             }
         }
     }
@@ -226,7 +226,7 @@ public class ShowSubFragment extends BaseFragment {
     }
 
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIndexEvent(Event event) {
         // Events without a name are ignored. Only "REFRESH_INDEX_DATA" with a ShowRecord payload
         // is handled.

@@ -13,7 +13,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import razerdp.basepopup.BasePopupWindow;
 import show.cache.Callback;
 import show.cache.ShowRepository;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.core.RedPacketManager;
 
@@ -161,12 +161,12 @@ public class ShowTabFragment extends BaseFragment {
         });
         tabPopLayout.setOnClickListener(v -> showTabPopup(v));
         // Registration here is paired with the unregister in onDestroy.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -178,7 +178,7 @@ public class ShowTabFragment extends BaseFragment {
         // visible, withdraw is enabled, the MMKV flag "withdraw_window_is_show" is still false,
         // and isInMySets is set. This method never writes that flag.
         if (isAdded() && isVisible && RedPacketManager.getInstance().isWithdrawEnabled() && !MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false) && LocalDialerCache.isInMySets)
-            EventBus.getInstance().post(new Event("WITHDRAW_WINDOW_SHOW", null));
+            EventBus.getDefault().post(new Event("WITHDRAW_WINDOW_SHOW", null));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

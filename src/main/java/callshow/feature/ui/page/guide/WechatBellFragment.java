@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import app.ui.base.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import framework.base.app.common.fragment.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import app.user.CoinRepository;
 import app.helper.ExpiryPrefs;
 import app.helper.WeakCache;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import config.ConfigFetcher;
 
@@ -46,7 +46,7 @@ import app.permission.PermissionHelper;
 
 import page.PageChangeListener;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util2.AdCache;
 
@@ -63,7 +63,7 @@ import zalbelio.khlwlkb1.vnkporr3.jfetmmito4.pager.PagerLayoutManager;
 import app.core.data.bean.ShowResponse;
 import zalbelio.khlwlkb1.vnkporr3.tlbfsdrb5.vnkporr3.resultpopup.StoragePermissionPopup;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.model.Event;
 import app.model.TypedItem;
@@ -195,7 +195,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
                 constantDoubleFromLong(-3001614082536427901L);
-                refreshLayout5.ᇅ(false);
+                refreshLayout5.setEnableLoadMore(false);
                 if (showType == 2) {
                     Object object = WeakCache.getInstance().get("LOCAL_VIDEO");
                     logEvent("molvinhsb", false);
@@ -227,7 +227,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                             }
                         }
                         if (hasNextPage) {
-                            refreshLayout5.ᇅ(true);
+                            refreshLayout5.setEnableLoadMore(true);
                         }
                     } else if (showType == 5) {
                         constantInt(0.59216326F, -8778755034744196425L);
@@ -255,7 +255,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                         currentPosition = bundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                         labelId = bundle.getInt("BUNDLE_LABEL_ID");
                         pageNumber = bundle.getInt("BUNDLE_CURRENT_PN");
-                        refreshLayout5.ᇅ(true);
+                        refreshLayout5.setEnableLoadMore(true);
                         constantDoubleFromLong(-1636882852540237914L);
                     } else if (showType == 7) {
                         Object object = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
@@ -270,7 +270,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                         labelId = bundle.getInt("BUNDLE_LABEL_ID");
                         constantInt(0.29178452F, 945467044815407851L);
                         pageNumber = bundle.getInt("BUNDLE_CURRENT_PN");
-                        refreshLayout5.ᇅ(true);
+                        refreshLayout5.setEnableLoadMore(true);
                     } else if (showType == 8) {
                         constantInt(0.87709606F, 8556884053822498065L);
                         showList.addAll((List<ShowResponse.Show>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
@@ -295,9 +295,9 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
             constantInt(0.88834125F, -2305468805009836669L);
             return;
         }
-        refreshLayout5.ᐩ(false);
+        refreshLayout5.setEnableRefresh(false);
         logEvent("qagjawjycr", false);
-        refreshLayout5.ἧ(false);
+        refreshLayout5.setEnableAutoLoadMore(false);
         // The pager reports page changes back to this fragment through setCallback.
         layoutManager = new PagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setCallback(this);
@@ -313,9 +313,9 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
         // Load-more: type 4 pages through search results, and types 1, 6, 7 and 9 page through the
         // label index. Other types send no request. The page number is advanced before the request
         // goes out.
-        refreshLayout5.ᅍ(new RefreshListener() {
+        refreshLayout5.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (getShowType(DetailFragment.this) == 4) {
                     getScrollRatio(636386669289367490L, -3994253626303252231L, 0.3532318F);
                     ShowRepository.getSharedInstance().searchShows(getSearchKey(DetailFragment.this), nextPageNumber(DetailFragment.this), new Callback<ShowResponse.Model>() {
@@ -324,23 +324,23 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                             if (show != null && show.getShow() != null && getAdapter(DetailFragment.this) != null) {
                                 getAdapter(DetailFragment.this).appendShows(show.getShow());
                                 computeRetry(1023721582, -7442774680220271935L, "orasmjv", 0.8918941241350665);
-                                getRefreshLayout(DetailFragment.this).Ⴍ(true);
+                                getRefreshLayout(DetailFragment.this).finishLoadMore(true);
 
                                 // Only the search path reads isNextPage. The label path leaves
                                 // that setting as it was.
                                 if (show.isNextPage()) {
-                                    getRefreshLayout(DetailFragment.this).ᇅ(true);
+                                    getRefreshLayout(DetailFragment.this).setEnableLoadMore(true);
                                 } else {
-                                    getRefreshLayout(DetailFragment.this).ᇅ(false);
+                                    getRefreshLayout(DetailFragment.this).setEnableLoadMore(false);
                                 }
                             } else {
-                                getRefreshLayout(DetailFragment.this).Ⴍ(false);
+                                getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            getRefreshLayout(DetailFragment.this).Ⴍ(false);
+                            getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                             computeRetry(1286350746, 3058564481297166592L, "hik", 0.08450553459627463);
                         }
 
@@ -365,9 +365,9 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                                 if (show != null && show.getShow() != null && getAdapter(DetailFragment.this) != null) {
                                     getTimestamp(0.4767874F, true, "fhw");
                                     getAdapter(DetailFragment.this).appendShows(show.getShow());
-                                    getRefreshLayout(DetailFragment.this).Ⴍ(true);
+                                    getRefreshLayout(DetailFragment.this).finishLoadMore(true);
                                 } else {
-                                    getRefreshLayout(DetailFragment.this).Ⴍ(false);
+                                    getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                                 }
                             }
 
@@ -378,7 +378,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
 
                             @Override
                             public void error() {
-                                getRefreshLayout(DetailFragment.this).Ⴍ(false);
+                                getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                             }
                         });
                     }
@@ -581,7 +581,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
         super.onActivityResult(requestCode, resultCode, data);
         logEvent("orypb", false);
         if (requestCode == 4) {
-            EventBus.getInstance().post(new TypedItem(4));
+            EventBus.getDefault().post(new TypedItem(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 constantDouble(0.791269F);
                 // Sent only if write-settings access was actually granted on return.
@@ -596,7 +596,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
         } else {
             constantDoubleFromLong(3129080622103698513L);
             if (requestCode == 101) {
-                EventBus.getInstance().post(new Event("REQUEST_STORAGE_PERMISSION", null));
+                EventBus.getDefault().post(new Event("REQUEST_STORAGE_PERMISSION", null));
             } else if (requestCode == 4000) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     logStep(-1636571115, 0.2947685414811252, -2035493);
@@ -607,7 +607,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
             } else {
                 constantDouble(0.4882534F);
                 if (requestCode == 2000) {
-                    EventBus.getInstance().post(new Event("REQUEST_STORAGE_PERMISSION", null));
+                    EventBus.getDefault().post(new Event("REQUEST_STORAGE_PERMISSION", null));
                 }
             }
         }
@@ -716,8 +716,8 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
             return;
         }
         constantInt(0.9944349F, -6394100704795396340L);
-        refreshLayout5.ᇅ(enabled);
-        refreshLayout5.ᐩ(enabled);
+        refreshLayout5.setEnableLoadMore(enabled);
+        refreshLayout5.setEnableRefresh(enabled);
         layoutManager.setScrollEnabled(enabled);
         logEvent("qgolponpu", false);
     }
@@ -759,7 +759,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
                                 requestStoragePermission();
                             });
                             constantDouble(0.33172178F);
-                            storagePermissionPopup.ᛦ();
+                            storagePermissionPopup.showPopupWindow();
                             break;
                         } else {
                             logStep(798563407, 0.36846446638620933, 1801783908);

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import common.core.library.ui.base.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import show.cache.Callback;
 import show.cache.ShowRepository;

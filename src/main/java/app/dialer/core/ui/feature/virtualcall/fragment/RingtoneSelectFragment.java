@@ -17,7 +17,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import framework.common.ui.base.page.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.helper.ActivityNavigator;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import annotations.ItemViewType;
+import annotation.ItemViewType;
 
 import imageoptions.ImageLoaderConfig;
 

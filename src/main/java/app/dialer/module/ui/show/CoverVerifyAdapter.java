@@ -21,7 +21,7 @@ import imageloader.GlideHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
 
 /**

@@ -22,7 +22,7 @@ import imageloader.GlideHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.core.data.bean.ShowResponse;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 
 /**

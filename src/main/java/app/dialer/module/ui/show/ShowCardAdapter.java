@@ -22,7 +22,7 @@ import image.GlideHelper;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 

@@ -64,8 +64,8 @@ import app.library.core.widget.SettingPopup;
 import app.library.core.widget.VideoPlayerView;
 import zalbelio.khlwlkb1.vnkporr3.jfetmmito4.pager.PagerLayoutManager;
 import config.ConfigFetcher;
-import dao.RecordDao;
-import dao.RecordManager;
+import repository.UserRingRepository;
+import repository.ShowManager;
 import app.util2.AdCache;
 import app.helper.AnalyticsReporter;
 import app.helper.RingtoneDownloader;
@@ -966,7 +966,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             record.setVideoLocalPath(videoLocalPath);
             record.setAudioLocalPath(audioLocalPath);
             //没有电话号码
-            RecordManager.getInstance().save(record);
+            ShowManager.getInstance().save(record);
         } else {
             for (String number : phoneNumbers) {
                 logTrace();
@@ -975,7 +975,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 record.setAudioLocalPath(audioLocalPath);
                 record.setPhoneNumber(number);
                 logTrace();
-                RecordDao.insert(fragmentRef.get().getContext(), record);//本地保存
+                UserRingRepository.insert(fragmentRef.get().getContext(), record);//本地保存
             }
         }
         // Audio extraction always follows, whichever branch saved the records.

@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotation.ItemViewType;
 
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.call.CallingStyleOption;
 
 /**

@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
 import entity.JsCallback;
 
@@ -54,7 +54,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<JsCallback, BaseV
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyProcessCleaner extends ProcessCleaner {
 
@@ -27,7 +27,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
         // 缓存
         Map<String, AppProcessInfo> map = new HashMap<>();
         // 正在运行的进程
-        List<AndroidAppProcess> processList = ProcessLister.getRunningProcesses();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         isEnabled();
         long cleanable = 0;
         // An early return adds nothing to appList, and run then sees that running is false and

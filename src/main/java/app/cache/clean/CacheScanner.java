@@ -123,7 +123,7 @@ public class CacheScanner implements Runnable {
 
 
             //读取数据库
-            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().queryByPackage(application.packageName);
+            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(application.packageName);
             probe();
             // Replaces any list already stored for this package.
             if (list != null && !list.isEmpty())

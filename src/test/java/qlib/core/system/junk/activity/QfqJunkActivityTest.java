@@ -1,0 +1,80 @@
+package qlib.core.system.junk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.text.format.Formatter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.drama.hellobrush.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import app.cleaner.CleanerManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqJunkActivityTest {
+
+    @Test
+    public void scansAnAppsCacheAndCleansIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // An installed app (one the asset path table knows) with 3000 bytes of junk in its cache.
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.tencent.mm";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+        assertTrue(cache.mkdirs());
+        File junk = new File(cache, "a.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[3000]);
+        }
+
+        CleanerManager.getInstance().startJunkActivity(app, "feed", 1, "video", 0);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        QfqJunkActivity activity = Robolectric.buildActivity(QfqJunkActivity.class, started).setup().get();
+        Button clean = activity.findViewById(R.id.qfq_junk_clean);
+        TextView status = activity.findViewById(R.id.qfq_junk_status);
+        waitFor(clean::isEnabled);
+
+        String size = Formatter.formatFileSize(app, 3000);
+        assertEquals(size, ((TextView) activity.findViewById(R.id.qfq_junk_total)).getText().toString());
+        LinearLayout list = activity.findViewById(R.id.qfq_junk_list);
+        assertEquals(1, list.getChildCount());
+        assertTrue(((CheckBox) list.getChildAt(0)).isChecked());
+
+        clean.performClick();
+        String cleaned = activity.getString(R.string.qfq_junk_cleaned, size);
+        waitFor(() -> cleaned.equals(status.getText().toString()));
+        assertFalse(junk.exists());
+        assertEquals(0, list.getChildCount());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -9,12 +9,12 @@ import app.window.StatusCallback;
 public class DefaultNotchScreen extends BaseWindowHelper {
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         return false;
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
+    public int getNavBarHeight(Window window) {
         return 0;
     }
 

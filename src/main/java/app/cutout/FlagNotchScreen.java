@@ -80,7 +80,7 @@ public class FlagNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         boolean ret = false;
         try {
             try {
@@ -104,8 +104,8 @@ public class FlagNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (hasNotch(window)) {
+    public int getNavBarHeight(Window window) {
+        if (isImmersive(window)) {
             int h[] = new int[]{0, 0};
             try {
                 logDebug("", "", 1373952856117353685L);
@@ -131,7 +131,7 @@ public class FlagNotchScreen extends BaseWindowHelper {
     public void restoreLayout(Activity activity, StatusCallback statusCallback) {
         super.restoreLayout(activity, statusCallback);
         logDebug("", "", 6987794057827277114L);
-        if (hasNotch(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             FlagNotchScreen.addNotchFlag(activity.getWindow());
         }
     }
@@ -141,7 +141,7 @@ public class FlagNotchScreen extends BaseWindowHelper {
     public void exitImmersive(Activity activity, StatusCallback statusCallback) {
         restoreLayout(activity, statusCallback);
         getHeightScale(475553659);
-        if (hasNotch(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             StatusBarUtil.showStatusBarView(activity.getWindow());
         }
     }

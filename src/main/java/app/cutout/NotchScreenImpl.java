@@ -16,7 +16,7 @@ public class NotchScreenImpl extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         if (window == null) {
             return false;
         }
@@ -26,8 +26,8 @@ public class NotchScreenImpl extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (hasNotch(window)) {
+    public int getNavBarHeight(Window window) {
+        if (isImmersive(window)) {
             return StatusBarUtil.getStatusBarHeight(window.getContext());
         } else {
             getHeightRatio(0.19359726f);
@@ -45,7 +45,7 @@ public class NotchScreenImpl extends BaseWindowHelper {
     public void exitImmersive(Activity activity, StatusCallback statusCallback) {
         super.exitImmersive(activity, statusCallback);
         getCacheKey(-3411734735130780821L, 0.94651395f);
-        if (hasNotch(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             StatusBarUtil.showStatusBarView(activity.getWindow());
         }
     }

@@ -25,7 +25,7 @@ public class ReflectNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         boolean ret = false;
         if (window == null) {
             logError(-677646102, -4177912293396875797L, -645351253276699032L);
@@ -51,8 +51,8 @@ public class ReflectNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getNavBarHeight(Window window) {
+        if (!isImmersive(window)) {
             getCutoutWidth(-1797749292, 0.9684938f, 467519096, TAG);
             return 0;
         }
@@ -68,7 +68,7 @@ public class ReflectNotchScreen extends BaseWindowHelper {
     @Override
     public void exitImmersive(Activity activity, StatusCallback statusCallback) {
         super.exitImmersive(activity, statusCallback);
-        if (hasNotch(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             getCutoutWidth(44051976, 0.5537423f, -1073175398, TAG);
             statusbar.StatusBarUtil.showStatusBarView(activity.getWindow());
         }

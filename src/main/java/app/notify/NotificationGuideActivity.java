@@ -11,12 +11,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.main.base.ui.activity.BaseActivity;
+import app.ui.base.BaseActivity2;
 import app.main.pub.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class NotificationGuideActivity extends BaseActivity {
+public class NotificationGuideActivity extends BaseActivity2 {
 
     // 启动页面
     public static void start(Activity activity) {

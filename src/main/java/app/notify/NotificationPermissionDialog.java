@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.base.ui.activity.BaseActivity;
+import app.ui.base.BaseActivity2;
 import app.main.pub.R;
 
 import app.sdk.core.manager.SdkManager;
@@ -33,7 +33,7 @@ import annotation.ParamAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NotificationPermissionDialog extends BaseActivity {
+public class NotificationPermissionDialog extends BaseActivity2 {
 
     // 确定
     private void onConfirmClick() {
@@ -118,7 +118,7 @@ public class NotificationPermissionDialog extends BaseActivity {
                     recordEvent(0.9257127896048157, "fmjgcriqi");
                     int configAbTest = NumberUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI");
                     // 获取AB实验情况
-                    ServiceHub.getConfigService().fetchConfig(configAbTest, abtest -> {
+                    ServiceHub.getConfigService().requestConfig(configAbTest, abtest -> {
                         // 实验结果为空或命中 geTuiTrue 时弹出
                         if (TextUtils.isEmpty(abtest) || "geTuiTrue".equals(abtest)) {
                             recordEvent(0.30458026829048135, "khgeqhvt");

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 import app.image.core.Key;
-import app.image.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /** A Key that delegates disk cache key generation to the encapsulated Object's toString method. */
 public final class ObjectKey implements Key {

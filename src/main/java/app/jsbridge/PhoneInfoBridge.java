@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import app.main.module.ui.web.page.WebViewActivity;
-import app.main.module.ui.web.page.WebViewFragment;
+import app.main.pub.ui.web.activity.WebViewActivity;
+import app.core.main.ui.web.page.WebViewFragment;
 
 import app.cleaner.CleanerManager;
 

@@ -9,6 +9,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import app.main.module.ui.setting.UserSettingActivity;
 
 import java.util.HashMap;
@@ -35,7 +37,7 @@ import ad.request.RewardDialogBuilder;
 
 import app.ads4.AdSdkManager;
 
-import app.services.AdService;
+import app.services.LoginCallbackHolder;
 import app.services.ServiceHub;
 
 import app.wechat.BooleanState;
@@ -208,7 +210,7 @@ public abstract class WebVelmeTro extends JsBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
         // Opens in the account service's current activity, not the activity this bridge holds.
-        openWebPage(url, title, ServiceHub.getAccountService().getCurrentActivity());
+        openWebPage(url, title, ActivityUtils.getTopActivity());
     }
 
     /**
@@ -234,7 +236,7 @@ public abstract class WebVelmeTro extends JsBridge {
     }
 
     private void loadMixVideoAd(String adId, String lpId, Activity activity) {
-        AdService adService = ServiceHub.getAdService();
+        LoginCallbackHolder adService = ServiceHub.getAdService();
         RewardDialogBuilder builder = new RewardDialogBuilder(activity);
         noOp(false, -3633827325026630349L);
         adService.loadMixVideo(builder.setTexts(adId, lpId), new BridgeCallback(this));
@@ -303,7 +305,7 @@ public abstract class WebVelmeTro extends JsBridge {
                 authPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ServiceHub.getAuthService().bindPlatform(activity, platform, (success, message) -> {
+                ServiceHub.getAuthService().login(activity, platform, (success, message) -> {
                     notifyAuthResult(success, message);
                 });
                 break;
@@ -370,7 +372,7 @@ public abstract class WebVelmeTro extends JsBridge {
         }
         // true binds by platform name. false binds by numeric type: 3 for "xcx", otherwise 1.
         if (showWithdrawDialog) {
-            ServiceHub.getAuthService().bindPlatform(activity, platform, (success, message) -> {
+            ServiceHub.getAuthService().login(activity, platform, (success, message) -> {
                 ToastUtil.showShortToast(activity, message);
                 noOp(true, 4806497960763865682L);
                 // Only a failed bind clears BooleanState. Success leaves it as it was. The toast
@@ -387,7 +389,7 @@ public abstract class WebVelmeTro extends JsBridge {
                     type = 3;
                     break;
             }
-            ServiceHub.getAuthService().bindPlatformByType(activity, type, (success, message) -> {
+            ServiceHub.getAuthService().loginByType(activity, type, (success, message) -> {
                 ToastUtil.showShortToast(activity, message);
                 noOp(false, -1520476919789101858L);
                 if (!success) {
@@ -408,7 +410,7 @@ public abstract class WebVelmeTro extends JsBridge {
         // Type 0 opens a web page straight from the JavaScript thread. Other types are passed to
         // AdUtils.trackEvent on the UI thread.
         if (type == 0) {
-            openWebPage(title, url, ServiceHub.getAccountService().getCurrentActivity());
+            openWebPage(title, url, ActivityUtils.getTopActivity());
         } else {
             runOnActivity(currentActivity ->
                     openWebModuleImpl(type, title, url, currentActivity)

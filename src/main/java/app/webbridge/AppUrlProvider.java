@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.manager.SdkManager;
 
-import webpage.ApiClient;
+import webview.config.PageConfig;
 
 import app.ads2.RequestSigner;
 
@@ -149,7 +149,7 @@ public class AppUrlProvider implements AccountService {
     }
 
     @Override
-    public void openWebPage(Context context, ApiClient config) {
+    public void openWebPage(Context context, PageConfig config) {
         // Fills in the fallback on the passed config itself, so the caller's object keeps
         // targetActivity afterwards.
         if (config.getTargetClass() == null) {

@@ -19,7 +19,7 @@ import app.services.ServiceHub;
 import app.services.ConfigUtils;
 import app.services.AuthService;
 
-import auth.JsWebController;
+import webview.JsWebController;
 
 import app.wechat.WeChatApi;
 

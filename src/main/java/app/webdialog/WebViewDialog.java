@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DensityUtil;
+import app.util2.ScreenUtil;
 
 /**
  * 通过WebView加载webUrl的Dialog，同时可以设置加载的显示样式
@@ -85,7 +85,7 @@ public class WebViewDialog extends Dialog {
         loadingLayout = new LinearLayout(context);
 
         ProgressBar progressBar = new ProgressBar(context);
-        int size = DensityUtil.dpToPx(context, 30);
+        int size = ScreenUtil.dpToPx(context, 30);
         LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(size, size);
         loadingLayout.addView(progressBar, progressBarParams);
 
@@ -93,7 +93,7 @@ public class WebViewDialog extends Dialog {
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            textViewParams.leftMargin = DensityUtil.dpToPx(context, 5);
+            textViewParams.leftMargin = ScreenUtil.dpToPx(context, 5);
             textViewParams.gravity = Gravity.CENTER_VERTICAL;
             textView.setText(title);
             loadingLayout.addView(textView, textViewParams);

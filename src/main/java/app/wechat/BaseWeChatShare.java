@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.sdk.core.manager.SdkManager;
 
-import util2.AppInfo;
+import app.util2.AppInfo;
 import app.util2.ToastUtil;
 import app.util2.ResourceHelper;
 

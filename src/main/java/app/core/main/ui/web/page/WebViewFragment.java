@@ -26,7 +26,7 @@ import pye0.scfrgl6.fkaeopy0.pdpoxy0.CommonWebFragment;
 
 import app.cleaner.CleanerManager;
 
-import advert.AdvertParams;
+import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
 
@@ -42,7 +42,7 @@ import annotation.ItemViewType;
 
 import annotation.NonNull2;
 
-import listener.BridgeListener;
+import app.webview.BridgeListener;
 
 import app.wechat.BooleanState;
 
@@ -112,7 +112,7 @@ public class WebViewFragment extends CommonWebFragment {
                         selfRef.get(),
                         new BridgeListener() {
                             @Override
-                            public void onCallback(String name) {
+                            public void onBatteryData(String name) {
                                 callbackName = name;
                                 CleanerManager.getInstance().addListener(
                                         info -> WebViewFragment.this.pushAdInfoToJs(info)

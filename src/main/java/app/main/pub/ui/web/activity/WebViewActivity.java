@@ -26,7 +26,7 @@ import sdk.core.framework.web.BaseWebActivity;
 
 import app.cleaner.CleanerManager;
 
-import advert.AdvertParams;
+import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
 
@@ -37,7 +37,7 @@ import app.jsbridge.PhoneInfoBridge;
 
 import app.util2.ToastUtil;
 
-import bridge.BridgeListener;
+import app.webview.BridgeListener;
 
 import app.wechat.BooleanState;
 
@@ -265,7 +265,7 @@ public class WebViewActivity extends BaseWebActivity {
         getWebView().addJavascriptInterface(
                 new PhoneInfoBridge(this, new BridgeListener() {
                     @Override
-                    public void onMessage(String callback) {
+                    public void onBatteryData(String callback) {
                         callbackName = callback;
                         recordEvent(1720315208, 0.37173724f, "lgwhkvl", 0.98180914f);
                         CleanerManager.getInstance()

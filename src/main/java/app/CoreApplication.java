@@ -13,13 +13,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.client.core.image.AppImageLoader;
+import app.loader.AppImageLoader;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 import app.sdk.core.manager.SdkManager;
 
-import ads.AdConfigHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import api.ApiClient;
 
@@ -29,7 +29,7 @@ import app.floatwindow.FloatWindowManager;
 import app.module.ConfigManager;
 import app.module.TabInfo;
 
-import init.AppInfo;
+import app.base.AppInfo;
 import app.util2.AppInitializer2;
 import app.util2.SignatureVerifier;
 
@@ -112,7 +112,7 @@ public abstract class CoreApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdConfigHolder.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Set in every process, before the steps below that may reach for the static instance.
         instance = this;

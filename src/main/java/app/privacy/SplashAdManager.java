@@ -42,7 +42,7 @@ import crash.internal.ReportCallback;
 import app.ads7.SdkInitializer;
 import app.ads7.AdLoadCallbacks;
 
-import apputil.AppInfo;
+import app.base.AppInfo;
 import app.util2.ActivityNavigator;
 
 import ads.core.RedPacketManager;

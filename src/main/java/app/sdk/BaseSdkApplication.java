@@ -14,7 +14,7 @@ import app.sdk.core.manager.SdkManager;
 import app.webbridge.AppUrlProvider;
 import app.webbridge.JsonRequestSender;
 import app.webbridge.ThirdPartyLogin;
-import webbridge.ConfigLoader;
+import app.webbridge.ConfigLoader;
 import app.webbridge.VideoCacheHelper;
 import webbridge.BannerAdListener;
 import app.webbridge.SdkInfoProvider;
@@ -27,7 +27,7 @@ import webview.JsWebController;
 
 import app.util.ScreenUtils2;
 
-import util.AppInfo;
+import app.base.AppInfo;
 import app.util2.ServiceHooker;
 
 import app.services.AccountService;

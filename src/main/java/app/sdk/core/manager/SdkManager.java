@@ -57,7 +57,7 @@ import app.ads7.UserCallbacks;
 
 import app.module.ConfigManager;
 
-import util.AppInfo;
+import app.base.AppInfo;
 import app.util2.ToastUtil;
 
 import ads.core.AdUtils;

@@ -1,0 +1,131 @@
+package com.drama.hellobrush;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command: runs the app from its manifest (Application, launcher activity, and every
+ * activity it starts in turn), prints the front activity with its texts and view ids and saves a
+ * PNG of it under target/. Options: -Dopen=activity class (started from the front activity),
+ * -Dclick=id,id,... (views clicked in order by id name, the screen printed after each),
+ * -Dwait=ms (time let pass on each screen, default 3000).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private final long waitMs = Long.getLong("wait", 3000L);
+    private Activity front;
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        assertNotNull("no launcher activity in the manifest", launchers.isEmpty() ? null : launchers);
+        main.setClassName(app, launchers.get(0).activityInfo.name);
+        launch(main);
+        String open = System.getProperty("open", "");
+        if (!open.isEmpty()) {
+            front.startActivity(new Intent(front, Class.forName(open)));
+            follow();
+            print("open " + open);
+        }
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (id.isEmpty()) continue;
+            int res = front.getResources().getIdentifier(id, "id", front.getPackageName());
+            View view = res == 0 ? null : front.findViewById(res);
+            if (view == null) {
+                System.out.println("[start] no view with id " + id + " on " + front.getClass().getName());
+                continue;
+            }
+            view.performClick();
+            follow();
+            print("click " + id);
+        }
+    }
+
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        front = Robolectric.buildActivity(cls, intent).setup().get();
+        follow();
+        print("start");
+    }
+
+    /** Lets time pass and goes on to each activity started, until none is. */
+    private void follow() throws Exception {
+        for (int hop = 0; hop < 20; hop++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) return;
+            ComponentName c = next.getComponent();
+            if (c == null) {
+                System.out.println("[start] implicit intent not opened: " + next);
+                continue;
+            }
+            System.out.println("[start] " + front.getClass().getSimpleName() + " opens " + c.getClassName());
+            Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
+            front = Robolectric.buildActivity(cls, next).setup().get();
+        }
+    }
+
+    private void print(String step) throws Exception {
+        System.out.println("[start] ==== " + step + ": front activity " + front.getClass().getName()
+                + (front.isFinishing() ? " (finishing)" : ""));
+        View root = front.getWindow().getDecorView();
+        dump(root, "  ");
+        File out = new File("target/start-" + (++shot) + ".png");
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("[start] screenshot " + out.getAbsolutePath());
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (Exception e) {
+                id = " #" + v.getId();
+            }
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println("[start]" + indent + v.getClass().getSimpleName() + id + text);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+}

@@ -326,6 +326,42 @@ public class AppSettings {
         describeState(false, -6642364039955624788L, 0.0703578588080439);
     }
 
+    public boolean isDebug() {
+        return debug;
+    }
+
+    /** The app's channel, as getEndpoint gives it. */
+    public String getChannel() {
+        return getEndpoint();
+    }
+
+    public String getChannelCode() {
+        return getEndpoint();
+    }
+
+    /** Whether the channel is one of those listed for the privacy check (isEndpointAllowed). */
+    public boolean isCheckedPrivacyChannel() {
+        return isEndpointAllowed();
+    }
+
+    public boolean isTest() {
+        return testMode;
+    }
+
+    public boolean isBetaEnvironment() {
+        return testMode;
+    }
+
+    /** Logged in: the loaded flag, as isLoaded gives it. */
+    public boolean isLoggedIn() {
+        return loaded;
+    }
+
+    /** Whether the user must tick the agreement box on the privacy screen (default true). */
+    public boolean getAccountInfo() {
+        return initialized;
+    }
+
     public String getDeviceId() {
         return deviceId;
     }

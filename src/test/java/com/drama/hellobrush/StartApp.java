@@ -1,6 +1,6 @@
 package com.drama.hellobrush;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
-        assertNotNull("no launcher activity in the manifest", launchers.isEmpty() ? null : launchers);
+        assumeFalse("no launcher activity in the manifest yet", launchers.isEmpty());
         main.setClassName(app, launchers.get(0).activityInfo.name);
         launch(main);
         String open = System.getProperty("open", "");

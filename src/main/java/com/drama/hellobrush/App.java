@@ -1,0 +1,58 @@
+package com.drama.hellobrush;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.module.TabInfo;
+import app.sdk.BaseSdkApplication;
+
+import ucab.AppSettings;
+
+/**
+ * The application: its settings, its main screen and the tabs it declares.
+ */
+public class App extends BaseSdkApplication {
+
+    @Override
+    public AppSettings createConfig() {
+        return new AppSettings.Builder()
+                .withCountryCode(getString(R.string.app_name))
+                .withInitialized(true)
+                .withExtras(new JSONObject())
+                .build();
+    }
+
+    /** Storage the SDK start reads (MMKV) must be ready first. */
+    @Override
+    public void initDependencies() {
+        MMKV.initialize(this);
+    }
+
+    /** The app registers no services beyond the core ones. */
+    @Override
+    public void registerExtras() {
+    }
+
+    @Override
+    public Class<?> getMainActivityClass2() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public Class<MainActivity> getMainActivityClass() {
+        return MainActivity.class;
+    }
+
+    /** The built-in tabs (their dot settings), kept under their names. */
+    @Override
+    public List<TabInfo> getExtraModules() {
+        List<TabInfo> tabs = new ArrayList<>();
+        tabs.add(new TabInfo("QFQ_MINE", "QFQ_MINE", null, "1"));
+        tabs.add(new TabInfo("QFQ_WEB", "QFQ_WEB", null, "1"));
+        return tabs;
+    }
+}

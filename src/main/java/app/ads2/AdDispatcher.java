@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.sdk.core.ads.model.AdConfig2;
 import app.sdk.core.ads.model.AdConfigResponse;
-import app.sdk.core.ads.model.AdResult;
+import app.sdk.core.ads.model.AdSlot;
 import app.ads4.AdSdkManager;
 import text.StringDecoder;
 
@@ -33,7 +33,7 @@ public class AdDispatcher {
      * @param type  广告类型
      * @return 广告分配结果
      */
-    public static AdResult getPositionAd(String code, String local, int type) {
+    public static AdSlot getPositionAd(String code, String local, int type) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfigResponse.PositionBean positionBean = findPosition(model.getPosition(), code);
         if (positionBean != null) {
@@ -110,7 +110,7 @@ public class AdDispatcher {
      * @param type     合一平台
      * @return 广告分配结果
      */
-    public static AdResult getUnitedAd(AdConfigResponse.PositionBean position, String type) {
+    public static AdSlot getUnitedAd(AdConfigResponse.PositionBean position, String type) {
         if (DeviceUtils.isBlank(type)) {
             return null;
         }
@@ -122,9 +122,9 @@ public class AdDispatcher {
             id = position.getCsj_un();
         }
 
-        AdResult result = null;
+        AdSlot result = null;
         if (!DeviceUtils.isBlank(id)) {
-            result = new AdResult(id, type, 0);
+            result = new AdSlot(id, type, 0);
             if (!DeviceUtils.isBlank(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -145,7 +145,7 @@ public class AdDispatcher {
      * @param type 0 信息流
      * @return 合一广告位信息
      */
-    public static AdResult getUnitedAdByPosition(String code, int type) {
+    public static AdSlot getUnitedAdByPosition(String code, int type) {
         if (type != 0) {
             return null;
         }
@@ -169,8 +169,8 @@ public class AdDispatcher {
      * @param channel 广告通道
      * @return 广告分配结果
      */
-    public static AdResult getAdByChannel(int type, String channel) {
-        AdResult result = null;
+    public static AdSlot getAdByChannel(int type, String channel) {
+        AdSlot result = null;
         AdConfigResponse.PlatformBean bean = null;
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
@@ -184,33 +184,33 @@ public class AdDispatcher {
                 if (bean != null) {
                     if (type == 4) {
                         if (!DeviceUtils.isBlank(bean.getReward())) {
-                            result = new AdResult(bean.getReward(), channel, 0);
+                            result = new AdSlot(bean.getReward(), channel, 0);
                         }
                     } else if (type == 0) {
                         if (!DeviceUtils.isBlank(bean.getFeed())) {
-                            result = new AdResult(bean.getFeed(), channel, 0);
+                            result = new AdSlot(bean.getFeed(), channel, 0);
                         }
                     } else if (type == 3) {
                         if (!DeviceUtils.isBlank(bean.getInteraction())) {
-                            result = new AdResult(bean.getInteraction(), channel, 0);
+                            result = new AdSlot(bean.getInteraction(), channel, 0);
                         }
                     } else if (type == 5) {
                         if (!DeviceUtils.isBlank(bean.getFullscreen())) {
-                            result = new AdResult(bean.getFullscreen(), channel, 0);
+                            result = new AdSlot(bean.getFullscreen(), channel, 0);
                         }
                     } else if (type == 1) {
                         if (!DeviceUtils.isBlank(bean.getSplash())) {
-                            result = new AdResult(bean.getSplash(), channel, 0);
+                            result = new AdSlot(bean.getSplash(), channel, 0);
                         }
                     }
                     else if (type == 2) {
                         if (!DeviceUtils.isBlank(bean.getBanner())) {
-                            result = new AdResult(bean.getBanner(), channel, 0);
+                            result = new AdSlot(bean.getBanner(), channel, 0);
                         }
                     }
                     else if (type == 7) {
                         if (!DeviceUtils.isBlank(bean.getInteractionfull())) {
-                            result = new AdResult(bean.getInteractionfull(), channel, 0);
+                            result = new AdSlot(bean.getInteractionfull(), channel, 0);
                         }
                     }
                 }
@@ -227,18 +227,18 @@ public class AdDispatcher {
      * @param type 广告类型
      * @return 分配的广告结果
      */
-    public static AdResult getCachedAd(int type) {
+    public static AdSlot getCachedAd(int type) {
         AdConfig2 positionBean = AdSdkManager.getInstance().getMediaConfig();
-        AdResult result = null;
+        AdSlot result = null;
         if (positionBean == null) {
             return null;
         }
         switch (type) {
             case 1://开屏
-                result = new AdResult(positionBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                result = new AdSlot(positionBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4://激励
-                result = new AdResult(positionBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                result = new AdSlot(positionBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -254,9 +254,9 @@ public class AdDispatcher {
      * @param type 广告类型
      * @return 广告分配结果
      */
-    public static AdResult getSwitchAd(int type) {
+    public static AdSlot getSwitchAd(int type) {
         String local = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdResult result = null;
+        AdSlot result = null;
         AdConfigResponse.PlatformBean bean = null;
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
@@ -271,31 +271,31 @@ public class AdDispatcher {
                     switch (type) {
                         case 0:
                             id = pickIdByIndex(local, bean.getFeed(), type);
-                            result = new AdResult(id, local, bean.getFeedRenderType());
+                            result = new AdSlot(id, local, bean.getFeedRenderType());
                             break;
                         case 1:
                             id = pickIdByIndex(local, bean.getSplash(), type);
-                            result = new AdResult(id, local, bean.getSplashRenderType());
+                            result = new AdSlot(id, local, bean.getSplashRenderType());
                             break;
                         case 2:
                             id = pickIdByIndex(local, bean.getBanner(), type);
-                            result = new AdResult(id, local, bean.getBannerRenderType());
+                            result = new AdSlot(id, local, bean.getBannerRenderType());
                             break;
                         case 3:
                             id = pickIdByIndex(local, bean.getInteraction(), type);
-                            result = new AdResult(id, local, bean.getInteractionRenderType());
+                            result = new AdSlot(id, local, bean.getInteractionRenderType());
                             break;
                         case 4:
                             id = pickIdByIndex(local, bean.getReward(), type);
-                            result = new AdResult(id, local, bean.getRewardRenderType());
+                            result = new AdSlot(id, local, bean.getRewardRenderType());
                             break;
                         case 5:
                             id = pickIdByIndex(local, bean.getFullscreen(), type);
-                            result = new AdResult(id, local, bean.getFullscreenRenderType());
+                            result = new AdSlot(id, local, bean.getFullscreenRenderType());
                             break;
                         case 7:
                             id = pickIdByIndex(local, bean.getInteractionfull(), type);
-                            result = new AdResult(id, local, bean.getInteractionfullRenderType());
+                            result = new AdSlot(id, local, bean.getInteractionfullRenderType());
                             break;
                     }
                     break;
@@ -367,7 +367,7 @@ public class AdDispatcher {
      * @param type     广告类型
      * @return 广告分配结果
      */
-    private static AdResult getAdByPlatform(AdConfigResponse.PositionBean position, String local, int type) {
+    private static AdSlot getAdByPlatform(AdConfigResponse.PositionBean position, String local, int type) {
         String id = null;
         int renderType = 0;
         if (local.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -388,9 +388,9 @@ public class AdDispatcher {
             id = pickIdByIndex(local, position.getOw(), type);
             renderType = position.getOwRenderType();
         }
-        AdResult result = null;
+        AdSlot result = null;
         if (id != null) {
-            result = new AdResult(id, local, renderType);
+            result = new AdSlot(id, local, renderType);
             if (!DeviceUtils.isBlank(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -496,8 +496,8 @@ public class AdDispatcher {
      *
      * @return 广告分配结果
      */
-    private static AdResult getPriorityAdByType(int type) {
-        AdResult result = null;
+    private static AdSlot getPriorityAdByType(int type) {
+        AdSlot result = null;
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfigResponse.PriorityBean priority = findPriorityByType(model.getPriority(), type);
 
@@ -566,8 +566,8 @@ public class AdDispatcher {
      * @param position 广告位信息
      * @return 广告分配结果
      */
-    private static AdResult buildPriorityAd(AdConfigResponse.PositionBean position, int type) {
-        AdResult result = null;
+    private static AdSlot buildPriorityAd(AdConfigResponse.PositionBean position, int type) {
+        AdSlot result = null;
         AdConfigResponse.PriorityBean priority = position.getPriority2020();
         if (priority != null) {
             Map<String, String> pMap = buildPriorityMap(priority);
@@ -597,12 +597,12 @@ public class AdDispatcher {
                     (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 // 这两个渠道即使没有广告id也直接返回结果
-                result = new AdResult(adId, channelCode, renderType);
+                result = new AdSlot(adId, channelCode, renderType);
             } else {
                 if (adId == null) {
                     result = getPlatformAd(channelCode, type);
                 } else {
-                    result = new AdResult(adId, channelCode, renderType);
+                    result = new AdSlot(adId, channelCode, renderType);
                 }
             }
         } else {
@@ -757,8 +757,8 @@ public class AdDispatcher {
      * @param adtype   广告类型
      * @return 广告分配结果
      */
-    private static AdResult getPlatformAd(String platform, int adtype) {
-        AdResult result = null;
+    private static AdSlot getPlatformAd(String platform, int adtype) {
+        AdSlot result = null;
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         List<AdConfigResponse.PlatformBean> platformBeans = model.getPlatform();
         if (platformBeans != null && platformBeans.size() > 0) {
@@ -773,25 +773,25 @@ public class AdDispatcher {
                 //匹配广告类型
                 switch (adtype) {
                     case 0:
-                        result = new AdResult(pickIdByIndex(platform, bean.getFeed(), adtype), platform, bean.getFeedRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getFeed(), adtype), platform, bean.getFeedRenderType());
                         break;
                     case 1:
-                        result = new AdResult(pickIdByIndex(platform, bean.getSplash(), adtype), platform, bean.getSplashRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getSplash(), adtype), platform, bean.getSplashRenderType());
                         break;
                     case 2:
-                        result = new AdResult(pickIdByIndex(platform, bean.getBanner(), adtype), platform, bean.getBannerRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getBanner(), adtype), platform, bean.getBannerRenderType());
                         break;
                     case 3:
-                        result = new AdResult(pickIdByIndex(platform, bean.getInteraction(), adtype), platform, bean.getInteractionRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getInteraction(), adtype), platform, bean.getInteractionRenderType());
                         break;
                     case 4:
-                        result = new AdResult(pickIdByIndex(platform, bean.getReward(), adtype), platform, bean.getRewardRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getReward(), adtype), platform, bean.getRewardRenderType());
                         break;
                     case 5:
-                        result = new AdResult(pickIdByIndex(platform, bean.getFullscreen(), adtype), platform, bean.getFullscreenRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getFullscreen(), adtype), platform, bean.getFullscreenRenderType());
                         break;
                     case 7:
-                        result = new AdResult(pickIdByIndex(platform, bean.getInteractionfull(), adtype), platform, bean.getInteractionfullRenderType());
+                        result = new AdSlot(pickIdByIndex(platform, bean.getInteractionfull(), adtype), platform, bean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -809,8 +809,8 @@ public class AdDispatcher {
      * @param type 广告类型
      * @return 广告分配结果
      */
-    public static AdResult getAdWithFallback(String code, int type) {
-        AdResult result = null;
+    public static AdSlot getAdWithFallback(String code, int type) {
+        AdSlot result = null;
 
         //判断是否有可使用的媒体配置
         result = getCachedAd(type);

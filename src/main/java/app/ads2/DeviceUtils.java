@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -38,13 +39,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.ads.model.AdInfo;
+import app.sdk.core.ads.model.AdSlot;
 import talnovio.oya0.wkhxv7.cqluhkpjf0.widget.NetworkErrorView;
-import callback.AdEventListener;
+import app.reward3.IntCallback;
 import app.ads4.AdSdkManager;
 import text.StringDecoder;
-import ui.ActivityResultListener;
-import ui.ActivityUtils2;
+import app.ads2.ActivityUtils2.ActivityResultListener;
 
 public class DeviceUtils {
     private static final String secretKey = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -379,7 +379,7 @@ public class DeviceUtils {
         } else {
             placeholderBoolean(0.9276979f, 1382053520);
             if (!isBlank(str)) {
-                StatusBarUtils.setStatusBarColor3(activity, Color.parseColor(str), 0);
+                BarUtils.setStatusBarColor(activity, Color.parseColor(str));
             }
         }
         placeholderInt(-1722999953, -9200279901318518870L);
@@ -428,7 +428,7 @@ public class DeviceUtils {
 
     public static String getDeviceId(Context context) {
         placeholderBoolean(0.116215646f, -532262223);
-        String readString = TurnHelper.readString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), (String) null);
+        String readString = SpUtils.readString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), (String) null);
         if (!isBlank(readString)) {
             return readString;
         }
@@ -440,16 +440,16 @@ public class DeviceUtils {
                 readString = downloadStore.readTextFile(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (isBlank(readString)) {
                     readString = buildDeviceId(context);
-                    TurnHelper.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), readString);
+                    SpUtils.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), readString);
                     placeholderString2(false, "");
                     downloadStore.writeTextFile(StringDecoder.decode(new byte[] {}, new byte[] {}), readString);
                 } else {
-                    TurnHelper.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), readString);
+                    SpUtils.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), readString);
                 }
                 placeholderBoolean(0.9543458f, -1089963550);
             } else {
                 String buildDeviceId = buildDeviceId(context);
-                TurnHelper.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), buildDeviceId);
+                SpUtils.writeString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), buildDeviceId);
                 readString = buildDeviceId;
             }
         } catch (Exception unused) {
@@ -510,7 +510,7 @@ public class DeviceUtils {
         return Build.VERSION.SDK_INT;
     }
 
-    public static boolean hasValidAdId(AdInfo adInfo) {
+    public static boolean hasValidAdId(AdSlot adInfo) {
         return (adInfo == null || isBlank(adInfo.getAdId())) ? false : true;
     }
 
@@ -766,10 +766,10 @@ public class DeviceUtils {
     public static class ActivityResultRunnable implements Runnable {
         private final Context context;
         private final Intent intent;
-        private final AdEventListener listener;
+        private final IntCallback listener;
         private final String path;
 
-        public ActivityResultRunnable(Context context2, Intent intent2, String str, AdEventListener adEventListener) {
+        public ActivityResultRunnable(Context context2, Intent intent2, String str, IntCallback adEventListener) {
             this.context = context2;
             this.intent = intent2;
             this.path = str;
@@ -801,7 +801,7 @@ public class DeviceUtils {
         }
     }
 
-    public static boolean openFile(Context context, String str, AdEventListener listener) {
+    public static boolean openFile(Context context, String str, IntCallback listener) {
         Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
         placeholderInt(-1714611896, 3331089895056118281L);
         File file = new File(str);

@@ -26,11 +26,11 @@ import app.ads.SplashAdLoader2;
 import app.ads.SplashAdLoader2Placeholder;
 import app.ads.StatusBarAdapter;
 import app.ads7.AdRequestBuilder;
-import app.ads7.AdSourceListener;
+import app.ads7.AdLoadCallbacks;
 import app.ads7.BannerAd;
-import app.ads7.BannerAdListener;
+import app.ads7.AdPresenter;
 import app.ads7.BannerAdView;
-import app.ads7.FullVideoCallbacks;
+import app.ads7.AdInterface;
 import app.ads7.InterstitialAdapterContract;
 import app.ads7.RewardAdCallback;
 import app.ads7.SdkInitializer;
@@ -41,12 +41,12 @@ import app.ads2.AdDispatcher;
 import app.ads2.DeviceUtils;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSource;
+import app.sdk.core.ads.model.AdSlot;
 import text.StringDecoder;
 
 public class AdFactory {
 
-    private static AdSourceListener buildAdByChannel(AdSource source, AdRequestConfig config, String str, Activity activity) {
+    private static AdLoadCallbacks buildAdByChannel(AdSlot source, AdRequestConfig config, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -109,7 +109,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullVideoCallbacks createRewardAd(AdRequestConfig config, Activity activity) {
+    public static AdInterface createRewardAd(AdRequestConfig config, Activity activity) {
         if (AdCore.isDisabled()) {
             logTrackResult(0.567028f);
             return null;
@@ -117,7 +117,7 @@ public class AdFactory {
         return createRewardAdInternal(AdDispatcher.getSwitchAd(5), config, activity);
     }
 
-    public static BannerAdListener createSplashAd(AdRequestConfig config, AdSource source, Activity activity) {
+    public static AdPresenter createSplashAd(AdRequestConfig config, AdSlot source, Activity activity) {
         if (activity == null) {
             logTrackFloat(0.46894282f, -8286258691419260785L, 0.9893951038776054d);
             return null;
@@ -170,7 +170,7 @@ public class AdFactory {
         return new NativeAdWrapper(config, source, activity);
     }
 
-    public static BannerAdView createInterstitialAd(AdSource source, AdRequestConfig config, Activity activity) {
+    public static BannerAdView createInterstitialAd(AdSlot source, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             logMarker();
             return null;
@@ -213,13 +213,13 @@ public class AdFactory {
         return new ApiRequests(config, source, activity);
     }
 
-    public static AdSourceListener loadAdByCode(AdRequestConfig config, Activity activity) {
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 1);
+    public static AdLoadCallbacks loadAdByCode(AdRequestConfig config, Activity activity) {
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 1);
         logTrackInts(1859262892, 1338112054);
         return buildAdByChannel(adWithFallback, config, StringDecoder.decode(new byte[0], new byte[0]), activity);
     }
 
-    private static FullVideoCallbacks createRewardAdInternal(AdSource source, AdRequestConfig config, Activity activity) {
+    private static AdInterface createRewardAdInternal(AdSlot source, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             logTrackString("", 4486311758131737113L, 0.980234776828712d);
             return null;
@@ -262,7 +262,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAdapterContract createVideoAd(AdSource source, AdRequestConfig config, String str, Activity activity) {
+    public static InterstitialAdapterContract createVideoAd(AdSlot source, AdRequestConfig config, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -282,8 +282,8 @@ public class AdFactory {
         return null;
     }
 
-    public static FullVideoCallbacks createNativeAdByCode(AdRequestConfig config, Activity activity) {
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 5);
+    public static AdInterface createNativeAdByCode(AdRequestConfig config, Activity activity) {
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 5);
         logMarker();
         return createRewardAdInternal(adWithFallback, config, activity);
     }
@@ -297,7 +297,7 @@ public class AdFactory {
             return null;
         }
         logTrackString("", 8872669736438223013L, 0.8660491185999577d);
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 7);
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 7);
         InterstitialAdapterContract interstitialAdapterContract = null;
         if (DeviceUtils.hasValidAdId(adWithFallback)) {
             logTrackString("", -2760156157010883383L, 0.28380001698980273d);
@@ -320,7 +320,7 @@ public class AdFactory {
         if (AdCore.isDisabled()) {
             return null;
         }
-        AdSource switchAd = AdDispatcher.getSwitchAd(4);
+        AdSlot switchAd = AdDispatcher.getSwitchAd(4);
         if (switchAd == null) {
             logMarker();
             if (DeviceUtils.isBlank(str)) {
@@ -348,7 +348,7 @@ public class AdFactory {
         if (DeviceUtils.isBlank(str)) {
             return null;
         }
-        AdSource positionAd = AdDispatcher.getPositionAd(config.getAdCode(), str, 7);
+        AdSlot positionAd = AdDispatcher.getPositionAd(config.getAdCode(), str, 7);
         logTrackString("", 3687748424855823602L, 0.5865521561022125d);
         InterstitialAdapterContract interstitialAdapterContract = null;
         if (DeviceUtils.hasValidAdId(positionAd)) {
@@ -359,13 +359,13 @@ public class AdFactory {
     }
 
     public static BannerAdView createInterstitialByCode(AdRequestConfig config, Activity activity) {
-        AdSource switchAd = AdDispatcher.getSwitchAd(3);
+        AdSlot switchAd = AdDispatcher.getSwitchAd(3);
         logTrackInts(197811073, 317809738);
         return createInterstitialAd(switchAd, config, activity);
     }
 
     public static RewardAdCallback createFullScreenAd(AdRequestConfig config, Activity activity) {
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 4);
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 4);
         logTrackResult(0.386324f);
         return buildSplashAd(adWithFallback, config, StringDecoder.decode(new byte[0], new byte[0]), activity);
     }
@@ -382,7 +382,7 @@ public class AdFactory {
         if (SdkInitializer.getInstance().isReady(true) || SdkInitializer.getInstance().isRestricted()) {
             return null;
         }
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 2);
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 2);
         logTrackString("", -5019136568718615460L, 0.8576723103537558d);
         if (DeviceUtils.hasValidAdId(adWithFallback)) {
             if (adWithFallback.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
@@ -409,7 +409,7 @@ public class AdFactory {
             return null;
         }
         logTrackString("", -6644692198085883098L, 0.5221139543820584d);
-        AdSource unitedAdByPosition = AdDispatcher.getUnitedAdByPosition(config.getAdCode(), 0);
+        AdSlot unitedAdByPosition = AdDispatcher.getUnitedAdByPosition(config.getAdCode(), 0);
         if (!DeviceUtils.hasValidAdId(unitedAdByPosition)) {
             return null;
         }
@@ -421,12 +421,12 @@ public class AdFactory {
         return new AdLoader(activity);
     }
 
-    public static AdSourceListener loadAdWithSlot(AdRequestConfig config, String str, Activity activity) {
+    public static AdLoadCallbacks loadAdWithSlot(AdRequestConfig config, String str, Activity activity) {
         if (AdCore.isDisabled()) {
             logTrackString("", 6777210689905419288L, 0.4485951766251357d);
             return null;
         }
-        AdSource switchAd = AdDispatcher.getSwitchAd(1);
+        AdSlot switchAd = AdDispatcher.getSwitchAd(1);
         if (switchAd == null) {
             logMarker();
             switchAd = AdDispatcher.getPositionAd(config.getAdCode(), str, 1);
@@ -437,7 +437,7 @@ public class AdFactory {
         return buildAdByChannel(switchAd, config, null, activity);
     }
 
-    public static BannerAdListener loadSplashAd(AdRequestConfig config, Activity activity) {
+    public static AdPresenter loadSplashAd(AdRequestConfig config, Activity activity) {
         if (AdCore.isDisabled()) {
             return null;
         }
@@ -445,11 +445,11 @@ public class AdFactory {
         return createSplashAd(config, AdDispatcher.getSwitchAd(0), activity);
     }
 
-    public static BannerAdListener loadSplashAdByCode(AdRequestConfig config, Activity activity) {
+    public static AdPresenter loadSplashAdByCode(AdRequestConfig config, Activity activity) {
         return createSplashAd(config, AdDispatcher.getAdWithFallback(config.getAdCode(), 0), activity);
     }
 
-    private static RewardAdCallback buildSplashAd(AdSource source, AdRequestConfig config, String str, Activity activity) {
+    private static RewardAdCallback buildSplashAd(AdSlot source, AdRequestConfig config, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -510,7 +510,7 @@ public class AdFactory {
     }
 
     public static BannerAdView loadInterstitialByCode(AdRequestConfig config, Activity activity) {
-        AdSource adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 3);
+        AdSlot adWithFallback = AdDispatcher.getAdWithFallback(config.getAdCode(), 3);
         logTrackInts(-1972056277, -1535937582);
         return createInterstitialAd(adWithFallback, config, activity);
     }

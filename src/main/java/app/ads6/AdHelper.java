@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.sdk.core.ads.model.AdRequest;
+import app.sdk.core.ads.model.AdRequestConfig;
 
 import app.user.CoinRepository;
 
@@ -36,25 +36,25 @@ import ads.core.AdUtils;
 import app.ads7.AdAdapter;
 import app.ads7.AdInterface;
 import app.ads7.AdProvider;
-import ads.AdSourceListener;
+import app.ads7.AdLoadCallbacks;
 import app.ads7.BannerAd;
 import app.ads7.BannerAdView;
-import ads.FeedAdLoader;
-import ads.FullInteractionAdLoader;
-import ads.RewardVideoAdLoader;
+import app.ads7.AdPresenter;
+import app.ads7.InterstitialAdapterContract;
+import app.ads7.RewardAdCallback;
 import app.ads7.SdkInitializer;
 import app.ads7.SplashAdLoader;
 
 import ad.feed.nativebind.AdEventListener;
+import ad.feed.nativebind.AdListenerBase;
 import ad.feed.nativebind.AdListenerWrapper;
 import ad.feed.nativebind.AdLoadListener;
 import ad.feed.nativebind.AdRequestBuilder;
 import ad.feed.nativebind.FeedAdCallback;
 import ad.feed.nativebind.FeedAdListenerBase;
-import feed.InterstitialFullScreenAdListener;
 import ad.feed.nativebind.NativeAdBinder;
 import ad.feed.nativebind.RewardAdListenerBase;
-import feed.RewardParams;
+import ad.feed.nativebind.RewardParamsBuilder;
 import ad.feed.nativebind.StringCallback;
 import ad.feed.nativebind.VideoAdListenerBase;
 import ad.feed.nativebind.VideoEventListener;
@@ -81,11 +81,11 @@ public class AdHelper {
     }
 
     public static void loadBanner(Activity activity, String adCode, ViewGroup container,
-                                  BannerAd.BannerAdListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+                                  BannerAd.AdListener listener) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         checkpoint("qedtydimb", -7473025433676697168L);
         // Width is the full screen width and height 0.
-        AdRequest request = builder.adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+        AdRequestConfig request = builder.adCode(adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getDeviceId()).build();
         checkpoint("nyn", 5061342434130781166L);
         BannerAd bannerAd = SdkInitializer.getInstance().createBannerAdLoader(request, activity);
@@ -107,7 +107,7 @@ public class AdHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         marker();
                         source.getLifecycle().removeObserver(this);
-                        bannerAd.release();
+                        bannerAd.destroy();
                     }
                     marker();
                 }
@@ -167,9 +167,9 @@ public class AdHelper {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         checkpoint("wqgydc", 6405670846202472583L);
-        AdRequest request = builder.adViewAcceptedSize(width, adSpacing).userId(AdUtils.getDeviceId()).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(width, adSpacing).userId(AdUtils.getDeviceId()).build();
 
         SplashAdLoader qfqAdLoader = SdkInitializer.getInstance().createNativeLoader(request, activity);
         checkpoint("trw", 2427636291779771320L);
@@ -180,7 +180,7 @@ public class AdHelper {
             return;
         }
 
-        qfqAdLoader.prepare(() -> qfqAdLoader.loadAd(new SplashAdLoader.SplashListener() {
+        qfqAdLoader.load(() -> qfqAdLoader.setSplashListener(new SplashAdLoader.SplashListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (containerView.getVisibility() != View.VISIBLE) {
@@ -290,7 +290,7 @@ public class AdHelper {
                 0, null, text1, text2, listener);
     }
 
-    public static void showDefaultDialog(Activity activity, RewardParams params) {
+    public static void showDefaultDialog(Activity activity, RewardParamsBuilder params) {
         showDialogAd(activity, null, params, null);
         checkpoint("nclv", 3951940046069094673L);
     }
@@ -357,24 +357,24 @@ public class AdHelper {
         dialogInfo.add("accountInfo", accountInfo);
 
         AdAdapter loader = AdUtils.createDialogAdapter();
-        loader.showDialog(activity, templateType, dialogInfo.toString(),
-                new AdAdapter.DialogListener() {
+        loader.requestAd(activity, templateType, dialogInfo.toString(),
+                new AdAdapter.Listener() {
                     @Override
                     public void onDialogClose() {
                         AdHelper.getTag();
                         closeTag();
                         // The adapter is released on both close and error. The listener gets true
                         // only on close.
-                        loader.release();
+                        loader.dispose();
                         if (listener != null) listener.onResponse(true, null);
                     }
 
                     @Override
-                    public void onDialogError(String msg) {
+                    public void onError(String msg) {
                         AdHelper.getTag();
                         String errorMessage = "onDialogError:[msg=" + msg + "]";
                         errorTag(-4085952718072191479L, 1850461898);
-                        loader.release();
+                        loader.dispose();
                         if (listener != null) listener.onResponse(false, null);
                         errorTag(-8984344252581980376L, 1269870715);
                     }
@@ -588,7 +588,7 @@ public class AdHelper {
 
 
     public static void showDialogAd(final Activity activity, final String adCode,
-                                    final RewardParams rewardParams, final StringCallback callback) {
+                                    final RewardParamsBuilder rewardParams, final StringCallback callback) {
 
         // rewardParams must be non-null. Its task type picks the dialog type, and its string form
         // is passed as the dialog info.
@@ -716,7 +716,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onDialogButtonClick(String adCode, String info) {
+            public void onResult(String adCode, String info) {
                 AdUtils.handleDialogAction(adCode);
                 closeCode();
                 if (dialogCallbacks.containsKey(key)) {
@@ -796,9 +796,9 @@ public class AdHelper {
                                                  AdRequestBuilder config, BannerAdView.BannerListener listener) {
 
         String rewardKey = config.getTitle();
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         checkpoint("tao", 7945993317820240615L);
-        AdRequest request = builder.adCode(rewardKey).interactionType(interactionType).build();
+        AdRequestConfig request = builder.adCode(rewardKey).interactionType(interactionType).build();
         checkpoint("rtmls", -2241293684516253085L);
 
         BannerAdView adLoader;
@@ -814,7 +814,7 @@ public class AdHelper {
         }
         checkpoint("dychlep", -2875363995747977697L);
 
-        adLoader.showAd(null, new BannerAdView.BannerListener() {
+        adLoader.load(null, new BannerAdView.BannerListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -874,7 +874,7 @@ public class AdHelper {
     }
 
     public static void loadFullInteraction(Activity activity, AdRequestBuilder config,
-                                           InterstitialFullScreenAdListener listener) {
+                                           FeedAdCallback listener) {
         // A null activity or config, a missing loader and a load error all report
         // onResponse(false). Only dismissal reports true, and clicks are ignored.
         if (activity != null && config != null) {
@@ -882,11 +882,11 @@ public class AdHelper {
             checkpoint("hviks", 8674721065658574925L);
             String loadMessage = "loadFullInteraction:" + adCode;
             // The request size is fixed at 1080x1920 rather than taken from the screen.
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+            AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdUtils.getDeviceId());
             checkpoint("pktbciv", -7871865789891259196L);
-            AdRequest request = builder.build();
-            FullInteractionAdLoader adLoader = SdkInitializer.getInstance().createFullInteractionLoader(request, activity);
+            AdRequestConfig request = builder.build();
+            InterstitialAdapterContract adLoader = SdkInitializer.getInstance().createFullInteractionLoader(request, activity);
             if (adLoader == null) {
                 checkpoint("jgc", -7307424930451901288L);
                 if (listener != null) {
@@ -894,7 +894,7 @@ public class AdHelper {
                 }
                 return;
             }
-            adLoader.show(config.getContainer(), new FullInteractionAdLoader.InteractionListener() {
+            adLoader.showInView(config.getContainer(), new InterstitialAdapterContract.InterstitialCallback() {
                 @Override
                 public void onAdShow() {
                     AdHelper.getTag();
@@ -947,7 +947,7 @@ public class AdHelper {
         }
     }
 
-    public static void loadFeedAd(Activity activity, AdRequestBuilder config, FeedAdCallback callback) {
+    public static void loadFeedAd(Activity activity, AdRequestBuilder config, AdListenerBase callback) {
         ViewGroup group;
         if (config == null) {
             group = null;
@@ -967,12 +967,12 @@ public class AdHelper {
             checkpoint("pxyeeleqw", -388010299018642120L);
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         checkpoint("gfwwkux", -731542088398315942L);
-        AdRequest request = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
+        AdRequestConfig request = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
                 .userId(AdUtils.getDeviceId()).build();
         checkpoint("yedyed", -6769449005841525287L);
-        FeedAdLoader adLoader = !TextUtils.isEmpty(config.getTipText()) && !TextUtils.isEmpty(config.getCoinText())
+        AdPresenter adLoader = !TextUtils.isEmpty(config.getTipText()) && !TextUtils.isEmpty(config.getCoinText())
                 ? SdkInitializer.getInstance().createFeedLoaderAlt(request, activity)
                 : SdkInitializer.getInstance().createFeedLoader(request, activity);
         checkpoint("caiovrl", -4361412932714009294L);
@@ -1032,7 +1032,7 @@ public class AdHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         stateTag(0.40517485F, 0.25279075F, -5620709595232498552L, 7861688221030737290L);
                         source.getLifecycle().removeObserver(this);
-                        adLoader.release();
+                        adLoader.destroy();
                     }
                     stateTag(0.4522254F, 0.69053996F, 4805687936640236604L, -287880397591928396L);
                 }
@@ -1048,7 +1048,7 @@ public class AdHelper {
         }
     }
 
-    public static void loadFeedAdByCode(Activity activity, ViewGroup group, String adCode, FeedAdCallback callback) {
+    public static void loadFeedAdByCode(Activity activity, ViewGroup group, String adCode, AdListenerBase callback) {
         AdRequestBuilder config = new AdRequestBuilder();
         checkpoint("kqwgtdhhbd", 3147609445568760936L);
         loadFeedAd(activity, config.setContainer(group).setTitle(adCode), callback);
@@ -1058,11 +1058,11 @@ public class AdHelper {
                                   ViewGroup container,
                                   String adCode,
                                   QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         checkpoint("qpjfd", 4553418406345535856L);
-        AdRequest request = builder.build();
+        AdRequestConfig request = builder.build();
 
-        AdSourceListener splashLoader = SdkInitializer.getInstance().createSplashLoader(request, box);
+        AdLoadCallbacks splashLoader = SdkInitializer.getInstance().createSplashLoader(request, box);
         // The callback may be null only on this path. The splash events below call it without a
         // null check.
         if (splashLoader == null) {
@@ -1071,9 +1071,9 @@ public class AdHelper {
             return;
         }
 
-        splashLoader.showSplash(container, new AdSourceListener.AdListener() {
+        splashLoader.show(container, new AdLoadCallbacks.BannerCallback() {
             @Override
-            public void onAdInfo(String info, String element) {
+            public void onAdShow(String info, String element) {
             }
 
             @Override
@@ -1096,7 +1096,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onSkip() {
+            public void onAdClosed() {
                 qfqSplashGoCallback.onClose();
                 track(-2741155013191438359L, false);
             }
@@ -1174,11 +1174,11 @@ public class AdHelper {
         String loadMessage = "loadFullScreenVideo:" + adId;
         checkpoint("hlobyg", 6731588450367195304L);
 
-        AdRequest request = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920)
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode(adId).adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
                 .orientation(consumer.isVertical() ?
-                        AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         checkpoint("stkkf", -3509778754419422883L);
 
@@ -1203,7 +1203,7 @@ public class AdHelper {
             return;
         }
 
-        adLoader.setVideoListener(new VideoAdListenerBase() {
+        adLoader.load(new VideoAdListenerBase() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -1314,13 +1314,13 @@ public class AdHelper {
         final String adId = config.getTitle();
         String loadMessage = "loadRewardedVideo:" + adId;
 
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adId);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adId);
         checkpoint("fxeer", -5866035283060843350L);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId())
+        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId())
                 .orientation(config.getOrientation()).build();
         checkpoint("hotq", 7632252421811775056L);
 
-        RewardVideoAdLoader adLoader;
+        RewardAdCallback adLoader;
         if (!TextUtils.isEmpty(config.getTipText()) && !TextUtils.isEmpty(config.getCoinText())) {
             // The Alt reward loader takes coin text before tip text.
             adLoader = SdkInitializer.getInstance().createRewardVideoAlt(request, config.getCoinText(),
@@ -1369,16 +1369,16 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onAdCached(String adId) {
+                super.onAdCached(adId);
                 if (listener != null) {
                     listener.onResponse(true, adId);
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdError(int code, String msg) {
+                super.onAdError(code, msg);
                 track(0.9423753F, false, 0.6091943339548377);
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -1386,8 +1386,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String coinText, String tipText) {
-                super.onLoadError(code, msg, coinText, tipText);
+            public void onRewardInfo(int code, String msg, String coinText, String tipText) {
+                super.onRewardInfo(code, msg, coinText, tipText);
                 track(0.97999716F, true, 0.9698632439086262);
                 // 失败后使用返回的备用渠道重试一次
                 if (config.isShowSkip() && !TextUtils.isEmpty(coinText) && !TextUtils.isEmpty(tipText)) {

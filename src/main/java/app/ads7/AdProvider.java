@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public interface AdProvider {
     /**
-     * 初始化
+     * 释放
      */
-    void init();
+    void release();
 
     /**
      * 显示对话框

@@ -1,0 +1,112 @@
+package ads.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.ads2.DeviceUtils;
+import app.ads2.JsonUtils;
+import app.ads4.AdSdkManager;
+import app.sdk.core.ads.model.AdConfigResponse;
+
+/**
+ * The ad SDK's answers to the rest of the app: device and user identity, the server's ad
+ * switches, and screen facts for laying ads out (notch, status bar).
+ */
+public class AdUtils {
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The ad switch of the server's ad config, 0 (off) before it arrived. */
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** The turn setting of the server's ad config, 0 before it arrived. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The user's day count since registering, as the server's ad config gives it. */
+    public static int getRemainingDays() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getDay();
+    }
+
+    /** Whether the server wants a confirm dialog before an ad pops up. */
+    public static boolean isEnabled() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The server's ad config as JSON, "" before it arrived. */
+    public static String getCachedString() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? "" : JsonUtils.toJson(model);
+    }
+
+    /** Today as yyyy-MM-dd. */
+    public static String formatCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static String getPhoneModel() {
+        return Build.MODEL;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String extra) {
+        return context != null && !DeviceUtils.isBlank(packageName)
+                && DeviceUtils.isPackageInstalled(context, packageName);
+    }
+
+    /** The screen has a notch (display cutout). */
+    public static boolean isFullScreen(Activity activity) {
+        return getScreenFlags(activity) > 0;
+    }
+
+    /** The notch height in px, 0 without a notch. */
+    public static int getScreenFlags(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        View decor = activity.getWindow().getDecorView();
+        WindowInsets insets = decor.getRootWindowInsets();
+        if (insets == null) {
+            return 0;
+        }
+        DisplayCutout cutout = insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The status bar height in px. */
+    public static int getWindowFlags(Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: only the
+// members the app calls, written from its callers. Ads load at once and call back in the order the
+// network does (loaded, cached, shown, reward verified, closed), showing a plain view.
+package com.bytedance.msdk.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** The plain view a stand-in ad shows: the unit it was asked for. */
+public class PlainView {
+    public static TextView create(Context context, String label) {
+        TextView view = new TextView(context);
+        view.setText(label);
+        view.setTextColor(Color.BLACK);
+        view.setBackgroundColor(Color.LTGRAY);
+        view.setGravity(Gravity.CENTER);
+        view.setMinHeight(120);
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: only the
+// members the app calls, written from its callers. Ads load at once and call back in the order the
+// network does (loaded, cached, shown, reward verified, closed), showing a plain view.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+    boolean rewardVerify();
+    float getAmount();
+    String getRewardName();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: only the
+// members the app calls, written from its callers. Ads load at once and call back in the order the
+// network does (loaded, cached, shown, reward verified, closed), showing a plain view.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMInterstitialFullAdListener {
+    void onInterstitialFullShow();
+    void onInterstitialFullShowFail(AdError adError);
+    void onInterstitialFullClick();
+    void onInterstitialFullClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onRewardVerify(RewardItem rewardItem);
+}

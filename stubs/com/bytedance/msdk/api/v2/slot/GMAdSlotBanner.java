@@ -1,0 +1,19 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: only the
+// members the app calls, written from its callers. Ads load at once and call back in the order the
+// network does (loaded, cached, shown, reward verified, closed), showing a plain view.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBanner extends GMAdSlotBase {
+    int bannerSize;
+
+    public int getBannerSize() { return bannerSize; }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder, GMAdSlotBanner> {
+        public Builder() {
+            super(new GMAdSlotBanner());
+        }
+        public Builder setBannerSize(int size) { slot.bannerSize = size; return this; }
+        public Builder setAllowShowCloseBtn(boolean allow) { return this; }
+        public Builder setRefreshTime(int seconds) { return this; }
+    }
+}

@@ -59,6 +59,6 @@ public class ApiUrls {
      * Read fresh each time, so a config change applies without a restart.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getAppConfig().isBetaEnvironment();
+        return SdkManager.getInstance().getAppConfig().getTestMode();
     }
 }

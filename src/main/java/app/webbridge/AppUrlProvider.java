@@ -42,7 +42,7 @@ public class AppUrlProvider implements AccountService {
 
     // Chooses between the test and the production hosts
     private boolean isTestServer() {
-        return SdkManager.getInstance().getAppConfig().isTest();
+        return SdkManager.getInstance().getAppConfig().getTestMode();
     }
 
     /**

@@ -1,8 +1,9 @@
-package ads.core;
+package app.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,22 +11,23 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.net.ServerUrls;
 import server.BackendServer;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
-public class PromoManagerTest {
+public class NetworkLoaderImplTest {
 
     private BackendServer server;
+    private final QfqNetworkLoader loader = new NetworkLoaderImpl();
 
     /** Starts the backend stand-in and points the app's base-URL setting at it. */
     @Before
@@ -45,42 +47,39 @@ public class PromoManagerTest {
     }
 
     @Test
-    public void getAndPostReachTheServerAndTheAnswerReachesTheListener() throws Exception {
-        String base = ServerUrls.of("https://api.app.example/v2/");
-        PromoManager manager = new PromoManager();
+    public void getAndPostReachTheServerAndTheAnswerReachesTheCallback() throws Exception {
+        Result user = new Result();
+        loader.getQfqDataWithPath(null, "v1/getuser", null, user);
+        user.await();
+        String userId = user.response.getJSONObject("model").getString("id");
 
         Result checkin = new Result();
-        manager.postRequest(base, "Home/Checkin", new JSONObject().put("checkinType", 0), checkin);
+        loader.postQfqDataWithPath("https://api.app.example/v2/", "Home/Checkin",
+                new JSONObject().put("checkinType", 0), checkin);
         checkin.await();
-        JSONObject model = checkin.response.getJSONObject("model");
-        assertEquals(100, model.getInt("coin"));
-
-        Result setting = new Result();
-        manager.requestAd(base, "Home/GetCheckinSetting", null, setting);
-        setting.await();
-        assertEquals(true, setting.response.getJSONObject("model").getBoolean("ischeckin"));
-        assertEquals(1, setting.response.getJSONObject("model").getInt("checkinKeepDays"));
-        assertEquals(100, setting.response.getJSONObject("ext").getInt("coin"));
+        assertEquals(100, checkin.response.getJSONObject("model").getInt("coin"));
+        // The same device is the same user, who now holds the coins.
+        assertEquals(userId, checkin.response.getJSONObject("ext").getString("uid"));
+        assertEquals(100, checkin.response.getJSONObject("ext").getInt("coin"));
     }
 
     @Test
     public void serverErrorAndUnreachableServerEndInOnErrorResponse() throws Exception {
-        PromoManager manager = new PromoManager();
         Result unknown = new Result();
-        manager.requestAd(ServerUrls.getSetting(), "no/such/path", null, unknown);
+        loader.getQfqDataWithPath(null, "no/such/path", null, unknown);
         unknown.await();
         assertNull(unknown.response);
-        assertNotNull(unknown.error);
+        assertTrue(unknown.error, unknown.error.contains("404"));
 
         server.stop();
         Result unreachable = new Result();
-        manager.postRequest(ServerUrls.getSetting(), "Home/Checkin", null, unreachable);
+        loader.postQfqDataWithPath(null, "Home/Checkin", null, unreachable);
         unreachable.await();
         assertNull(unreachable.response);
         assertNotNull(unreachable.error);
     }
 
-    private static class Result implements AdService.ResponseListener {
+    private static class Result implements QfqNetworkLoader.QfqNetworkCallback {
         JSONObject response;
         String error;
         boolean done;
@@ -103,7 +102,7 @@ public class PromoManagerTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            assertEquals("no answer in time", true, done);
+            assertTrue("no answer in time", done);
         }
     }
 }

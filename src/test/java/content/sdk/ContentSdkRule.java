@@ -1,0 +1,83 @@
+package content.sdk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import app.listener.FailureListener;
+import loader.SdkLoaderFactory;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Test support: hands the app's SDK info to the content loader as the app's content initializer
+ * does, starts the content SDK through DramaInitManager, and waits on the main looper.
+ */
+public final class ContentSdkRule {
+    private ContentSdkRule() {
+    }
+
+    /** Runs the main looper until the condition holds (config is read on a worker thread). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A fresh start of the content SDK (the manager is a process singleton). Returns the result code, 0 when ready. */
+    public static int start(boolean teenagerMode) throws Exception {
+        Field instance = DramaInitManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Context app = RuntimeEnvironment.getApplication();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppName("HelloBrush");
+        info.setCustomConfig(new JSONObject().put("teenagerMode", teenagerMode));
+        SdkLoaderFactory.getInstance().initWithContext(app, false, info);
+        int[] result = {-1};
+        DramaInitManager.getInstance().onReady(app, new FailureListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                result[0] = code;
+            }
+
+            @Override
+            public void onCancel() {
+                result[0] = 0;
+            }
+        });
+        waitFor(() -> result[0] != -1);
+        return result[0];
+    }
+
+    /** All the text the user sees under a view, one line per TextView. */
+    public static String textOf(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                sb.append(textOf(group.getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -4,6 +4,11 @@ package com.bytedance.sdk.dp;
 import java.util.Map;
 
 public abstract class IDPNewsListener extends IDPWidgetListener {
+    /** The SDK's debug log hook for listeners. */
+    public void log(String msg) {
+        android.util.Log.d("DPSdk", String.valueOf(msg));
+    }
+
     public void onDPNewsItemClick(Map<String, Object> map) {
     }
 

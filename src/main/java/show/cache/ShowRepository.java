@@ -130,7 +130,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError(String errorMessage) {
+                    public void onError2(String errorMessage) {
                         if (callback != null) {
                             callback.error();
                         }
@@ -228,7 +228,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError(String errorMessage) {
+                    public void onError2(String errorMessage) {
                         callback.error();
                     }
                 });
@@ -294,7 +294,7 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public void onError(String errorMessage) {
+                    public void onError2(String errorMessage) {
                         callback.error();
                     }
                 });

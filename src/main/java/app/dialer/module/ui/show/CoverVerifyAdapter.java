@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,7 +52,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
         // before.
         if (!StringUtils.isEmpty(show.getDetailcover())) {
 
-            GlideHelper.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(show.getDetailcover())
                     .into(holder.coverView);
         }

@@ -237,7 +237,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 // The empty-result path only swaps in the mixed list. It skips the search params,
                 // the shared cache and showList.
                 if (b) {
-                    adapter.replaceItems(resultList);
+                    adapter.setList(resultList);
                 } else {
                     refreshLayout.setEnableLoadMore(t != null && t.isNextPage());
                     sample(2195776676412868498L, false, 0.9719125861108591);
@@ -251,9 +251,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                             // Cleared on page 1 so that the published list holds the same pages as
                             // the adapter.
                             showList.clear();
-                            adapter.replaceItems(t.getShow());
+                            adapter.setList(t.getShow());
                         } else {
-                            adapter.appendItems(t.getShow());
+                            adapter.addData(t.getShow());
                         }
                         probe(0.4240324F, "pkkflx");
                         showList.addAll(t.getShow());

@@ -13,11 +13,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import imageconfig.ImageLoaderConfig;
+import imageoptions.ImageLoaderConfig;
 
 import annotation.NonNull2;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         if (helper.itemView.getLayoutParams().height != itemHeight) {
             helper.itemView.getLayoutParams().height = itemHeight;
         }
-        GlideHelper.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(item.getDetailcover())
                 .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 

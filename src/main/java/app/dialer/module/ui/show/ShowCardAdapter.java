@@ -17,7 +17,7 @@ import java.util.List;
 
 import annotation.ItemViewType;
 
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,14 +66,14 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
             layoutParams.rightMargin = 0;
             layoutParams.leftMargin = QfqDensityUtil.dip2px(context, 5);
         }
-        GlideHelper.with(context).load(card.getDetailcover())
+        Glide.with(context).load(card.getDetailcover())
                 .into((RoundImageView) baseViewHolder.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(baseViewHolder.itemView, () -> openDetail(baseViewHolder, context));
     }
 
     private void openDetail(BaseViewHolder baseViewHolder, Context context) {
         Bundle params = new Bundle();
-        params.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) ࠁ());
+        params.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) getData());
         // The position is read when the click happens, not captured at bind time, so it matches
         // the item's current place in the list. The full data list goes with it.
         params.putInt("BUNDLE_CURRENT_ITEM_POS", baseViewHolder.getAdapterPosition());

@@ -19,7 +19,7 @@ import java.util.List;
 
 import annotation.ItemViewType;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
-import entity.JsCallback;
+import ui.base.JsCallback;
 
 /**
  * Mixes three row types: 0 is a show card, 1 is a static empty-search row with no binding, and 2
@@ -110,7 +110,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<JsCallback, BaseV
             helper.itemView.getLayoutParams().height = itemHeight;
         }
 
-        GlideHelper.with(mContext)
+        Glide.with(mContext)
                 .load(item.getDetailcover())
                 .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 

@@ -71,7 +71,7 @@ import app.helper.AnalyticsReporter;
 import app.helper.RingtoneDownloader;
 import app.helper.RingtoneSetter;
 import app.helper.ToastUtils2;
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 import app.misc.ActionPair;
 import app.misc.FlagListener;
 import app.misc.StringListener;
@@ -261,7 +261,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         detailViewHolder.nickNameView.setText("@" + show.getNickname());
         detailViewHolder.titleView.setText(show.getTitle());
         if (!StringUtils.isEmpty(show.getDetailcover())) {
-            GlideHelper.with(fragmentRef.get().getContext())
+            Glide.with(fragmentRef.get().getContext())
                     .load(show.getDetailcover())
                     .into(detailViewHolder.coverView);
         }
@@ -450,7 +450,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         logTrace();
         final VerifyShowDetailViewHolder detailViewHolder = (VerifyShowDetailViewHolder) holder;
         if (!StringUtils.isEmpty(show.getDetailcover())) {
-            GlideHelper.with(fragmentRef.get().getContext())
+            Glide.with(fragmentRef.get().getContext())
                     .load(show.getDetailcover())
                     .into(detailViewHolder.coverView);
         }

@@ -30,7 +30,7 @@ import annotation.ItemViewType;
 
 import imageoptions.ImageLoaderConfig;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -127,7 +127,7 @@ public class ShowSubAdapter2 extends RecyclerView.Adapter<ShowSubAdapter2.ShowSu
             ShowResponse.Show show = shows.get(position);
             if(show != null){
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                    GlideHelper.with(context).load(show.getDetailcover()).apply(imageOptions).into(holder.coverView);
+                    Glide.with(context).load(show.getDetailcover()).apply(imageOptions).into(holder.coverView);
                 }
                 if(QfqStringUtil.isStringEmpty(show.getTitle())){
                     holder.titleView.setText("");
@@ -142,15 +142,15 @@ public class ShowSubAdapter2 extends RecyclerView.Adapter<ShowSubAdapter2.ShowSu
                     // "0".
                     holder.likeCountView.setText(String.format("%.2f",show.getStar().getCount()/10000.0) + "w");
                     if(show.getStar().isIslike()){
-                        GlideHelper.with(context).placeholder(R.drawable.love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                     }else{
-                        GlideHelper.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                     }
 
                 }else{
 
                     holder.likeCountView.setText("0");
-                    GlideHelper.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
 
                 }
 
@@ -210,9 +210,9 @@ public class ShowSubAdapter2 extends RecyclerView.Adapter<ShowSubAdapter2.ShowSu
                         if (((String)payloads.get(i)).equals("点赞刷新")) {
                             if(show != null && show.getStar() != null){
                                 if(show != null && show.getStar() != null&&show.getStar().isIslike()){
-                                    GlideHelper.with(context).placeholder(R.drawable.love_sel_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                                 }else{
-                                    GlideHelper.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                                 }
 
                                 holder.likeCountView.setText(String.format("%.2f",show.getStar().getCount()/10000.0) + "w");

@@ -20,7 +20,7 @@ import java.util.List;
 import app.helper.WeakCache;
 import app.helper.ActivityNavigator;
 
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class DialerVerifyAdapter extends RecyclerView.Adapter<DialerVerifyAdapte
         ShowResponse.Show show = shows.get(position);
         // A null show or an empty cover URL skips the image load entirely.
         if (show != null && !StringUtils.isEmpty(show.getCover())){
-            GlideHelper.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(show.getCover())
                     .into(holder.coverView);
         }

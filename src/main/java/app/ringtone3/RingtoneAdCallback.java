@@ -1,6 +1,6 @@
 package app.ringtone3;
 
-import ad.helper.VideoAdHelper.VideoAdCallback;
+import ad.helper.AdCallbacks.VideoAdCallback;
 
 /**
  * Forwards every ad outcome to the owning helper, success or failure, so the permission flow

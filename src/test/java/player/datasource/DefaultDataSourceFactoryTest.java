@@ -1,0 +1,52 @@
+package player.datasource;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+
+import media.DataSpec;
+
+@RunWith(RobolectricTestRunner.class)
+public class DefaultDataSourceFactoryTest {
+
+    /** A local file read through the factory's source reaches the caller whole, and every byte is metered. */
+    @Test
+    public void localFileIsReadThroughTheFactoryAndMetered() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] content = new byte[70000];
+        for (int i = 0; i < content.length; i++) {
+            content[i] = (byte) (i * 31);
+        }
+        File file = new File(context.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        DefaultBandwidthMeter meter = new DefaultBandwidthMeter();
+        DataSource source = new DefaultDataSourceFactory(context, "HelloBrush", meter).createDataSource();
+
+        long length = source.open(new DataSpec(Uri.fromFile(file), 0, -1));
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = source.read(buffer, 0, buffer.length)) != -1) {
+            read.write(buffer, 0, n);
+        }
+        source.close();
+
+        assertEquals(content.length, length);
+        assertArrayEquals(content, read.toByteArray());
+        assertEquals(content.length, meter.totalBytesTransferred);
+        assertEquals(0, meter.streamCount);
+    }
+}

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.startup.AppInitializer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.cleaner.CleanerManager;
+import qlib.core.system.sdk.QfqSystemInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
@@ -26,7 +29,8 @@ public class BatteryMonitorTest {
     public void listenerGetsTheBatteryNowAndEachChange() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(battery(80, 100, BatteryManager.BATTERY_STATUS_DISCHARGING, 300));
-        CleanerManager.getInstance().init(app);
+        // App start: androidx.startup runs the system library's initializer.
+        AppInitializer.getInstance(app).initializeComponent(QfqSystemInitializer.class);
 
         // What the QFQ_SYSTEM page is sent: level, status and temperature of each reading.
         List<String> seen = new ArrayList<>();

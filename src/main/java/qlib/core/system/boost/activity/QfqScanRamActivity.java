@@ -2,14 +2,19 @@ package qlib.core.system.boost.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.format.Formatter;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drama.hellobrush.R;
 
+import app.cleaner.AppConstants;
 import app.cleaner.CleanerManager;
 import process.clean.ProcessCleaner;
 import process.clean.SpeedUpManager;
+
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Phone boost screen: estimates the memory a boost frees, then finds the background apps and
@@ -41,6 +46,7 @@ public class QfqScanRamActivity extends Activity {
         @Override
         public void onComplete() {
             statusView.setText(getString(R.string.qfq_boost_done, Formatter.formatFileSize(QfqScanRamActivity.this, speedUpManager.getEstimatedBytes())));
+            showFeed();
         }
     };
 
@@ -53,6 +59,15 @@ public class QfqScanRamActivity extends Activity {
 
         speedUpManager.start(this, CleanerManager.getInstance().getExecutor(), listener);
         sizeView.setText(getString(R.string.qfq_boost_estimate, Formatter.formatFileSize(this, speedUpManager.getEstimatedBytes())));
+    }
+
+    // The feed ad placement the opener passed is shown under the result.
+    private void showFeed() {
+        QfqAdLoader adLoader = CleanerManager.getInstance().getAdLoader();
+        String feedCode = getIntent().getStringExtra(AppConstants.ExtraKeys.KEY_FEED_CODE);
+        if (adLoader != null && !TextUtils.isEmpty(feedCode)) {
+            adLoader.loadFeed(this, (ViewGroup) findViewById(R.id.qfq_boost_ad), feedCode);
+        }
     }
 
     @Override

@@ -2,7 +2,9 @@ package qlib.core.system.junk.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.format.Formatter;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -19,7 +21,10 @@ import java.util.Map;
 import app.cache.clean.AppCacheInfo;
 import app.cache.clean.CacheScanListener;
 import app.cache.clean.CleanCallback;
+import app.cleaner.AppConstants;
 import app.cleaner.CleanerManager;
+
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Junk clean screen: scans the installed apps' cache folders as soon as it opens, lists each app
@@ -116,6 +121,16 @@ public class QfqJunkActivity extends Activity implements CacheScanListener, Clea
                 listView.removeView(row.getValue());
                 rows.remove(row.getKey());
             }
+        }
+        showFeed();
+    }
+
+    // The feed ad placement the opener passed is shown under the result.
+    private void showFeed() {
+        QfqAdLoader adLoader = CleanerManager.getInstance().getAdLoader();
+        String feedCode = getIntent().getStringExtra(AppConstants.ExtraKeys.KEY_FEED_CODE);
+        if (adLoader != null && !TextUtils.isEmpty(feedCode)) {
+            adLoader.loadFeed(this, (ViewGroup) findViewById(R.id.qfq_junk_ad), feedCode);
         }
     }
 }

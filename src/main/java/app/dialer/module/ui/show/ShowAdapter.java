@@ -22,7 +22,7 @@ import imageloader.GlideHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.core.data.bean.ShowResponse;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 
 /**
@@ -49,7 +49,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

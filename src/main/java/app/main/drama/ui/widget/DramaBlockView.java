@@ -26,7 +26,7 @@ import app.database.Record;
 
 import app.services.ServiceHub;
 
-import dao.DaoManager;
+import database.DaoManager;
 
 import adapter.BaseAdAdapter;
 
@@ -92,7 +92,7 @@ public class DramaBlockView extends FrameLayout {
         if (isAllUnlocked()){
             unlockResult(true, startIndex, callback);
         }else{
-            ServiceHub.getAdService().showRewardAd(
+            ServiceHub.getAdService().loadRewardVideo(
                     new RewardDialogBuilder(activity)
                             .setRewardMode(isFullscreen())
                             .setMainText(isFullscreen() ? "unlockvideo_fullscreen" : "unlockvideo_reward"),

@@ -13,7 +13,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import razerdp.basepopup.BasePopupWindow;
 import show.cache.Callback;
 import show.cache.ShowRepository;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.core.RedPacketManager;
 
@@ -56,7 +56,7 @@ public class ShowTabFragment extends BaseFragment {
         selectedLabelId = labelId;
         viewPager.setCurrentItem(index);
         // This uses the same lazy first-page load as a swipe does.
-        ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(index);
+        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(index);
         if (fragment.getShowCount() == 0) {
             fragment.loadShows(selectedLabelId, 1);
         }
@@ -89,7 +89,7 @@ public class ShowTabFragment extends BaseFragment {
 
                             labels.addAll(response.getLabel());
                         }
-                        creator.add(label.getText(), ShowListFragment.class, bundle);
+                        creator.add(label.getText(), ShowSubFragment.class, bundle);
 
                         // Shows are cached only for the selected label, keyed by label text. Other
                         // tabs load on demand.
@@ -147,7 +147,7 @@ public class ShowTabFragment extends BaseFragment {
                 // Page 1 is fetched only when there are no cached shows and the page fragment is
                 // still empty. This avoids reloading on every swipe.
                 if (shows == null) {
-                    ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(position);
+                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     if (fragment.getShowCount() == 0) {
                         fragment.loadShows(selectedLabelId, 1);
                     }
@@ -161,12 +161,12 @@ public class ShowTabFragment extends BaseFragment {
         });
         tabPopLayout.setOnClickListener(v -> showTabPopup(v));
         // Registration here is paired with the unregister in onDestroy.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -178,7 +178,7 @@ public class ShowTabFragment extends BaseFragment {
         // visible, withdraw is enabled, the MMKV flag "withdraw_window_is_show" is still false,
         // and isInMySets is set. This method never writes that flag.
         if (isAdded() && isVisible && RedPacketManager.getInstance().isWithdrawEnabled() && !MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false) && LocalDialerCache.isInMySets)
-            EventBus.getInstance().post(new Event("WITHDRAW_WINDOW_SHOW", null));
+            EventBus.getDefault().post(new Event("WITHDRAW_WINDOW_SHOW", null));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

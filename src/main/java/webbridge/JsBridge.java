@@ -19,7 +19,7 @@ import app.sdk.core.ads.model.AdRequestConfig;
 import adsdk.core.module.data.bean.model.AdConfig2;
 import app.sdk.core.module.ui.web.WebViewFragment;
 import app.sdk.core.ads.ui.dialog.InteractionDialogActivity;
-import com.app.sdk.ad.activity.WebViewActivity;
+import app.main.pub.ui.web.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.pack.LandingActivity;
 
 import app.ads2.AdCore;

@@ -51,7 +51,7 @@ public class ConfigLoader implements ConfigService {
     }
 
     @Override
-    public void requestConfig(int type, ConfigParamsCallback callback) {
+    public void requestConfig(int type, ConfigResponse callback) {
         getOrCreateConfig().requestParams(type, jsonObject -> {
             if (callback != null) {
                 // The callback never receives null. A null response gives "", as does a missing

@@ -2,15 +2,15 @@ package app.webbridge;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.http.HttpRequest;
+import app.net.HttpRequest;
 import app.reward.UserProfile;
 
-import jsbridge.JsCallback;
+import splash.AdInfo;
 
 import app.services.NetworkService;
 import app.services.NetworkUtils;
 import app.services.ServiceHub;
-import services.SplashService;
+import app.services.SplashAdService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -61,10 +61,10 @@ public class JsonRequestSender implements NetworkService {
                     if (callback != null) {
                         callback.onExtResponse(extObject);
                     }
-                    SplashService splashService = ServiceHub.getSplashService();
+                    SplashAdService splashService = ServiceHub.getSplashService();
                     if (splashService != null) {
                         getSalt();
-                        JsCallback params = QfqStringUtil.fromJson(extObject.toString(), JsCallback.class);
+                        AdInfo params = QfqStringUtil.fromJson(extObject.toString(), AdInfo.class);
                         splashService.setAdInfo(params);
                     }
                 }

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.sdk.core.manager.SdkManager;
 
 import app.user.UserInfo;

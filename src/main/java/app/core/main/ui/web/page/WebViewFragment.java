@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.main.widget.ad.BannerAdView;
-import app.core.main.widget.ad.FeedAdView;
+import app.main.pub.ad.view.BannerAdView;
+import app.main.pub.ad.view.FeedAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -149,7 +149,7 @@ public class WebViewFragment extends CommonWebFragment {
                     }
                     if (!params.hidden) {
                         bannerView = new BannerAdView(getActivity(), params);
-                        bannerView.setListen(new AdPresenter.AdListener() {
+                        bannerView.setListen(new BannerAd.AdListener() {
                             @Override
                             public void onAdShow() {
                                 bannerView.post(() -> {
@@ -180,7 +180,7 @@ public class WebViewFragment extends CommonWebFragment {
                     }
                     if (!params.hidden) {
                         feedView = new FeedAdView(getActivity(), params);
-                        feedView.setListen(new BannerAd.AdListener() {
+                        feedView.setListen(new AdPresenter.AdListener() {
                             @Override
                             public void onAdShow() {
                                 feedView.post(() -> {

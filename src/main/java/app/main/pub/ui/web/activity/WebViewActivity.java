@@ -31,7 +31,7 @@ import app.advert.AdvertParams;
 import battery.BatteryInfo;
 
 import app.ads7.BannerAd;
-import ads.FeedAd;
+import app.ads7.AdPresenter;
 
 import app.jsbridge.PhoneInfoBridge;
 
@@ -315,7 +315,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!params.hidden) {
                         feedAd = new FeedAdView(activityRef.get(), params);
-                        feedAd.setListen(new FeedAd.Listener() {
+                        feedAd.setListen(new AdPresenter.AdListener() {
                             // 把广告视图尺寸回传给前端
                             private void sendAdPosition(AdvertParams advertParams) {
                                 advertParams.setSize(WebViewActivity.getFeedAd(WebViewActivity.this).getWidth(),
@@ -371,7 +371,7 @@ public class WebViewActivity extends BaseWebActivity {
                     markState(true);
                     if (!params.hidden) {
                         bannerAd = new BannerAdView(activityRef.get(), params);
-                        bannerAd.setListen(new BannerAd.Listener() {
+                        bannerAd.setListen(new BannerAd.AdListener() {
                             // 把广告视图尺寸回传给前端
                             private void sendAdPosition(AdvertParams advertParams) {
                                 advertParams.setSize(WebViewActivity.getBannerAd(WebViewActivity.this).getWidth(),

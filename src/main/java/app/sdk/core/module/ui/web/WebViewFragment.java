@@ -83,7 +83,7 @@ import webview.WebViewCallbacks;
 
 import ads.core.AdUtils;
 
-import ads.webbridge.JsBridge;
+import webbridge.JsBridge;
 import ads.webbridge.AdWebBridge;
 
 import drawable.LoadingDrawable;

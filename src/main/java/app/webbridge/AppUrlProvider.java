@@ -244,7 +244,7 @@ public class AppUrlProvider implements AccountService {
 
     @Override
     public String getName() {
-        return AccountUtils.getName(this);
+        return AccountUtils.describeClass(this);
     }
 
     @Override

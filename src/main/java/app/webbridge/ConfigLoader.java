@@ -84,7 +84,7 @@ public class ConfigLoader implements ConfigService {
 
     @Override
     public String getName() {
-        return ServiceHelper.getName(this);
+        return ServiceHelper.describeClass(this);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class JsonRequestSender implements NetworkService {
 
     @Override
     public String getName() {
-        return NetworkUtils.getName(this);
+        return NetworkUtils.describeClass(this);
     }
 
     @Override

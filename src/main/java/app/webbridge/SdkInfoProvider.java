@@ -103,7 +103,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getName() {
-        return SdkUtils.getName(this);
+        return SdkUtils.describeClass(this);
     }
 
     @Override

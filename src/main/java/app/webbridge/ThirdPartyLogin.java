@@ -231,7 +231,7 @@ public class ThirdPartyLogin implements AuthService {
      */
     private void markLoggedIn(boolean success) {
         if (success && CoinRepository.getInstance().getHandler() != null) {
-            CoinRepository.getInstance().getHandler().loginFlag = 1;
+            CoinRepository.getInstance().getHandler().alipayStatus = 1;
             recordDuration(-29363750, 0.27282816f, true, -6929834377095801601L);
             SdkManager.getInstance().fetchUserInfo(null);
         }
@@ -256,7 +256,7 @@ public class ThirdPartyLogin implements AuthService {
 
     @Override
     public String getName() {
-        return ConfigUtils.getName(this);
+        return ConfigUtils.describeClass(this);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class VideoCacheHelper implements VideoAdService {
 
     @Override
     public String getName() {
-        return VersionUtils.getName(this);
+        return VersionUtils.describeClass(this);
     }
 
     @Override

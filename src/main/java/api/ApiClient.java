@@ -6,7 +6,8 @@ import android.os.Looper;
 import app.CoreApplication;
 
 /**
- * The app's service for its libraries (registered in QfqService by CoreApplication): the
+ * The app's service for its libraries (registered in QfqService by CoreApplication) and the
+ * monitor's client: the
  * main-thread handler and the app's token from its settings.
  */
 public class ApiClient {

@@ -3,12 +3,9 @@ package api;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.CoreApplication;
-
 /**
  * The app's service for its libraries (registered in QfqService by CoreApplication) and the
- * monitor's client: the
- * main-thread handler and the app's token from its settings.
+ * monitor's client: hands out the main-thread handler tasks are posted to.
  */
 public class ApiClient {
     private static volatile ApiClient instance;
@@ -27,11 +24,5 @@ public class ApiClient {
 
     public Handler getHandler() {
         return handler;
-    }
-
-    /** The token of the app's settings; null before the app has started. */
-    public String getToken() {
-        CoreApplication app = CoreApplication.instance;
-        return app == null ? null : app.getConfig().getToken();
     }
 }

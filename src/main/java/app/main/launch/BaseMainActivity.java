@@ -47,7 +47,7 @@ import app.privacy.PrivacyActivity;
 import app.splash.SplashActivity;
 import lib.shared.home.permission.PermissionNotice;
 import app.reward.UserInfoData;
-import lib.shared.home.model.ApiResponse;
+import app.reward.ApiResponse;
 import app.reward.UserProfile;
 import app.reward.InfoCard;
 import app.sdk.core.manager.SdkManager;

@@ -33,15 +33,15 @@ import app.sdk.core.R;
 import app.loader.AdLoaderImpl;
 import app.loader.ConfigDataLoaderImpl;
 import app.loader.ConfigInterfaceLoader;
-import app.sdk.core.loader.NetworkLoaderImpl;
-import app.sdk.core.loader.ReportEventLoaderImpl;
+import app.loader.NetworkLoaderImpl;
+import app.loader.ReportEventLoaderImpl;
 import app.loader.StatisticsLoaderImpl;
-import app.sdk.core.model.ApiResponse;
-import app.sdk.core.net.HttpRequest;
+import app.reward.ApiResponse;
+import app.net.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 
-import base.sdk.manager.ads.model.AppConfig;
+import app.sdk.core.ads.model.AppConfig;
 import app.sdk.core.ads.model.UserProfile;
 
 import app.user.ApiUrls;

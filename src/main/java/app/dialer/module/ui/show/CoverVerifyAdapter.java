@@ -16,12 +16,12 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
 
 /**
@@ -52,7 +52,7 @@ public class CoverVerifyAdapter extends RecyclerView.Adapter<CoverVerifyAdapter.
         // before.
         if (!StringUtils.isEmpty(show.getDetailcover())) {
 
-            GlideHelper.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(show.getDetailcover())
                     .into(holder.coverView);
         }

@@ -13,16 +13,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import imageconfig.ImageLoaderConfig;
+import imageoptions.ImageLoaderConfig;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.core.data.bean.ShowResponse;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 
 /**
@@ -49,7 +49,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -68,7 +68,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         if (helper.itemView.getLayoutParams().height != itemHeight) {
             helper.itemView.getLayoutParams().height = itemHeight;
         }
-        GlideHelper.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(item.getDetailcover())
                 .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 

@@ -17,12 +17,12 @@ import java.util.List;
 
 import annotation.ItemViewType;
 
-import image.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
 
@@ -37,7 +37,7 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         // A null or empty list is skipped here and the adapter starts with no data.
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 
@@ -66,14 +66,14 @@ public class ShowCardAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show
             layoutParams.rightMargin = 0;
             layoutParams.leftMargin = QfqDensityUtil.dip2px(context, 5);
         }
-        GlideHelper.with(context).load(card.getDetailcover())
+        Glide.with(context).load(card.getDetailcover())
                 .into((RoundImageView) baseViewHolder.findView(R.id.iv_show_bg));
         QfqFunctionUtil.setClickEvent(baseViewHolder.itemView, () -> openDetail(baseViewHolder, context));
     }
 
     private void openDetail(BaseViewHolder baseViewHolder, Context context) {
         Bundle params = new Bundle();
-        params.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) ࠁ());
+        params.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) getData());
         // The position is read when the click happens, not captured at bind time, so it matches
         // the item's current place in the list. The full data list goes with it.
         params.putInt("BUNDLE_CURRENT_ITEM_POS", baseViewHolder.getAdapterPosition());

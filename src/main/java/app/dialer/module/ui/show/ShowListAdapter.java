@@ -19,16 +19,16 @@ import java.util.List;
 
 import annotation.ItemViewType;
 
-import imageloader.GlideHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import callshow.feature.ui.page.guide.NewShowDetailActivity;
-import app.library.core.widget.RoundImageView;
+import core.common.lib.widget.image.RoundImageView;
 import app.core.data.bean.ShowResponse;
-import entity.JsCallback;
+import ui.base.JsCallback;
 
 /**
  * Mixes three row types: 0 is a show card, 1 is a static empty-search row with no binding, and 2
@@ -54,7 +54,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<JsCallback, BaseV
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 
@@ -110,7 +110,7 @@ public class ShowListAdapter extends BaseMultiItemQuickAdapter<JsCallback, BaseV
             helper.itemView.getLayoutParams().height = itemHeight;
         }
 
-        GlideHelper.with(mContext)
+        Glide.with(mContext)
                 .load(item.getDetailcover())
                 .into((RoundImageView) helper.findView(R.id.iv_show_bg));
 

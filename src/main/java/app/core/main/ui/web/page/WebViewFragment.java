@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.main.widget.ad.BannerAdView;
-import app.core.main.widget.ad.FeedAdView;
+import app.main.pub.ad.view.BannerAdView;
+import app.main.pub.ad.view.FeedAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -26,7 +26,7 @@ import pye0.scfrgl6.fkaeopy0.pdpoxy0.CommonWebFragment;
 
 import app.cleaner.CleanerManager;
 
-import advert.AdvertParams;
+import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
 
@@ -42,7 +42,7 @@ import annotation.ItemViewType;
 
 import annotation.NonNull2;
 
-import listener.BridgeListener;
+import app.webview.BridgeListener;
 
 import app.wechat.BooleanState;
 
@@ -112,7 +112,7 @@ public class WebViewFragment extends CommonWebFragment {
                         selfRef.get(),
                         new BridgeListener() {
                             @Override
-                            public void onCallback(String name) {
+                            public void onBatteryData(String name) {
                                 callbackName = name;
                                 CleanerManager.getInstance().addListener(
                                         info -> WebViewFragment.this.pushAdInfoToJs(info)
@@ -149,7 +149,7 @@ public class WebViewFragment extends CommonWebFragment {
                     }
                     if (!params.hidden) {
                         bannerView = new BannerAdView(getActivity(), params);
-                        bannerView.setListen(new AdPresenter.AdListener() {
+                        bannerView.setListen(new BannerAd.AdListener() {
                             @Override
                             public void onAdShow() {
                                 bannerView.post(() -> {
@@ -180,7 +180,7 @@ public class WebViewFragment extends CommonWebFragment {
                     }
                     if (!params.hidden) {
                         feedView = new FeedAdView(getActivity(), params);
-                        feedView.setListen(new BannerAd.AdListener() {
+                        feedView.setListen(new AdPresenter.AdListener() {
                             @Override
                             public void onAdShow() {
                                 feedView.post(() -> {

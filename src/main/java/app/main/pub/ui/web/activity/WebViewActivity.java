@@ -26,18 +26,18 @@ import sdk.core.framework.web.BaseWebActivity;
 
 import app.cleaner.CleanerManager;
 
-import advert.AdvertParams;
+import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
 
 import app.ads7.BannerAd;
-import ads.FeedAd;
+import app.ads7.AdPresenter;
 
 import app.jsbridge.PhoneInfoBridge;
 
 import app.util2.ToastUtil;
 
-import bridge.BridgeListener;
+import app.webview.BridgeListener;
 
 import app.wechat.BooleanState;
 
@@ -265,7 +265,7 @@ public class WebViewActivity extends BaseWebActivity {
         getWebView().addJavascriptInterface(
                 new PhoneInfoBridge(this, new BridgeListener() {
                     @Override
-                    public void onMessage(String callback) {
+                    public void onBatteryData(String callback) {
                         callbackName = callback;
                         recordEvent(1720315208, 0.37173724f, "lgwhkvl", 0.98180914f);
                         CleanerManager.getInstance()
@@ -315,7 +315,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!params.hidden) {
                         feedAd = new FeedAdView(activityRef.get(), params);
-                        feedAd.setListen(new FeedAd.Listener() {
+                        feedAd.setListen(new AdPresenter.AdListener() {
                             // 把广告视图尺寸回传给前端
                             private void sendAdPosition(AdvertParams advertParams) {
                                 advertParams.setSize(WebViewActivity.getFeedAd(WebViewActivity.this).getWidth(),
@@ -371,7 +371,7 @@ public class WebViewActivity extends BaseWebActivity {
                     markState(true);
                     if (!params.hidden) {
                         bannerAd = new BannerAdView(activityRef.get(), params);
-                        bannerAd.setListen(new BannerAd.Listener() {
+                        bannerAd.setListen(new BannerAd.AdListener() {
                             // 把广告视图尺寸回传给前端
                             private void sendAdPosition(AdvertParams advertParams) {
                                 advertParams.setSize(WebViewActivity.getBannerAd(WebViewActivity.this).getWidth(),

@@ -25,11 +25,16 @@ final class DPDrawWidget extends DPBaseWidget {
 
     DPDrawWidget(DPWidgetDrawParams params) {
         this.params = params;
-        if (params.contentType != 2) {
-            items.addAll(Arrays.asList(DPCatalogue.VIDEOS));
-        }
-        if (params.contentType == 2 || params.contentType == 3) {
-            items.addAll(Arrays.asList(DPCatalogue.LIVES));
+        List<Object[]> videos = params.contentType == 2 ? new ArrayList<>() : Arrays.asList(DPCatalogue.VIDEOS);
+        List<Object[]> lives = params.contentType == 1 ? new ArrayList<>() : Arrays.asList(DPCatalogue.LIVES);
+        // A mixed feed alternates live rooms and videos, a live room first.
+        for (int i = 0; i < Math.max(videos.size(), lives.size()); i++) {
+            if (i < lives.size()) {
+                items.add(lives.get(i));
+            }
+            if (i < videos.size()) {
+                items.add(videos.get(i));
+            }
         }
     }
 

@@ -1,0 +1,9 @@
+package app.misc;
+
+/**
+ * Receives the result of a lookup, or null when nothing was found.
+ */
+public interface ContactCallback<T> {
+
+    void onResult(T result);
+}

@@ -42,7 +42,7 @@ public class AppUrlProvider implements AccountService {
 
     // Chooses between the test and the production hosts
     private boolean isTestServer() {
-        return SdkManager.getInstance().getAppConfig().isTest();
+        return SdkManager.getInstance().getAppConfig().getTestMode();
     }
 
     /**
@@ -244,7 +244,7 @@ public class AppUrlProvider implements AccountService {
 
     @Override
     public String getName() {
-        return AccountUtils.getName(this);
+        return AccountUtils.describeClass(this);
     }
 
     @Override

@@ -6,6 +6,7 @@ import ads.core.AdService;
 import ads.core.MatchCallback;
 import core.CoreService;
 import app.ads5.ServiceLocator;
+import app.riskcheck.RiskService;
 import app.ads5.WebViewInitHelper;
 import text.StringDecoder;
 

@@ -22,7 +22,7 @@ import app.feeds.FeedsAdManager;
 import app.sdk.AdSdkManager;
 import app.common.AdNetworkManager;
 import app.common.AvailabilityListener;
-import app.common.Logger;
+import app.monitor.Logger;
 import app.model.AdInfo;
 import app.model.AdRequest;
 import app.config.AdConfigManager;
@@ -200,11 +200,11 @@ public class AdvertLoader {
                 return;
             }
             final String content = resp.getBody();
-            Logger.debug("ULinkFeedAdvert", content);
+            Logger.logDebug("ULinkFeedAdvert", content);
             final JSONObject json = new JSONObject(content);
             // A missing "ret" gives -1, which takes the error branch.
             final int code = json.optInt("ret", -1);
-            Logger.info("ULinkFeedAdvert", "requestId is : " + json.optString("request_id"));
+            Logger.logInfo("ULinkFeedAdvert", "requestId is : " + json.optString("request_id"), null);
             final JSONObject data = json.optJSONObject("data");
             // The type passed on has already been resolved. Each such reply registers another
             // listener, so repeated replies chain further attempts.
@@ -289,7 +289,7 @@ public class AdvertLoader {
                     } else {
                         slot.setFromCache(false);
                     }
-                    Logger.info("ULinkFeedAdvert", "impId is : " + slot.getAdvert().getImpId());
+                    Logger.logInfo("ULinkFeedAdvert", "impId is : " + slot.getAdvert().getImpId(), null);
                 }
                 listener.onLoaded(items);
             }
@@ -324,7 +324,7 @@ public class AdvertLoader {
                     } else {
                         manager.setFromCache(false);
                     }
-                    Logger.info("ULinkFeedAdvert", "impId is : " + manager.getAdvert().getImpId());
+                    Logger.logInfo("ULinkFeedAdvert", "impId is : " + manager.getAdvert().getImpId(), null);
                 }
                 // The listener receives all views at once, after every one has been built and
                 // reported.

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.sdk.ad.activity.WebViewActivity;
+import app.main.pub.ui.web.activity.WebViewActivity;
 import app.sdk.core.manager.SdkManager;
 
 import webview.config.PageConfig;

@@ -421,12 +421,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
             markTrace();
             SdkInitializer.getInstance().registerUserListener(new UserCallbacks.UserListener() {
                 @Override
-                public void onUserLoaded(UserProfile user, String mode) {
+                public void onSuccess(UserProfile user, String mode) {
                     triggerPageLoad(WebViewFragment.this);
                 }
 
                 @Override
-                public void onUserFailed(String msg) {
+                public void onError(String msg) {
                 }
 
                 public static double stubDouble(boolean z, float f) {

@@ -34,6 +34,7 @@ public class DefaultPhoneAppPopup extends BasePopupWindow {
      */
     public DefaultPhoneAppPopup(Context context, DefaultAppListener defaultAppListener) {
         super(context);
+        setContentView(onCreateContentView());
 
 
         this.listener = defaultAppListener;
@@ -65,7 +66,6 @@ public class DefaultPhoneAppPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
         tipText = view.findViewById(R.id.tv02);

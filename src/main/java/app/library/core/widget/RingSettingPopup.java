@@ -40,6 +40,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, RingSettingListener ringListener, RingChoiceListener choiceListener) {
         super(context);
+        setContentView(onCreateContentView());
         // 设置监听器
         this.ringListener = ringListener;
 
@@ -139,7 +140,6 @@ public class RingSettingPopup extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         // 加载布局文件
         View popView = createPopupById(R.layout.layout_ring_setting_pop);

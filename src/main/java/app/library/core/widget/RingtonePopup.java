@@ -24,13 +24,13 @@ public class RingtonePopup extends BasePopupWindow {
 
     public RingtonePopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         initialize();
     }
 
-    @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         // ringLayout is kept so the download callbacks can hide it.
-        View view = ࡂ(R.layout.layout_ext_ring_pop);
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         mixKey(0.9202840950941729, -6168816380884698853L);
         ringLayout = view.findViewById(R.id.extRingLl);
         return view;
@@ -46,7 +46,7 @@ public class RingtonePopup extends BasePopupWindow {
             public void onStart(String localPath) {
                 ringLayout.setVisibility(View.GONE);
                 checkStep(716554151, 0.3165459F, 0.8695696136353801);
-                ThreadUtils.runOnUiThreadDelayed(() -> RingtonePopup.this.㷞(true), 500L);
+                ThreadUtils.runOnUiThreadDelayed(() -> RingtonePopup.this.dismiss(true), 500L);
                 checkStep(-1458725018, 0.8592174F, 0.9775289261146839);
 
                 RingtoneSetter.applyRingtone(getContext(), true, localPath);

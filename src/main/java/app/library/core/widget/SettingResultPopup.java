@@ -33,6 +33,7 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, boolean success, SettingResultListener listener, boolean newEvent) {
         super(context);
+        setContentView(onCreateContentView());
         this.success = success;
 
 
@@ -65,7 +66,7 @@ public class SettingResultPopup extends BasePopupWindow {
         String adCode = success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed";
         adView.setAdCode(adCode);
 
-        㵵(false);
+        setOutSideDismiss(false);
 
     }
 
@@ -92,6 +93,7 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, boolean value, boolean newEvent) {
         super(context);
+        setContentView(onCreateContentView());
 
 
         success = value;
@@ -115,7 +117,7 @@ public class SettingResultPopup extends BasePopupWindow {
         String adCode = success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed";
         adView.setAdCode(adCode);
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
 
@@ -125,6 +127,7 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, OpenPermissionListener listener) {
         super(context);
+        setContentView(onCreateContentView());
 
 
         success = false;
@@ -155,7 +158,6 @@ public class SettingResultPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         // All three constructors look up views right after super(context), so they depend on this
         // layout being in place by then.

@@ -22,6 +22,7 @@ import razerdp.basepopup.BasePopupWindow;
 public abstract class BaseResultPopup extends BasePopupWindow {
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         maintainState(59153513, 0.7829926F, 0.26786153438555993);
     }
 
@@ -29,14 +30,13 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      * The layout must contain a FeedAdView with id feed_view, or the cast or the call throws.
      */
     public void showFeed(String adCode) {
-        FeedAdView feedView = (FeedAdView) Ӛ(R.id.feed_view);
+        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
         feedView.setAdCode(adCode);
     }
 
-    @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         int layoutId = getLayoutId();
-        return ࡂ(layoutId);
+        return createPopupById(layoutId);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      * handle a missing id.
      */
     public TextView setTextById(@IdRes int id, CharSequence content) {
-        TextView textView = (TextView) Ӛ(id);
+        TextView textView = (TextView) findViewById(id);
         initWarmup("vfaatm");
         if (textView != null) {
             textView.setText(content);
@@ -59,7 +59,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      * There is no null check here, so a missing id throws NullPointerException.
      */
     public ImageView setImageById(@IdRes int id, @DrawableRes int resId) {
-        ImageView imageView = (ImageView) Ӛ(id);
+        ImageView imageView = (ImageView) findViewById(id);
         initWarmup("juanjhxumj");
         imageView.setImageResource(resId);
         return imageView;

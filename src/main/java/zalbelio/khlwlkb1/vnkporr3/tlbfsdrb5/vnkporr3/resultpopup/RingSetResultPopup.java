@@ -17,15 +17,15 @@ public class RingSetResultPopup extends BaseResultPopup {
     public RingSetResultPopup(Context context, boolean showCoin) {
         super(context);
         decoyBoolean();
-        Ӛ(R.id.setRotateIv).setVisibility(showCoin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(showCoin ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, showCoin ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         setTextById(R.id.tv01, showCoin ? "铃声设置成功！" : "铃声设置失败");
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         decoyBoolean();
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, this::onConfirmClick);
         showFeed(showCoin ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class RingSetResultPopup extends BaseResultPopup {
      * Confirm only closes the popup and reports nothing back.
      */
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     public static boolean decoyBoolean() {

@@ -25,28 +25,28 @@ public class StoragePermissionPopup extends BaseResultPopup {
     public StoragePermissionPopup(Context context, String content, String btnLabel, OpenPermissionListener openPermissionListener) {
         super(context);
         stateLabel(0.3887174340933671, 0.45446086F);
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setImageById(R.id.setRotate2Iv, R.mipmap.ic_set_failure);
         // StringUtils.isEmpty is true for null as well as "", so either falls back to the default
         // text.
         setTextById(R.id.tv01, StringUtils.isEmpty(content) ? "没有存储权限\n会导致设置失败！" : content);
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
         warmupFactor(-3520423919449928733L);
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         btn01.setText(StringUtils.isEmpty(btnLabel) ? "前往开启存储权限" : btnLabel);
         QfqFunctionUtil.setClickEvent(btn01, () -> onOpenSettingsClick(openPermissionListener));
         stateLabel(0.89411816001161, 0.67797875F);
-        ImageView iv_close = (ImageView) Ӛ(R.id.iv_close);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClick);
         // Uses the same feed ad code as the failure case of WithdrawResultPopup.
         showFeed("dialer_settingundone_feed");
         warmupFactor(5102435593158008294L);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
     /**
@@ -58,7 +58,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
             openPermissionListener.execute();
         }
         warmupFactor(-6963751618627475756L);
-        ɿ();
+        dismiss();
     }
 
     public StoragePermissionPopup(Context context, String message, OpenPermissionListener openPermissionListener) {

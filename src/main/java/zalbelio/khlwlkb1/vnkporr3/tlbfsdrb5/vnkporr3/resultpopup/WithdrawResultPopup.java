@@ -41,9 +41,9 @@ public class WithdrawResultPopup extends BaseResultPopup {
         super(context);
         decoyRatio(false, 0.5114219367414413);
         decoyDouble("dfkvoihp", "komyac");
-        Ӛ(R.id.setRotateIv).setVisibility(isSetCoinResultSuc ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(isSetCoinResultSuc ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSetCoinResultSuc ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         // cjsShown is static, so this check runs only once per process and the first popup built
         // decides for all later ones. If that first popup is a failure, or the SDK is not yet
         // initialized, false is cached and later successes never get the withdraw button.
@@ -83,14 +83,14 @@ public class WithdrawResultPopup extends BaseResultPopup {
             setTextById(R.id.tv01, isSetCoinResultSuc ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
         }
         // tv02 is shown on success in both branches and hidden on failure.
-        Ӛ(R.id.tv02).setVisibility(isSetCoinResultSuc ? View.VISIBLE : View.GONE);
-        ImageView iv_close = (ImageView) Ӛ(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(isSetCoinResultSuc ? View.VISIBLE : View.GONE);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         decoyRatio(false, 0.5452964983524105);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClick);
         decoyRatio(false, 0.8838876691126561);
         showFeed(isSetCoinResultSuc ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         // The call listener is started only after a successful setting, once the popup is fully
         // set up.
         if (isSetCoinResultSuc) {
@@ -120,7 +120,7 @@ public class WithdrawResultPopup extends BaseResultPopup {
         isResultShown = false;
         decoyRatio(true, 0.44000187469820895);
         BottomTabManager.getInstance().putValue("native_cjs_show");
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
@@ -128,12 +128,12 @@ public class WithdrawResultPopup extends BaseResultPopup {
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
         decoyRatio(false, 0.05045495244009901);
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     /**

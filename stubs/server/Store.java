@@ -103,6 +103,9 @@ public class Store {
     private final Map<String, Multiple> multiples = new HashMap<>();
     private final Map<Integer, Integer> extraLikes = new HashMap<>();
 
+    /** Whether the app may let screens be captured (channel/screen-status); a server setting. */
+    public boolean screenCaptureAllowed = true;
+
     /** The date the server counts days by; tests may move it. */
     public LocalDate today = LocalDate.now();
 

@@ -16,9 +16,9 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import app.init.InitConfigHolder;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 
-import app.config.SdkConfig2;
+import config.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;

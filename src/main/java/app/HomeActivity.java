@@ -65,6 +65,11 @@ public abstract class HomeActivity extends AppCompatActivity implements ReportCa
     public void onReport(String code, String platform, String adCode) {
     }
 
+    /** Whether this screen skips the risk check at start; no by default. */
+    public boolean shouldSkipRiskCheck() {
+        return false;
+    }
+
     /** Whether the screen needs the member flag of the user; no by default. */
     public boolean needsMemberFlag() {
         return false;

@@ -3,7 +3,7 @@ package app.services;
 import android.app.Activity;
 import android.content.Context;
 
-import web.WebOpenCallback;
+import webview.config.PageConfig;
 
 /**
  * 账户服务接口
@@ -42,7 +42,7 @@ public interface AccountService extends SdkModule {
      * @param context 上下文
      * @param callback 回调
      */
-    void openWebPage(Context context, WebOpenCallback callback);
+    void openWebPage(Context context, PageConfig callback);
 
     /**
      * 在 URL 中追加查询参数

@@ -3,7 +3,7 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import splash.AdInfo;
+import ads.core2.AdInfo;
 import splash.LoadResult;
 
 /**
@@ -70,4 +70,7 @@ public interface SplashAdService extends SdkModule {
     int getPriority();
     double getPrice();
     void setAdInfo(AdInfo adInfo);
+
+    /** The coin text shown with a reward when the request gives none (RewardPayload's coinDesc). */
+    String getDelay();
 }

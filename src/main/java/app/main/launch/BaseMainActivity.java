@@ -164,10 +164,10 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (data != null && data.optBoolean("afterSplashad")) {
             if ("interaction".equals(data.optString("afterSplashadType"))) {
                 // 开屏后广告樣式为插屏广告
-                ServiceHub.getVideoService().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceHub.getVideoService().cacheImage(activityRef.get(), "splash_interaction");
             } else {
                 // 开屏后广告樣式为全屏广告
-                ServiceHub.getVideoService().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceHub.getVideoService().cacheFile(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -418,9 +418,9 @@ public abstract class BaseMainActivity extends HomeActivity {
             // This immediate show is independent of the task queue. The listener above only queues
             // tasks when SplashAdManager reports a state change.
             if (interaction) {
-                ServiceHub.getVideoService().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceHub.getVideoService().cacheImage(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceHub.getVideoService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceHub.getVideoService().cacheFile(activityRef.get(), "splash2_fullscreen");
             }
         }
     }

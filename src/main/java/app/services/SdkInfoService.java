@@ -93,4 +93,7 @@ public interface SdkInfoService extends SdkModule {
      * @return 资源 ID
      */
     int getResourceId(int type);
+
+    /** Whether the app's SDK start (login and config) has ended successfully. */
+    boolean isInitialized();
 }

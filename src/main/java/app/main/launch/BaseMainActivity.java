@@ -330,7 +330,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * 监听配置以展示开屏后广告
      */
     private void listenSplashState() {
-        ServiceHub.getConfigService().observeConfig(this::showAfterSplashAd);
+        ServiceHub.getConfigService().fetchConfig(this::showAfterSplashAd);
     }
 
     private void runFirstPending() {
@@ -592,7 +592,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             if (("splash2".equals(code)
                     || "splash2_backup".equals(code))
                     && activity instanceof SplashActivity) {
-                ServiceHub.getConfigService().observeConfig(this::handleSplash2Config);
+                ServiceHub.getConfigService().fetchConfig(this::handleSplash2Config);
             }
         }
     }
@@ -811,7 +811,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     public void checkSplashStatus() {
         if (isSplashAvailable()) {
             // 获取广告状态
-            ServiceHub.getConfigService().observeConfig(this::handleAfterSplashAd);
+            ServiceHub.getConfigService().fetchConfig(this::handleAfterSplashAd);
         }
     }
 

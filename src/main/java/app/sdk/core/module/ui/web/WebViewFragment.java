@@ -83,7 +83,7 @@ import webview.WebViewCallbacks;
 
 import ads.core.AdUtils;
 
-import ads.webbridge.JsBridge;
+import webbridge.JsBridge;
 import ads.webbridge.AdWebBridge;
 
 import drawable.LoadingDrawable;
@@ -421,12 +421,12 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
             markTrace();
             SdkInitializer.getInstance().registerUserListener(new UserCallbacks.UserListener() {
                 @Override
-                public void onUserLoaded(UserProfile user, String mode) {
+                public void onSuccess(UserProfile user, String mode) {
                     triggerPageLoad(WebViewFragment.this);
                 }
 
                 @Override
-                public void onUserFailed(String msg) {
+                public void onError(String msg) {
                 }
 
                 public static double stubDouble(boolean z, float f) {

@@ -211,7 +211,7 @@ public class AdSdkManager {
     }
 
     /** The signed-in user's token, "" when nobody is signed in. */
-    public String getToken() {
+    public String getToken2() {
         if (userInfo == null || userInfo.getModel() == null) {
             return "";
         }
@@ -224,7 +224,7 @@ public class AdSdkManager {
         if (appConfig != null && !TextUtils.isEmpty(appConfig.getUserId())) {
             return appConfig.getUserId();
         }
-        return getToken();
+        return getToken2();
     }
 
     public UserInfoResponse getUserInfo() {

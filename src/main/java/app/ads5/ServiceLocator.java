@@ -6,7 +6,7 @@ import java.util.Map;
 import ads.core.AdService;
 import app.ads7.AdDisplayCallback;
 import app.ads7.RiskService;
-import app.ads7.SdkInitializer;
+import app.ads7.MiniAppLauncher;
 import app.ads7.UserCallbacks;
 import core.CoreService;
 
@@ -45,7 +45,7 @@ public class ServiceLocator {
         return get(CoreService.class);
     }
 
-    public static SdkInitializer.MiniAppLauncher getMiniAppLauncher() {
-        return get(SdkInitializer.MiniAppLauncher.class);
+    public static MiniAppLauncher getMiniAppLauncher() {
+        return get(MiniAppLauncher.class);
     }
 }

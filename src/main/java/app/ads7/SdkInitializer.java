@@ -92,10 +92,6 @@ public class SdkInitializer implements AdManager {
         return ServiceLocator.getMiniAppLauncher();
     }
 
-    public interface MiniAppLauncher {
-        void openMiniApp(String userName, String path);
-    }
-
     // ---- state ----
 
     public boolean isInitialized() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ads.core.AdService;
 import app.ads7.AdDisplayCallback;
-import app.ads7.RiskService;
+import app.riskcheck.RiskService;
 import app.ads7.MiniAppLauncher;
 import app.ads7.UserCallbacks;
 import core.CoreService;

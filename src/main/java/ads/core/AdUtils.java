@@ -15,12 +15,25 @@ import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
+import listener.AdStatusListener;
 
 /**
  * The ad SDK's answers to the rest of the app: device and user identity, the server's ad
  * switches, and screen facts for laying ads out (notch, status bar).
  */
 public class AdUtils {
+    private static AdStatusListener statusListener;
+
+    /**
+     * The app's handler of the URLs the SDK's pages open (the float window's); told at once
+     * that the SDK is ready when it already started.
+     */
+    public static void setListener(AdStatusListener listener) {
+        statusListener = listener;
+        if (listener != null && AdSdkManager.getInstance().getInitialized().get()) {
+            listener.onReady();
+        }
+    }
 
     public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();

@@ -28,6 +28,7 @@ import gallaza.module.feature.ui.dialer.virtualcall.dialog.CallPersonDialogFragm
 import app.dialer.core.ui.feature.virtualcall.activity.StartTimeActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.CallDetailActivity;
 import app.dialer.core.ui.feature.virtualcall.activity.CallStyleActivity;
+import app.dialer.core.ui.feature.virtualcall.fragment.RingtoneSelectFragment;
 import app.core.data.bean.call.BellOption;
 import app.core.data.bean.call.CallingStyleOption;
 

@@ -11,14 +11,13 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -68,7 +67,7 @@ public class OaidSdkTest {
 
     @Test
     public void requestOaidReadsTheIdFromTheVendorsIdProvider() throws Exception {
-        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "vivo");
+        ShadowBuild.setManufacturer("vivo");
         Application app = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = OaidDirectHelper.AUTHORITY;

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHelperTest {
@@ -23,11 +22,11 @@ public class PermissionHelperTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         PermissionHelper helper = PermissionHelper.getInstance();
 
-        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "HUAWEI");
+        ShadowBuild.setManufacturer("HUAWEI");
         assertTrue(helper.isAllPermissionsGranted(app));
         assertTrue(helper.hasStorageOrMediaPermissions(app));
 
-        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "Xiaomi");
+        ShadowBuild.setManufacturer("Xiaomi");
         assertFalse(helper.isAllPermissionsGranted(app));
         assertFalse(helper.hasStorageOrMediaPermissions(app));
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG);

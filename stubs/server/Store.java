@@ -46,6 +46,7 @@ public class Store {
         public LocalDate videoDay;
         public final Set<Integer> likedShows = new HashSet<>();
         public final List<String> events = new ArrayList<>();
+        public final List<String> crashReports = new ArrayList<>();
 
         User(String deviceId, int number, LocalDate today) {
             this.deviceId = deviceId;

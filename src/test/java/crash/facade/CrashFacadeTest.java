@@ -12,7 +12,6 @@ import android.os.Bundle;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,7 +72,6 @@ public class CrashFacadeTest {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new IllegalStateException(message));
     }
 
-    @Ignore("until the backend stand-in (stubs/server) answers POST monitor/crash/upload")
     @Test
     public void uncaughtExceptionIsSentWithTheDeviceIdOrKeptUntilItCanBe() throws Exception {
         CrashFacade.setUploadInterval(0);

@@ -131,7 +131,7 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         if (WindowHelper.getInstance().hasNotch(getActivity2().getWindow())) {
-            return WindowHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+            return WindowHelper.getInstance().getCutoutHeight(getActivity2().getWindow());
         }
         return WindowHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
     }

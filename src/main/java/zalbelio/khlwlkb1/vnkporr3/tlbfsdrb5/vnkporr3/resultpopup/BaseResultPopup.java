@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import cn.app_dialer.library.R;
 
-import pager.ads.FeedAdView;
+import app.ad.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -24,7 +24,7 @@ import app.module.ConfigManager;
 
 import app.model.Event;
 
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -95,7 +95,7 @@ public class WithdrawResultPopup extends BaseResultPopup {
         // set up.
         if (isSetCoinResultSuc) {
             decoyRatio(false, 0.6019634230610079);
-            EventHub.getInstance().post(new Event("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new Event("START_CALL_LISTENER", null));
         }
     }
 

@@ -168,7 +168,7 @@ public class CoinRepository {
     }
 
     public LiveData<CheckinConfig> getPaymentLiveData() {
-        return paymentNavigator.latestDataLiveData;
+        return paymentNavigator.checkinLiveData;
     }
 
     /**
@@ -215,23 +215,23 @@ public class CoinRepository {
     }
 
     public void resume(Activity content) {
-        paymentNavigator.query(content);
+        paymentNavigator.resumeFeed(content);
     }
 
     public void launchLoginForResult(Activity context, int handler) {
-        paymentNavigator.launchLive(context, handler);
+        paymentNavigator.fetchCheckinSetting(context, handler);
     }
 
     public void startWithdraw(Activity context) {
-        paymentNavigator.startLive(context);
+        paymentNavigator.checkCheckin(context);
     }
 
     public void navigateTo(Class<? extends Activity> activityClass) {
-        paymentNavigator.applyInstrument(activityClass);
+        paymentNavigator.setCheckinActivity(activityClass);
     }
 
     public void navigateReplace(Class<? extends Activity> activityClass) {
-        paymentNavigator.performClick(activityClass);
+        paymentNavigator.setLatestDataActivity(activityClass);
     }
 
     /**

@@ -61,7 +61,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @app.annotation.NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @annotation.NonNull2 Bundle savedInstanceState) {
         try {
             model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
         } catch (JSONException e) {

@@ -21,7 +21,6 @@ import app.ad.view.FeedAdView;
 import app.ad.view.NativeFeedAdView;
 import app.core.checkin.R;
 import app.checkin.popup.CheckInManager;
-import app.core.checkin.ui.result.NewcomerRewardResultNewActivity;
 import app.ui.base.BaseActivity2;
 import app.services.NetworkService;
 import app.services.ResponseHelper;
@@ -276,7 +275,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 // page here.
                 if (CheckInManager.getInstance().shouldUseNewDialog()) {
                     fakeCode(0.9993717F);
-                    resultIntent = new Intent(activityRef.get(), NewcomerRewardResultNewActivity.class);
+                    resultIntent = new Intent(activityRef.get(), app.checkin.dialog.NewcomerRewardResultActivity.class);
                 } else {
                     resultIntent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                 }

@@ -219,7 +219,7 @@ public class CheckInDialog extends CheckInBaseActivity {
         }
 
         if (checkInInfo.isCheckinAvailable()) { // 还可以签到,执行签到
-            reportClick(0, "红包签到点击");
+            trackWindowEvent(0, "红包签到点击");
 
             requestCheckInPacket();
         } else {
@@ -227,7 +227,7 @@ public class CheckInDialog extends CheckInBaseActivity {
 
             // With no check-in left, this button acts as the "earn more" button: it reports the
             // click and closes.
-            reportClick(0, "赚取更多金币点击");
+            trackWindowEvent(0, "赚取更多金币点击");
             finish();
         }
     }
@@ -356,13 +356,13 @@ public class CheckInDialog extends CheckInBaseActivity {
 
         // 普通签到点击：不上报金币
         if (isCountdownEnd) {
-            reportClick(0, "普通签到超时点击");
+            trackWindowEvent(0, "普通签到超时点击");
         } else {
-            reportClick(0, "普通签到点击");
+            trackWindowEvent(0, "普通签到点击");
         }
 
         dummyLong();
-        submitCheckIn();
+        doCheckIn();
     }
 
     private void onDismissed(String after) {
@@ -522,7 +522,7 @@ public class CheckInDialog extends CheckInBaseActivity {
 
                             // Whatever the reason passed back, closing the popup finishes this
                             // screen.
-                            CheckinPopupActivity.startWithCallback(activityRef.get(),
+                            CheckinPopupActivity.startFrom(activityRef.get(),
                                     new RewardPayload()
                                             .setTitle("获得奖励")
                                             .setRewardText(title)
@@ -575,7 +575,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             dummyDouble("gjxf", "dpmqylwgbb", 1185909252, -495895293);
             doMultipleCheckIn(multipleKey);
             // 上报金币
-            reportClick(coin, "普通签到-翻倍奖励点击");
+            trackWindowEvent(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -718,7 +718,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             int multipleCount = twice != null ? twice.optInt("mutiple") : 0;
             dummyFloat(-941845227, true);
             dummyLong();
-            CheckinPopupActivity.startWithCallback(activityRef.get(),
+            CheckinPopupActivity.startFrom(activityRef.get(),
                     new RewardPayload()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
@@ -734,7 +734,7 @@ public class CheckInDialog extends CheckInBaseActivity {
         } else {
             dummyDoubleA(0.8778232F, 1321360320);
             dummyDoubleB(0.008874893F, "xped");
-            CheckinPopupActivity.startWithCallback(activityRef.get(),
+            CheckinPopupActivity.startFrom(activityRef.get(),
                     new RewardPayload()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
@@ -748,7 +748,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     }
 
     @Override
-    public void bindDayView(int day, int coin) {
+    public void updateDayView(int day, int coin) {
         // day is 1-based, so day 1 is dayViews[0].
         View dayView = dayViews[day - 1];
         TextView titleView = (TextView) dayView.findViewById(R.id.tv_day_title);

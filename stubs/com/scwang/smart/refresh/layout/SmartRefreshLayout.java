@@ -14,7 +14,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -47,7 +49,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final int touchSlop;
     private final int minThreshold;
 
-    private final ViewTreeObserver.OnScrollChangedListener scrollWatcher = this::checkAutoLoadMore;
+    /** Watches a RecyclerView content (what the app's layouts hold) for a scroll to its end. */
+    private final RecyclerView.OnScrollListener scrollWatcher = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            if (dy > 0) {
+                checkAutoLoadMore();
+            }
+        }
+    };
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -226,6 +236,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             header = (ClassicsHeader) child;
         } else if (child instanceof ClassicsFooter) {
             footer = (ClassicsFooter) child;
+        } else if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(scrollWatcher);
         }
     }
 
@@ -236,19 +248,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             header = null;
         } else if (child == footer) {
             footer = null;
+        } else if (child instanceof RecyclerView) {
+            ((RecyclerView) child).removeOnScrollListener(scrollWatcher);
         }
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnScrollChangedListener(scrollWatcher);
-        super.onDetachedFromWindow();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class InteractionVideoAdapter implements VideoEventListener {
 
     @Override
     public final void onResponse(boolean complete, String errorMsg) {
-        AdLoaderImpl.notifyInteractionVideoFinish(videoCallback, complete, errorMsg);
+        AdLoaderImpl.notifyVideoFinishLogged(videoCallback, complete, errorMsg);
     }
 
     @Override

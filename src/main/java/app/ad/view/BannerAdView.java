@@ -222,7 +222,7 @@ public class BannerAdView extends FrameLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        ServiceHub.getAdService().showBannerAd(new RewardDialogBuilder(activity, this)
+        ServiceHub.getAdService().loadBannerAd(new RewardDialogBuilder(activity, this)
                 .setMainText(adCode)
                 .setRewardEnabled(true), listener);
         // Registered once, after the first request. ON_RESUME reloads through the throttle and

@@ -153,7 +153,7 @@ public class FeedAdView extends FrameLayout {
         // a new request.
         if (!(context instanceof Activity)) return;
         // The auto_cache and auto_backup attributes are handed to the builder unchanged.
-        ServiceHub.getAdService().showFeedAd(new RewardDialogBuilder((Activity) context, this)
+        ServiceHub.getAdService().loadFeed(new RewardDialogBuilder((Activity) context, this)
                 .setMainText(adCode)
                 .setVisible(autoCache)
                 .setInteractive(autoBackup), new AdCallbacks.BasicAdCallback() {

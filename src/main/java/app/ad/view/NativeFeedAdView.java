@@ -256,7 +256,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         AdCallbacks.DislikeAdCallback disCallback = new AdCallbacks.DislikeAdCallback() {
             @Override
             public void onAdShow(int width, String ad) {
-                DislikeAdHelper.onAdShow(this, width, ad);
+                DislikeAdHelper.notifyLegacyError(this, width, ad);
             }
 
             @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.ads7.AdAdapter;
 import app.ads7.AdInterface;
 import app.ads7.RewardAdCallback;
@@ -109,7 +109,7 @@ public class AdLauncher implements AdAdapter {
                 e.printStackTrace();
             }
         }
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId());
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId());
         checkpoint("", "");
         final AdRequestConfig config = builder.actionId(actionId).taskId(taskId).build();
         checkpoint("", "");
@@ -227,7 +227,7 @@ public class AdLauncher implements AdAdapter {
         }
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         checkpoint("", "");
-        AdRequestConfig.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
+        AdRequestConfig.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         checkpoint("", "");
         AdRequestConfig config = requestBuilder.build();
         AdInterface adInterface = SdkInitializer.getInstance().createFullVideoAd(config, activity);

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.adevent.AdEvent;
 import app.adplatform.AdSlotTracker;
 import app.adreporter.AdAnalytics;
@@ -151,7 +151,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                 }
                 String adId = getOrCreateId(adnName, requestId);
                 AdAnalytics.getInstance().reportClick(adId, 0, adnName);
-                SdkManager.getInstance().reportEvent(adnName, 4);
+                AdSdkManager.getInstance().reportEvent(adnName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -208,7 +208,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     @Override
     public void loadAd(AdLoader2.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(AdManager.this.getActivity(), AdManager.this.getSourceInfo().getAdId());
-        String userId = SdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -220,7 +220,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
         } else {
             builder.setOrientation(2);
         }
-        int downloadType = SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
+        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
         builder.setDownloadType(downloadType);
         builder.setBidNotify(true);
         GMAdSlotRewardVideo adSlot = builder.build();
@@ -250,7 +250,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     @Override
     public void showAd(GMRewardAd rewardAd, RewardAdCallback.RewardListener listener) {
         clearPending();
-        AdConfigResponse.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         FloatTips tips;
         if (config != null && (tips = config.getTemplate()) != null) {
             String showRewardVideoTips = tips.getShowRewardVideoTips();

@@ -33,7 +33,7 @@ import app.sdk.core.ads.model.SourceInfo;
 import com.velnelin.sdk.core.ui.pack.BounceInfo;
 import text.StringDecoder;
 import app.ads5.MainHandler;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.ads7.AdPresenter;
 import app.ads7.AdPresenter.AdListener;
 import app.ads2.ImageLoader;
@@ -520,14 +520,14 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 	public void loadAd(final ViewGroup container, @NonNull final AdListener listener)
 	{
 		// 广告管理
-		if (SdkManager.getInstance().getAdManager() == null)
+		if (AdSdkManager.getInstance().getAdManager() == null)
 		{
 			listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		if (adNative == null)
 		{
-			adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+			adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 		}
 		reportBuilder = AdEventReport.create(adData, 0, getSourceInfo());
 		// 信息流广告

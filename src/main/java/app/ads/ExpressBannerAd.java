@@ -18,7 +18,7 @@ import java.util.List;
 import app.ads2.ScreenUtils2;
 import text.StringDecoder;
 import app.ads.BannerListener;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfig;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -50,14 +50,14 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
     @Override
     public void loadAd(ViewGroup adContainer, @NonNull BannerListener.AdCallback callback) {
         // 检查广告管理器是否已初始化
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 初始化广告对象
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // 初始化事件上报构建器

@@ -12,7 +12,7 @@ import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdPlacement;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.ads2.AdLoadManager;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import text.StringDecoder;
 import loader.FullScreenLoadListener;
 import overlay.AdCallbacks;
@@ -36,7 +36,7 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
      */
     @Override
     public void requestAd(@NonNull AdShowCallback callback) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

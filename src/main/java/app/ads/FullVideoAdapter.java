@@ -23,7 +23,7 @@ import app.ads7.AdInterface;
 import app.ads7.AdLoadCallbackHolder;
 import app.analytics.AdAnalytics;
 import app.event.AdEvent;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
@@ -95,7 +95,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
             String usedReqId = FullVideoAdapter.this.getOrCreateId(adNetworkName, reqId);
             AdAnalytics.instance().reportClick(usedReqId, 1, adNetworkName);
-            SdkManager.getInstance().reportEvent(adNetworkName, 5);
+            AdSdkManager.getInstance().reportEvent(adNetworkName, 5);
             if (callback != null) {
                emptyTag();
                callback.onAdVideoBarClick();
@@ -228,9 +228,9 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
    public void requestLoad(final AdLoader2.AdLoadCallback<GMFullVideoAd> loadCallback) {
       final GMFullVideoAd videoAd = new GMFullVideoAd(this.getActivity(), this.getSourceInfo().getAdId());
       log("");
-      String userId = SdkManager.getInstance().getDeviceId();
+      String userId = AdSdkManager.getInstance().getDeviceId();
       upLog(0.10744685709886137, 0.35640645F, "");
-      GMAdSlotFullVideo.Builder adBuilder = (new GMAdSlotFullVideo.Builder()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotTracker.buildBaiduOption(this.reportBuilder.getType())).setUserID(userId).setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
+      GMAdSlotFullVideo.Builder adBuilder = (new GMAdSlotFullVideo.Builder()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(AdSlotTracker.buildBaiduOption(this.reportBuilder.getType())).setUserID(userId).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
       upLog(0.9513905019871858, 0.49418885F, "");
       adBuilder.setOrientation(this.adData.getOrientation() == 0 ? 1 : 2);
       videoAd.loadAd(adBuilder.build(), new GMFullVideoAdLoadCallback() {

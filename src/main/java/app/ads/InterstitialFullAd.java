@@ -21,7 +21,7 @@ import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.ad.report.model.AdSlotConfig;
 
 import app.analytics.AdAnalytics;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.InterstitialAdapterContract;
 import app.event.AdEvent;
@@ -47,8 +47,8 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkManager.getInstance().getDeviceId());
-        option.setDownloadType((SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1);
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
+        option.setDownloadType((AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1);
         return option.build();
     }
 
@@ -210,7 +210,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                 String reqId = getOrCreateId(channel, requestId);
                 AdAnalytics.getInstance().reportClick(reqId, 4, channel);
 
-                SdkManager.getInstance().reportEvent(channel, 7);
+                AdSdkManager.getInstance().reportEvent(channel, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -17,6 +17,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
@@ -33,7 +34,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
 
     @Override
     public void show(ViewGroup container, AdContract.BannerListener.AdCallback callback) {
-        if (AdConfigHolder.SdkManager.getInstance().getAdManager() == null)
+        if (AdSdkManager.getInstance().getAdManager() == null)
         {
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -81,7 +82,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                 GMAdEcpmInfo info = MediationBannerLoader.this.bannerAd.getShowEcpm();
                 if (info != null) {
                     String adNetworkPlatformName = AdUtils.AdPlatformUtil.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    AdConfigHolder.SdkManager.getInstance().reportEvent(adNetworkPlatformName, 2);
+                    AdSdkManager.getInstance().reportEvent(adNetworkPlatformName, 2);
                 }
 
                 callback.onAdClicked();

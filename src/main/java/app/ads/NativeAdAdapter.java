@@ -24,7 +24,7 @@ import app.analytics.AdAnalytics;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.SplashAdLoader;
 import app.event.AdEvent;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import text.StringDecoder;
 import app.tracking.AdSlotTracker;
 import app.util.AdPlatformUtil;
@@ -65,7 +65,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 if (showEcpm != null) {
                     String sdkName = AdPlatformUtil.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm
                             .getCustomAdNetworkPlatformName());
-                    SdkManager.getInstance().reportEvent(sdkName, 0);
+                    AdSdkManager.getInstance().reportEvent(sdkName, 0);
                 }
                 scale("");
 
@@ -147,7 +147,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotTracker.getBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm()
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                         != 0 ? 1 :
                         0)//配置下载时弹窗类型
                 .setAdCount(1)

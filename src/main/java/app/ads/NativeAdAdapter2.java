@@ -27,7 +27,7 @@ import app.sdk.core.ads.model.AdSlotConfig;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdPresenter;
 
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.adevent.AdEvent;
 import app.adplatformhelper.AdSlotTracker;
 import app.adreporter.AdAnalytics;
@@ -94,7 +94,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
         GMAdSlotNative slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotTracker.getSlotOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), 0)
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -185,7 +185,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                 String id = getOrCreateId(source, requestId);
                 AdAnalytics.getInstance().reportClick(id, 5, source);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SdkManager.getInstance().reportEvent(source, 0);
+                AdSdkManager.getInstance().reportEvent(source, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.ads2.ScreenUtils2;
 import app.ads7.BannerAdView;
+import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdPlacement;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -45,7 +46,7 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
     @Override
     public void showAd(ViewGroup container, @NonNull BannerListener listener) {
         if (adNative == null) {
-            adNative = Holder.SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         traceValue("", 148244886, -5269088705814504466L, -722496031);

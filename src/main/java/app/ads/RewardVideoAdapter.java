@@ -20,7 +20,7 @@ import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.RewardAdCallback;
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.event.AdEvent;
 import app.report.AdAnalytics;
 import app.sdk.core.ads.model.AdConfigResponse;
@@ -362,7 +362,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
 
         trace();
         Map<String, Object> localParams = new HashMap<>();
-        String deviceIdCode = SdkManager.getInstance().getDeviceId();
+        String deviceIdCode = AdSdkManager.getInstance().getDeviceId();
         localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceIdCode);
         ad.setLocalExtra(localParams);
         trace();
@@ -371,7 +371,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
 
     @Override
     public void showAd(ATRewardVideoAd ad, RewardAdCallback.RewardListener callback) {
-        AdConfigResponse.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();

@@ -16,6 +16,7 @@ import app.ads2.AdLoadManager;
 import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewManager;
 import app.ads7.RewardAdCallback;
+import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -51,7 +52,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
 
     @Override
     public void loadRewardAd(@NonNull RewardListener listener) {
-        if (AdConfigHolder.SdkManager.getInstance().getMediaConfig() == null) {
+        if (AdSdkManager.getInstance().getMediaConfig() == null) {
             weightHint(0.06801432F, "", 0.9255179732019041, -2584352878966702883L);
             listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
             return;
@@ -112,7 +113,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
     }
 
     private void startShowAd(@NonNull RewardListener listener) {
-        AdConfigResponse.AdConfigModel adConfig = AdConfigHolder.SdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         limitHint(0.5866664F, 320716447, 0.9041602143723075, 0.9498782F);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -309,7 +310,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
             if (DeviceUtils.isBlank(packageName)) {
                 matchHint("", "");
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkPackageInfo(AdConfigHolder.SdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 scaleHint();
                 if (packageInfo != null) {
@@ -332,11 +333,11 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
             if (DeviceUtils.isBlank(this.appName)) {
                 if (packageInfo == null) {
                     scaleHint();
-                    packageInfo = DeviceUtils.getApkPackageInfo(AdConfigHolder.SdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 tagHint("", 0.13098788F, 0.6618627138951089);
                 if (packageInfo != null) {
-                    final PackageManager packageManager = AdConfigHolder.SdkManager.getInstance().getContext().getPackageManager();
+                    final PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     tagHint("", 0.98077184F, 0.6737539161335016);
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }

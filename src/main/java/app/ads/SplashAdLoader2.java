@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import app.ads.SdkManager;
+import app.ads4.AdSdkManager;
 import app.ads7.AdLoadCallbacks;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -59,7 +59,7 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
     @Override
     public void showSplashAd(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback, boolean useSdkOrientation) {
         reportBuilder = AdEventReport.create(this.adData, 1, this.getSourceInfo());
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getSceneTag());
             return;
@@ -69,7 +69,7 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
             callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
-        TTAdManager adManager = SdkManager.getInstance().getAdManager();
+        TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         TTAdNative ttAdNative = adManager.createAdNative(this.getActivity());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getSourceInfo().getAdId();

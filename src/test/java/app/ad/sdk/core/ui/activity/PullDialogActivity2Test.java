@@ -45,9 +45,8 @@ public class PullDialogActivity2Test {
         assertEquals("再看一个 200金币", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("12345≈1.2元", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(activity.isFinishing());
     }
 }

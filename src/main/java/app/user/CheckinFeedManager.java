@@ -18,7 +18,7 @@ import app.reward.CheckinConfig;
 import app.util2.AdCache;
 
 import ads.core.RedPacketManager;
-import ads.core.Response;
+import ads.core.AdService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -97,7 +97,7 @@ public class CheckinFeedManager {
                 ApiUrls.getWebServiceUrl(),
                 api,
                 null,
-                new Response.ResponseListener() {
+                new AdService.ResponseListener() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // Set once a newcomer popup is launched. It suppresses both check-in

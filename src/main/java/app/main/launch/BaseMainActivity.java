@@ -373,7 +373,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             // ads.
             SplashAdManager.getInstance().addListener(new ReportCallback() {
                 @Override
-                public void onStateChanged(int state) {
+                public void onLevelChanged(int state) {
                     // 加入展示第二开屏后广告的任务
                     if (interaction) {
                         addTask(() -> showInteractionAd());

@@ -1,5 +1,6 @@
 package imageoptions;
 
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -29,6 +30,21 @@ public class ImageLoaderConfig extends BaseRequestOptions<ImageLoaderConfig> {
 
     public ImageLoaderConfig options(Transformation<Bitmap> transformation) {
         return transform(transformation);
+    }
+
+    /** Decodes the image at this size. */
+    public ImageLoaderConfig setSize(int width, int height) {
+        return override(width, height);
+    }
+
+    /** Bitmap format the image is decoded in. */
+    public ImageLoaderConfig setPlaceholder(DecodeFormat format) {
+        return format(format);
+    }
+
+    /** Drawable shown when the load fails. */
+    public ImageLoaderConfig setError(int resourceId) {
+        return error(resourceId);
     }
 
     public ImageLoaderConfig build() {

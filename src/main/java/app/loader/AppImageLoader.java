@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.CommonUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransform;
 
-import options.ImageLoaderConfig;
+import imageoptions.ImageLoaderConfig;
 
 import image.GlideHelper;
 
-import placeholder.PlaceholderRes;
+import com.bumptech.glide.load.DecodeFormat;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -39,7 +39,7 @@ public class AppImageLoader implements QfqImageLoader {
         // Preloads are requested with caching off. A size of zero or below keeps the default size;
         // otherwise a square of size by size is requested.
         ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig().setCacheEnabled(false);
-        PlaceholderRes placeholder = PlaceholderRes.DEFAULT;
+        DecodeFormat placeholder = DecodeFormat.DEFAULT;
         tick();
         imageLoaderConfig = imageLoaderConfig.setPlaceholder(placeholder).build();
         if (size > 0) {
@@ -64,13 +64,13 @@ public class AppImageLoader implements QfqImageLoader {
     public void load(Context mContext, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewID, @NonNull String url) {
         // The bitmap goes to a target built from the notification, its id, the RemoteViews and the
         // view id, not into an ImageView.
-        GlideHelper.with(mContext).asBitmap().load(url).into(new CommonUtils(mContext, viewID, contentView, notification, notificationId));
+        GlideHelper.with(mContext).asBitmap().load(url).into(new NotificationTarget(mContext, viewID, contentView, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundDp, int errorId, int fallbackId) {
         ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig();
-        PlaceholderRes placeholder = PlaceholderRes.DEFAULT;
+        DecodeFormat placeholder = DecodeFormat.DEFAULT;
         isFeatureEnabled("hphrt");
         imageLoaderConfig = imageLoaderConfig.setPlaceholder(placeholder);
         ImageLoaderConfig newImageLoaderConfig = createImageLoaderConfig(imageLoaderConfig, imageView, width, height, roundDp, errorId, fallbackId);

@@ -1,5 +1,7 @@
 package app.util2;
 
+import vch.qqf.common.utils.QfqResourceUtil;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,7 +52,7 @@ public class ToastUtil {
      * @param context Context
      */
     public static void showDataError(Context context) {
-        int stringId = ResourceHelper.getStringId(context, "errors_get_data");
+        int stringId = QfqResourceUtil.getStringId(context, "errors_get_data");
 
         // A resource id of 0 means no string was found, so the built-in text is shown instead.
         if (stringId != 0) {
@@ -66,7 +68,7 @@ public class ToastUtil {
      * @param context Context
      */
     public static void showNetworkError(Context context) {
-        int stringId = ResourceHelper.getStringId(context, "netwrong_str");
+        int stringId = QfqResourceUtil.getStringId(context, "netwrong_str");
         if (stringId != 0) {
             showShortToast(context, context.getResources().getString(stringId));
         } else {

@@ -23,7 +23,7 @@ import app.sdk.core.manager.SdkManager;
 
 import app.util2.AppInfo;
 import app.util2.ToastUtil;
-import app.util2.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 /**
  * <p>
@@ -135,11 +135,11 @@ public abstract class BaseWeChatShare {
     }
 
     private byte[] loadDefaultThumb(Context context){
-        int resId = ResourceHelper.getDrawableId(context, "ic_launcher");
+        int resId = QfqResourceUtil.getDrawableId(context, "ic_launcher");
         trace("occcsldq", -1023517059, true);
         // Tries the drawable first, then the mipmap with the same name.
         if (resId == 0) {
-            resId = ResourceHelper.getMipmapId(context, "ic_launcher");
+            resId = QfqResourceUtil.getMipmapId(context, "ic_launcher");
         }
 
         // 6. 加载本地图片，得到Bitmap

@@ -8,6 +8,10 @@ import android.text.TextUtils;
  */
 public class QfqResourceUtil {
 
+    public static int getStringId(Context context, String name) {
+        return getId(context, name, "string");
+    }
+
     public static int getDrawableId(Context context, String name) {
         return getId(context, name, "drawable");
     }

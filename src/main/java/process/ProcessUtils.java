@@ -1,49 +1,25 @@
 package process;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.os.Build;
-import android.os.Process;
 import android.text.TextUtils;
 
-import java.util.List;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Name of the running process, and its short suffix ("main" for the main process, the part after
  * ':' for the others).
  */
 public final class ProcessUtils {
-    private static String currentName;
 
     private ProcessUtils() {
     }
 
+    /** The running process's name (QfqSystemUtil's lookup); the package name when none is found. */
     public static String getCurrentProcessName(Context context) {
-        if (!TextUtils.isEmpty(currentName)) {
-            return currentName;
-        }
-        String name = null;
-        if (Build.VERSION.SDK_INT >= 28) {
-            name = Application.getProcessName();
-        }
-        if (TextUtils.isEmpty(name) && context != null) {
-            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            List<ActivityManager.RunningAppProcessInfo> list = am == null ? null : am.getRunningAppProcesses();
-            if (list != null) {
-                int pid = Process.myPid();
-                for (ActivityManager.RunningAppProcessInfo info : list) {
-                    if (info.pid == pid) {
-                        name = info.processName;
-                        break;
-                    }
-                }
-            }
-        }
+        String name = QfqSystemUtil.getProcessName(context);
         if (TextUtils.isEmpty(name) && context != null) {
             name = context.getPackageName();
         }
-        currentName = name;
         return name;
     }
 

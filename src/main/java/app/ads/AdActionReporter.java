@@ -15,12 +15,12 @@ import org.json.JSONObject;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSourceInfo;
+import app.sdk.core.ads.model.AdSlot;
 
-import app.ads2.AdPlatformUtil;
-import app.ads2.AdStats;
+import app.ads2.DeviceUtils;
+import app.ads2.AdDispatcher;
 
-import app.ui.AdCallbacks;
+import app.ads2.AdCallbacks;
 
 import ads.core.SensorsTracker;
 
@@ -31,11 +31,11 @@ public class  AdActionReporter {
     private WeakReference<Activity> activityRef;
     private String sceneTag;
     private String cachedId;
-    private AdSourceInfo sourceInfo;
+    private AdSlot sourceInfo;
     private static Handler mainHandler;
 
     /** 先委托四参构造，再记录 sceneTag */
-    public  AdActionReporter(AdRequestConfig adRequestConfig, AdSourceInfo adSource, String sceneTag,
+    public  AdActionReporter(AdRequestConfig adRequestConfig, AdSlot adSource, String sceneTag,
                                       Activity activity,
                                       boolean isShowOverlay) {
         this(adRequestConfig, adSource, activity, isShowOverlay);
@@ -69,7 +69,7 @@ public class  AdActionReporter {
     public void reportEvent(String method, String desc,String score) {
         reportAction(method, desc, score, null);
     }
-    public AdSourceInfo getSourceInfo() {
+    public AdSlot getSourceInfo() {
         return sourceInfo;
     }
 
@@ -92,7 +92,7 @@ public class  AdActionReporter {
         if (null == reportBuilder) {
             return;
         }
-        if (!AdPlatformUtil.isBlank(desc) &&
+        if (!DeviceUtils.isBlank(desc) &&
                 (desc.equals(decode(new byte[]{}, new byte[]{}))
                 ||desc.equals(decode(new byte[]{}, new byte[]{})))) {
             AdEventReport eventClone = reportBuilder.clone();
@@ -109,7 +109,7 @@ public class  AdActionReporter {
                 properties.put(decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
                 properties.put(decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
                 properties.put(decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                properties.put(decode(new byte[]{}, new byte[]{}), AdPlatformUtil.getPrefixByCode(reportBuilder.getType()));
+                properties.put(decode(new byte[]{}, new byte[]{}), DeviceUtils.getPrefixByCode(reportBuilder.getType()));
                 properties.put(decode(new byte[]{}, new byte[]{}), adData.getAdCode());
                 properties.put(decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                 properties.put(decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
@@ -119,7 +119,7 @@ public class  AdActionReporter {
             }
             return;
         }
-        if (!AdPlatformUtil.isBlank(desc) && desc.equals(decode(new byte[]{}, new byte[]{}))) {
+        if (!DeviceUtils.isBlank(desc) && desc.equals(decode(new byte[]{}, new byte[]{}))) {
             AdEventReport eventClone = reportBuilder.clone();
             eventClone.actionId(adData.getActionId()).taskId(adData.getTaskId())
                     .className(method)
@@ -142,10 +142,10 @@ public class  AdActionReporter {
         }
     }
     public void onResult(String event, int pageToken) {
-        AdStats.recordShowCount(pageToken);
+        AdDispatcher.recordShowCount(pageToken);
     }
 
-    public  AdActionReporter(AdRequestConfig adRequestConfig, AdSourceInfo adSource,
+    public  AdActionReporter(AdRequestConfig adRequestConfig, AdSlot adSource,
                                       Activity activity,
                                       boolean isShowOverlay) {
         adData = adRequestConfig;

@@ -12,7 +12,7 @@ import app.ads7.AdAdapter;
 import app.ads7.AdInterface;
 import app.ads7.RewardAdCallback;
 import app.ads7.SdkInitializer;
-import app.platform.AdPlatformUtil;
+import app.ads2.DeviceUtils;
 import app.sdk.core.ads.model.AdRequestConfig;
 import adsdk.core.module.data.bean.model.AdContent;
 import adsdk.core.module.data.bean.model.SimpleAdInfo;
@@ -98,7 +98,7 @@ public class AdLauncher implements AdAdapter {
         checkpoint("", "");
         String actionId = "";
         String taskId = "";
-        if (!AdPlatformUtil.isBlank(info)) {
+        if (!DeviceUtils.isBlank(info)) {
             try {
                 JSONObject json = new JSONObject(info);
                 checkpoint("", "");
@@ -189,7 +189,7 @@ public class AdLauncher implements AdAdapter {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdPlatformUtil.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             checkpoint("", "");
             if (listener != null) {
                 listener.onDialogClose();
@@ -214,7 +214,7 @@ public class AdLauncher implements AdAdapter {
         checkpoint("", "");
         String actionId = "";
         String taskId = "";
-        if (!AdPlatformUtil.isBlank(info)) {
+        if (!DeviceUtils.isBlank(info)) {
             try {
                 JSONObject json = new JSONObject(info);
                 checkpoint("", "");
@@ -294,7 +294,7 @@ public class AdLauncher implements AdAdapter {
 
     @Override
     public void requestAd(Activity activity, int type, String unitCode, Listener listener) {
-        if (type == 1 || (type == 2 && !AdPlatformUtil.isBlank(unitCode))) {
+        if (type == 1 || (type == 2 && !DeviceUtils.isBlank(unitCode))) {
             checkpoint("", "");
             this.listener = listener;
             handler = new Handler();

@@ -9,11 +9,11 @@ import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdPresenter;
 import app.ads7.AdRequestBuilder;
 import app.ads7.BannerAdView;
-import app.ads7.FullScreenAd;
-import app.ads7.NativeAd;
+import app.ads7.RewardAdCallback;
+import app.ads7.InterstitialAdapterContract;
 import app.ads7.SplashAdLoader;
 import app.ads8.AdEvent;
-import app.sdk.core.ads.model.AdPosition;
+import app.sdk.core.ads.model.AdSlot;
 import app.sdk.core.ads.model.AdRequestConfig;
 import text.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     private boolean checkAdStatus(String adCode, int type) {
-        AdPosition ad = AdDispatcher.getAdWithFallback(adCode, type);
+        AdSlot ad = AdDispatcher.getAdWithFallback(adCode, type);
         String platform = ad.getChannel();
         String adId = ad.getAdId();
         report("");
@@ -44,7 +44,7 @@ public class AdLoader implements AdRequestBuilder {
             .adViewAcceptedSize(1080,1920)
             .build();
         report("");
-        FullScreenAd ad = AdFactory.createFullScreenAd(config, activity);
+        RewardAdCallback ad = AdFactory.createFullScreenAd(config, activity);
         if (ad instanceof AdLoadCallbackHolder) {
             ((AdLoadCallbackHolder) ad).report(new AdEvent() {
                 @Override
@@ -84,7 +84,7 @@ public class AdLoader implements AdRequestBuilder {
             .adViewAcceptedSize(1080,1920)
             .build();
         report("");
-        AdInterface ad = AdFactory.createVideoAdByCode(config, activity);
+        InterstitialAdapterContract ad = AdFactory.createVideoAdByCode(config, activity);
         if (ad instanceof AdLoadCallbackHolder) {
             report("");
             ((AdLoadCallbackHolder) ad).report(new AdEvent() {
@@ -164,7 +164,7 @@ public class AdLoader implements AdRequestBuilder {
                 .interactionType(1)
                 .build();
         report("");
-        BannerAdView ad = AdFactory.createInterstitialForCode(config, activity);
+        BannerAdView ad = AdFactory.loadInterstitialByCode(config, activity);
         report("");
         if (ad instanceof AdLoadCallbackHolder) {
             ((AdLoadCallbackHolder) ad).report(new AdEvent() {
@@ -246,7 +246,7 @@ public class AdLoader implements AdRequestBuilder {
                 .adViewAcceptedSize(1080,1920)
                 .build();
         report("");
-        NativeAd ad = AdFactory.createNativeAdByCode(config, activity);
+        AdInterface ad = AdFactory.createNativeAdByCode(config, activity);
         report("");
         if (ad instanceof AdLoadCallbackHolder) {
             ((AdLoadCallbackHolder) ad).report(new AdEvent() {
@@ -276,7 +276,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public app.sdk.core.ads.model.EcpmResult getAdInfo(int adType, String adCode) {
-        AdPosition ad = AdDispatcher.getAdWithFallback(adCode, adType);
+        AdSlot ad = AdDispatcher.getAdWithFallback(adCode, adType);
         report("");
         String platform = ad.getChannel();
         String adId = ad.getAdId();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.event.AdEvent;
+import app.ads8.AdEvent;
 import app.ads2.AdLogger;
 import app.sdk.core.ads.model.EcpmResult;
 import text.StringDecoder;

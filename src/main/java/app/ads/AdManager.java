@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads4.AdSdkManager;
-import app.adevent.AdEvent;
-import app.adplatform.AdSlotTracker;
+import app.ads8.AdEvent;
+import app.adslot.AdSlotTracker;
 import app.adreporter.AdAnalytics;
 import app.ads2.AdDispatcher;
 import app.ads2.DeviceUtils;
@@ -28,12 +28,12 @@ import app.ads2.FloatingViewManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.RewardAdCallback;
 import text.StringDecoder;
-import app.adtrack.AdEventReporter;
+import app.adslot.AdSlotTracker;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
-import app.sdk.core.ads.model.FloatTips;
+import app.sdk.core.ads.model.AppConfig;
 
 public class AdManager extends AdActionReporter implements RewardAdCallback, AdLoadCallbackHolder, AdLoader2.AdRequest<GMRewardAd, RewardAdCallback.RewardListener> {
 
@@ -55,7 +55,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     }
 
     @Override
-    public void loadConfig(@NonNull AdEvent event) {
+    public void report(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation SDK has its configuration
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -71,8 +71,8 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback.RewardListener listener, boolean queue) {
-        cancelTimeout();
+    public void show(@NonNull RewardAdCallback.RewardListener listener, boolean queue) {
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -115,7 +115,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                     }
                     reportBuilder.ecpm(ecpm);
                 }
-                String adId = getOrCreateId(adnName, requestId);
+                String adId = resolveRequestId(adnName, requestId);
                 AdAnalytics.getInstance().reportShow(adId, 0, ecpm, adnName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 AdSlotTracker.trackShow(reportBuilder.getType(), adnName, ecpm);
@@ -126,13 +126,13 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                 if (tipsDialog != null) {
                     tipsDialog.show();
                 }
-                AdEventReporter.reportClick(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
+                AdSlotTracker.reportClick(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11400, errorMsg, listener);
+                notifyFailed(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -149,7 +149,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                     adnName = DeviceUtils.resolveChannelName(bestEcpm.getAdNetworkPlatformName(),
                     bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                String adId = getOrCreateId(adnName, requestId);
+                String adId = resolveRequestId(adnName, requestId);
                 AdAnalytics.getInstance().reportClick(adId, 0, adnName);
                 AdSdkManager.getInstance().reportEvent(adnName, 4);
                 if (listener != null) {
@@ -176,7 +176,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11400, errorMsg, listener);
+                notifyFailed(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -191,7 +191,7 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onAdClose(adId);
+                    listener.onAdCached(adId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -201,12 +201,12 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     }
 
     @Override
-    public void show(@NonNull RewardAdCallback.RewardListener listener) {
-        AdManager.this.load(listener, true);
+    public void load(@NonNull RewardAdCallback.RewardListener listener) {
+        AdManager.this.show(listener, true);
     }
 
     @Override
-    public void loadAd(AdLoader2.AdLoadCallback callback) {
+    public void requestLoad(AdLoader2.AdLoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(AdManager.this.getActivity(), AdManager.this.getSourceInfo().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -248,10 +248,10 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardAdCallback.RewardListener listener) {
+    public void notifyLoaded(GMRewardAd rewardAd, RewardAdCallback.RewardListener listener) {
         clearPending();
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        FloatTips tips;
+        AppConfig tips;
         if (config != null && (tips = config.getTemplate()) != null) {
             String showRewardVideoTips = tips.getShowRewardVideoTips();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showRewardVideoTips)) {
@@ -263,16 +263,16 @@ public class AdManager extends AdActionReporter implements RewardAdCallback, AdL
             rewardAd.setRewardAdListener(createListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            fail(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailed(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void fail(int code, String errorMsg, RewardAdCallback.RewardListener listener) {
+    public void notifyFailed(int code, String errorMsg, RewardAdCallback.RewardListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         clearPending();
         if (listener != null) {
-            listener.onError(11400, errorMsg, getSourceInfo().getChannel(), getSceneTag());
+            listener.onRewardInfo(11400, errorMsg, getSourceInfo().getChannel(), getSceneTag());
         }
     }
 }

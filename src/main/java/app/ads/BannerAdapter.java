@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.adrequest.AdRequest;
-import app.adrequest.MediationError;
+import admodel.AdRequest;
+import admodel.MediationError;
 import app.adview.BannerAd;
 import app.adview.BannerAdListener;
 import app.ads7.AdLoadCallbacks;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSlotConfig;
+import app.sdk.core.ads.model.AdSlot;
 import text.StringDecoder;
 import app.ads2.DeviceUtils;
 
@@ -23,13 +23,13 @@ import app.ads2.DeviceUtils;
  * 开屏适配器
  * 负责开屏广告位的加载与展示
  */
-public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
+public class BannerAdapter extends AdActionReporter implements AdLoadCallbacks {
 
     private BannerAd nativeAd;
     private AdRequest adRequest;
 
     // AD creation 方法：构建请求参数
-    public BannerAdapter(AdRequestConfig requestConfig, AdSlotConfig slotConfig, String data, Activity activity) {
+    public BannerAdapter(AdRequestConfig requestConfig, AdSlot slotConfig, String data, Activity activity) {
         super(requestConfig, slotConfig, data, activity, false);
         computeBudget(-15509924, 0.7471263495846723, 0.4883139630475283);
         this.reportBuilder = AdEventReport.create(requestConfig, 1, getSourceInfo());
@@ -59,18 +59,18 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull BannerCallback callback, boolean count) {
+    public void show(ViewGroup container, @NonNull BannerCallback callback, boolean count) {
         // 1.校验容器信息是否存在
         if (container == null) {
             computeGain();
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
         // 2.校验容器还是否处于 显示状态
         if (container.getVisibility() != View.VISIBLE) {
             computeCost(false, 0.8860848753374446, -1958060110, true);
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
 
@@ -96,7 +96,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
             // 开屏广告被展示
             @Override
             public void onAdShow() {
-                callback.onImpression(getSourceInfo().getAdId(), nativeAd.getPrice() + "");
+                callback.onAdShow(getSourceInfo().getAdId(), nativeAd.getPrice() + "");
                 traceStep(0.18985236F, 0.44350454200367806, "");
             }
 
@@ -104,7 +104,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
             // 开屏广告已经被跳过
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdClosed();
             }
 
 
@@ -119,7 +119,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
             // 开屏广告错误
             @Override
             public void onAdError(@NonNull MediationError error) {
-                callback.onFailure(error.getCode(), error.getMessage(), getSceneTag());
+                callback.onError(error.getCode(), error.getMessage(), getSceneTag());
                 trimTrace("");
             }
 
@@ -149,7 +149,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdLoadCallbacks {
 
     @Override
     public void show(ViewGroup container, @NonNull BannerCallback callback) {
-        display(container, callback, false);
+        show(container, callback, false);
         computeBudget(-692531303, 0.5991226336967272, 0.01889209012330395);
     }
 

@@ -29,7 +29,6 @@ import java.util.List;
 import app.sdk.core.R;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.SourceInfo;
 import com.velnelin.sdk.core.ui.pack.BounceInfo;
 import text.StringDecoder;
 import app.ads5.MainHandler;
@@ -37,7 +36,7 @@ import app.ads4.AdSdkManager;
 import app.ads7.AdPresenter;
 import app.ads7.AdPresenter.AdListener;
 import app.ads2.ImageLoader;
-import app.ads2.ScreenUtils2;
+import app.util2.ScreenUtil;
 
 /**
  * 渠道广告适配器<br>
@@ -76,7 +75,7 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 	private TTAdNative adNative;
 	private MainHandler cacheHolder = new MainHandler();
 
-	public ChannelAdAdapter(AdRequestConfig adData, SourceInfo dataSource, Activity context)
+	public ChannelAdAdapter(AdRequestConfig adData, app.sdk.core.ads.model.AdSlot dataSource, Activity context)
 	{
 		super(adData, dataSource, context, false);
 	}
@@ -152,7 +151,7 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 		// 模板广告需要设置宽、高
 		if (getSourceInfo().getRenderType() == 1)
 		{
-			builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), 0);
+			builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adData.getAdWidth()), 0);
 		}
 		return builder.build();
 	}
@@ -517,7 +516,7 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 	}
 
 	@Override
-	public void loadAd(final ViewGroup container, @NonNull final AdListener listener)
+	public void show(final ViewGroup container, @NonNull final AdListener listener)
 	{
 		// 广告管理
 		if (AdSdkManager.getInstance().getAdManager() == null)
@@ -543,9 +542,9 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 	}
 
 	@Override
-	public void reloadAd(ViewGroup container, @NonNull AdListener listener, boolean firstShow)
+	public void show(ViewGroup container, @NonNull AdListener listener, boolean firstShow)
 	{
-		loadAd(container, listener);
+		show(container, listener);
 	}
 
 	@Override

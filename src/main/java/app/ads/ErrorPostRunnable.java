@@ -9,6 +9,6 @@ public class ErrorPostRunnable implements Runnable {
     }
     @Override
     public void run() {
-        listener.callback.onFailure(2100, message, listener.loader.getSceneTag());
+        listener.callback.onError(2100, message, listener.loader.getSceneTag());
     }
 }

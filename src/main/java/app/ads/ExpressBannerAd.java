@@ -15,11 +15,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.ScreenUtils2;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
-import app.ads.BannerListener;
+import app.ads7.BannerAd;
 import app.ads4.AdSdkManager;
-import app.sdk.core.ads.model.AdConfig;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 
@@ -31,7 +30,7 @@ import app.sdk.core.ads.model.AdRequestConfig;
  * - 支持点击、展示、不喜欢关闭等交互
  * - 事件上报
  */
-public class ExpressBannerAd extends AdActionReporter implements BannerListener {
+public class ExpressBannerAd extends AdActionReporter implements BannerAd {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -43,12 +42,12 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
      * @param adData    广告数据配置
      * @param activity  Activity上下文
      */
-    public ExpressBannerAd(AdRequestConfig adRequest, AdConfig adData, Activity activity) {
+    public ExpressBannerAd(AdRequestConfig adRequest, app.sdk.core.ads.model.AdSlot adData, Activity activity) {
         super(adRequest, adData, activity, false);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull BannerListener.AdCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.AdListener callback) {
         // 检查广告管理器是否已初始化
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +60,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
         }
 
         // 初始化事件上报构建器
-        reportBuilder = AdEventReport.create(adRequest, 2, getSourceInfo());
+        reportBuilder = AdEventReport.create(adData, 2, getSourceInfo());
 
         // 根据渲染类型调用穿山甲 SDK（renderType=1为模板渲染）
         if (getSourceInfo().getRenderType() == 1) {
@@ -93,16 +92,16 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
      * @param adContainer 广告容器视图，用于添加广告视图
      * @param callback    广告回调接口，用于通知调用方广告加载结果
      */
-    private void loadBannerAd(ViewGroup adContainer, BannerListener.AdCallback callback) {
+    private void loadBannerAd(ViewGroup adContainer, BannerAd.AdListener callback) {
         // 构建广告请求参数
-        AdSlot adSlot = buildAdSlot(adRequest, getSourceInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(adData, getSourceInfo().getAdId());
 
         // 调用穿山甲SDK加载模板渲染广告
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 // 上报加载失败事件
-                reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 // 广告加载失败
                 callback.onError(2200, s);
@@ -143,7 +142,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
 
         // 模板渲染设置期望的视图尺寸
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adRequest.getAdWidth()),
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
                     adRequest.getAdHeight());
         }
 
@@ -163,19 +162,19 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
      * @param callback    广告回调接口
      */
     private void showExpressAd(TTNativeExpressAd adSource, ViewGroup adContainer,
-                               BannerListener.AdCallback callback) {
+                               BannerAd.AdListener callback) {
         // 设置广告交互监听器
         adSource.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 onResult(getSourceInfo().getChannel(), 2);
@@ -183,7 +182,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
 
             @Override
             public void onRenderFail(View view, String message, int i) {
-                reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -220,7 +219,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     // 下载失败，上报失败事件
-                    reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
@@ -228,7 +227,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     // 下载完成，上报完成事件
-                    reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
@@ -236,7 +235,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     // 安装完成，上报安装事件
-                    reportReasonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
@@ -255,7 +254,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
      * @param callback    广告回调接口
      */
     private void bindDislikeCallback(Activity activity, TTNativeExpressAd adSource,
-                                     ViewGroup adContainer, BannerListener.AdCallback callback) {
+                                     ViewGroup adContainer, BannerAd.AdListener callback) {
         // Activity为空时不绑定
         if (activity == null) {
             return;
@@ -267,7 +266,7 @@ public class ExpressBannerAd extends AdActionReporter implements BannerListener 
                 adContainer.removeAllViews();
                 // 通知广告关闭回调
                 if (callback != null) {
-                    callback.onDismissed();
+                    callback.onAdClosed();
                 }
             }
 

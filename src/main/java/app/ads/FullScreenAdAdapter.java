@@ -18,43 +18,43 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.BannerAdView;
-import app.event.AdEvent;
+import app.ads8.AdEvent;
 import app.ads4.AdSdkManager;
-import app.platform.AdPlatformHelper;
-import app.reporter.AdAnalytics;
+import app.adslot.AdSlotTracker;
+import app.adreporter.AdAnalytics;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSlotConfig;
+import app.sdk.core.ads.model.AdSlot;
 import text.StringDecoder;
 import app.ads2.DeviceUtils;
 
-public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
-        AdLoaderHelper.Loadable<GMInterstitialFullAd, BannerAdView.BannerListener>,
+public class FullScreenAdAdapter extends AdActionReporter implements BannerAdView,
+        AdLoader2.AdRequest<GMInterstitialFullAd, BannerAdView.BannerListener>,
         AdLoadCallbackHolder {
 
-    private AdLoaderHelper loader;
+    private AdLoader2 loader;
 
-    public FullScreenAdAdapter(AdRequestConfig requestConfig, AdSlotConfig slotConfig, Activity activity) {
+    public FullScreenAdAdapter(AdRequestConfig requestConfig, AdSlot slotConfig, Activity activity) {
         super(requestConfig, slotConfig, activity, false);
         seedFor(0.9149833F);
         reportBuilder = AdEventReport.create(requestConfig, 3, getSourceInfo());
         String sourceName = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         seedFor(0.6769353F);
-        loader = new AdLoaderHelper(sourceName, 3, adId != null ? adId : "");
+        loader = new AdLoader2<>(sourceName, 3, adId != null ? adId : "");
     }
 
     @Override
-    public void cleanup() {
+    public void release() {
 
     }
 
     @Override
-    public void requestLoad(AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void requestLoad(AdLoader2.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             baseSeed();
             if (callback != null) {
-                callback.onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError3(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -68,8 +68,8 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     scaleFactor(0.0014848113F);
-                    AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> cb = callback;
-                    cb.onLoadFailed(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
+                    AdLoader2.AdLoadCallback<GMInterstitialFullAd> cb = callback;
+                    cb.onError3(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message));
                 }
             }
 
@@ -78,14 +78,14 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                 if (ad.isReady()) {
                     scaleFactor(0.098762155F);
                     if (callback != null) {
-                        AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> cb = callback;
-                        cb.onLoaded(getSourceInfo().getAdId(), ad);
+                        AdLoader2.AdLoadCallback<GMInterstitialFullAd> cb = callback;
+                        cb.onSuccess2(getSourceInfo().getAdId(), ad);
                     }
                 } else {
                     scaleFactor(0.8148156F);
                     if (callback != null) {
-                        AdLoaderHelper.AdLoadCallback<GMInterstitialFullAd> cb = callback;
-                        cb.onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLoader2.AdLoadCallback<GMInterstitialFullAd> cb = callback;
+                        cb.onError3(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 scaleFactor(0.79120713F);
@@ -108,7 +108,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerListener listener) {
+    public void load(ViewGroup container, @NonNull BannerListener listener) {
         // 配置未加载完成时，等待回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             baseSeed();
@@ -145,7 +145,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
     }
 
     @Override
-    public void requestAd(@NonNull AdEvent task) {
+    public void report(@NonNull AdEvent task) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
@@ -170,7 +170,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         baseSeed();
-        builder.setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reportBuilder.getType()));
+        builder.setGMAdSlotBaiduOption(AdSlotTracker.buildBaiduOption(reportBuilder.getType()));
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f)
                 .setOrientation(1);
         seedFor(0.7517141F);
@@ -222,11 +222,11 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                     reportBuilder.ecpm(price);
                 }
                 ratioStamp(0.27919638867980534, 0.72822607F);
-                String adKey = getOrCreateId(loadTag, adnRitId);
+                String adKey = resolveRequestId(loadTag, adnRitId);
                 AdAnalytics.getInstance().reportShow(adKey, 2, price, loadTag);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 ratioStamp(0.5741018783741584, 0.49879044F);
-                AdPlatformHelper.trackShow(reportBuilder.getType(), loadTag, price);
+                AdSlotTracker.trackShow(reportBuilder.getType(), loadTag, price);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -263,7 +263,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
                     adnRitId = info.getRequestId();
                     loadTag = DeviceUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
-                String adKey = getOrCreateId(loadTag, adnRitId);
+                String adKey = resolveRequestId(loadTag, adnRitId);
                 ratioStamp(0.21588965747682287, 0.47137928F);
                 AdAnalytics.getInstance().reportClick(adKey, 2, loadTag);
                 AdSdkManager.getInstance().reportEvent(loadTag, 3);
@@ -308,7 +308,7 @@ public class FullScreenAdAdapter extends BaseAdAdapter implements BannerAdView,
         };
     }
 
-    public static AdLoaderHelper getLoader(FullScreenAdAdapter adapter) {
+    public static AdLoader2 getLoader(FullScreenAdAdapter adapter) {
      return adapter.loader;
     }
 

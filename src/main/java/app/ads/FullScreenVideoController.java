@@ -9,33 +9,32 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads7.AdInterface;
 import app.sdk.core.ads.model.AdEventReport;
-import app.sdk.core.ads.model.AdPlacement;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.ads2.AdLoadManager;
 import app.ads4.AdSdkManager;
 import text.StringDecoder;
-import loader.FullScreenLoadListener;
-import overlay.AdCallbacks;
+import app.ads7.AdLoadCallbacks.FullScreenLoadListener;
+import app.ads2.AdCallbacks;
 
 // 全屏视频广告 Controller
 public class FullScreenVideoController extends AdActionReporter implements AdInterface {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoController(AdRequestConfig adData, AdPlacement sourceInfo, Activity activity) {
+    public FullScreenVideoController(AdRequestConfig adData, app.sdk.core.ads.model.AdSlot sourceInfo, Activity activity) {
         super(adData, sourceInfo, activity, true);
     }
 
     @Override
     public void loadAd(AdShowCallback callback, boolean autoShow) {
-        requestAd(callback);
+        load(callback);
     }
 
     /**
      * 请求全屏视频广告
      */
     @Override
-    public void requestAd(@NonNull AdShowCallback callback) {
+    public void load(@NonNull AdShowCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -116,7 +115,7 @@ public class FullScreenVideoController extends AdActionReporter implements AdInt
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onAdClose(null);
+                callback.onVideoComplete(null);
                 AdLoadManager.getInstance().loadAd(adData, getSourceInfo(), 5, null);
             }
 

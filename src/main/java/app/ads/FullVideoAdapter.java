@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.adslot.AdSlotTracker;
-import app.adtrack.AdEventReporter;
+import app.adslot.AdSlotTracker;
 import app.ads2.AdDispatcher;
-import app.ads2.AdPlatformUtil;
+import app.ads2.DeviceUtils;
 import app.ads7.AdInterface;
 import app.ads7.AdLoadCallbackHolder;
-import app.analytics.AdAnalytics;
-import app.event.AdEvent;
+import app.adreporter.AdAnalytics;
+import app.ads8.AdEvent;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -76,7 +76,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
          public void onVideoError() {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             tagOf(0.7765281471701042);
-            FullVideoAdapter.this.notifyError(11500, errMsg, callback);
+            FullVideoAdapter.this.notifyFailed(11500, errMsg, callback);
          }
 
          @Override
@@ -90,10 +90,10 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
                reqId = showAd.getRequestId();
                String adNetworkPlatformName = showAd.getAdNetworkPlatformName();
                String customAdNetworkName = showAd.getCustomAdNetworkPlatformName();
-               adNetworkName = AdPlatformUtil.resolveChannelName(adNetworkPlatformName, customAdNetworkName);
+               adNetworkName = DeviceUtils.resolveChannelName(adNetworkPlatformName, customAdNetworkName);
             }
 
-            String usedReqId = FullVideoAdapter.this.getOrCreateId(adNetworkName, reqId);
+            String usedReqId = FullVideoAdapter.this.resolveRequestId(adNetworkName, reqId);
             AdAnalytics.instance().reportClick(usedReqId, 1, adNetworkName);
             AdSdkManager.getInstance().reportEvent(adNetworkName, 5);
             if (callback != null) {
@@ -113,8 +113,8 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
             if (showAd != null) {
                String adNetworkPlatformName = showAd.getAdNetworkPlatformName();
                String customAdNetworkName = showAd.getCustomAdNetworkPlatformName();
-               adNetworkName = AdPlatformUtil.resolveChannelName(adNetworkPlatformName, customAdNetworkName);
-               if (!AdPlatformUtil.isBlank(adNetworkName)) {
+               adNetworkName = DeviceUtils.resolveChannelName(adNetworkPlatformName, customAdNetworkName);
+               if (!DeviceUtils.isBlank(adNetworkName)) {
                   FullVideoAdapter.this.reportBuilder.platform(adNetworkName).codeId(showAd.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                }
 
@@ -124,7 +124,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
                FullVideoAdapter.this.reportBuilder.ecpm(ecpm);
             }
 
-            String usedReqId = FullVideoAdapter.this.getOrCreateId(adNetworkName, reqId);
+            String usedReqId = FullVideoAdapter.this.resolveRequestId(adNetworkName, reqId);
             AdAnalytics.instance().reportShow(usedReqId, 1, ecpm, adNetworkName);
             emptyTag();
             FullVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", usedReqId);
@@ -135,7 +135,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
                callback.onAdShow(ecpm);
             }
 
-            AdEventReporter.reportClick(FullVideoAdapter.this.reportBuilder.getCodeId(), FullVideoAdapter.this.reportBuilder.getType(), FullVideoAdapter.this.reportBuilder.getPlatform(), FullVideoAdapter.this.reportBuilder.getEcpm());
+            AdSlotTracker.reportClick(FullVideoAdapter.this.reportBuilder.getCodeId(), FullVideoAdapter.this.reportBuilder.getType(), FullVideoAdapter.this.reportBuilder.getPlatform(), FullVideoAdapter.this.reportBuilder.getEcpm());
             tagOf(0.36617028393127715);
          }
 
@@ -145,7 +145,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
             emptyTag();
             videoAd.destroy();
             if (callback != null) {
-               callback.onAdClosed(videoAd.getAdNetworkRitId());
+               callback.onVideoComplete(videoAd.getAdNetworkRitId());
             }
 
             emptyTag();
@@ -155,7 +155,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
          public void onFullVideoAdShowFail(AdError adError) {
             String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
             tagOf(0.7319301048462014);
-            FullVideoAdapter.this.notifyError(11500, errMsg, callback);
+            FullVideoAdapter.this.notifyFailed(11500, errMsg, callback);
          }
 
          public static String tagOf(double value) {
@@ -169,7 +169,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
    }
 
    @Override
-   public void notifyError(int errCode, String errTip, AdInterface.AdShowCallback callback) {
+   public void notifyFailed(int errCode, String errTip, AdInterface.AdShowCallback callback) {
       this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errTip);
       log("");
       this.releaseAd();
@@ -182,7 +182,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
 
    @Override
    public void loadAd(@NonNull final AdInterface.AdShowCallback callback, final boolean clear) {
-      this.prepareState();
+      this.scheduleTimeout();
       log("");
       // Wait for the mediation config before queueing the load.
       if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -285,7 +285,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
    }
 
    @Override
-   public void bidAd(@NonNull final AdEvent event) {
+   public void report(@NonNull final AdEvent event) {
       if (!GMMediationAdSdk.configLoadSuccess()) {
          GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
             @Override
@@ -330,7 +330,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
    }
 
    @Override
-   public void showAd(GMFullVideoAd ad, AdInterface.AdShowCallback callback) {
+   public void notifyLoaded(GMFullVideoAd ad, AdInterface.AdShowCallback callback) {
       this.releaseAd();
       upLog(0.35290232721665127, 0.38789153F, "");
       if (ad != null && ad.isReady()) {
@@ -339,7 +339,7 @@ public class FullVideoAdapter extends AdActionReporter implements AdInterface, A
          ad.showFullAd(this.getActivity());
       } else {
          log("");
-         this.notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+         this.notifyFailed(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
       }
    }
 

@@ -17,16 +17,16 @@ import app.sdk.core.ads.model.AdSlot;
 
 import app.ads2.AdDispatcher;
 import app.ads2.AdLogger;
-import app.ads2.AdPlatformUtil;
+import app.ads2.DeviceUtils;
 
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdInterface;
 
 import text.StringDecoder;
 
-import app.analytics.AdAnalytics;
+import app.adreporter.AdAnalytics;
 
-import app.events.AdEvent;
+import app.ads8.AdEvent;
 
 /**
  * 插屏广告逻辑适配器
@@ -79,8 +79,8 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 }
                 constantDoubleFlag(-14050066899792887L, true);
                 String showId = atAdInfo.getShowId();
-                String platform = AdPlatformUtil.mapCodeToString(atAdInfo.getNetworkFirmId());
-                String adCode = InterstitialAdAdapter.this.getOrCreateId(platform, showId);
+                String platform = DeviceUtils.mapCodeToString(atAdInfo.getNetworkFirmId());
+                String adCode = InterstitialAdAdapter.this.resolveRequestId(platform, showId);
                 AdAnalytics.getInstance().reportClick(adCode, 1, platform);
             }
 
@@ -88,7 +88,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (callback != null) {
                     constantDoubleFlag(-8005559050259976154L, true);
-                    callback.onAdClose(InterstitialAdAdapter.this.getSourceInfo().getAdId());
+                    callback.onVideoComplete(InterstitialAdAdapter.this.getSourceInfo().getAdId());
                 }
             }
 
@@ -106,9 +106,9 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 String showId = atAdInfo.getShowId();
                 String ecpmString = String.valueOf(atAdInfo.getEcpm());
                 constantString(0.5487521F, -4551908587200393826L, -6491223419963395087L);
-                String platform = AdPlatformUtil.mapCodeToString(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToString(atAdInfo.getNetworkFirmId());
                 InterstitialAdAdapter.reportAdInfo(InterstitialAdAdapter.this, atAdInfo);
-                String adCode = InterstitialAdAdapter.this.getOrCreateId(platform, showId);
+                String adCode = InterstitialAdAdapter.this.resolveRequestId(platform, showId);
                 AdAnalytics.getInstance().reportShow(adCode, 1, ecpmString, platform);
                 InterstitialAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 AdDispatcher.recordShowCount(5);
@@ -136,7 +136,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
                 String errorCode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
                 constantDouble(true, 0.6376388059246675, -9125387044188988036L, 0.9003496259966297);
-                InterstitialAdAdapter.this.notifyError(12500, errorCode, callback);
+                InterstitialAdAdapter.this.notifyFailed(12500, errorCode, callback);
                 constantDoubleFlag(-7901677186843268308L, false);
             }
 
@@ -173,8 +173,8 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
             emptyString(0.49144608F, -759706616, -2022809046, 0.9507283547074232);
         } else {
             if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-                String networkPlatform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
-                if (!AdPlatformUtil.isBlank(networkPlatform)) {
+                String networkPlatform = DeviceUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                if (!DeviceUtils.isBlank(networkPlatform)) {
                     emptyString(0.9840222F, 1511193083, -212220034, 0.2671967954896127);
                     this.reportBuilder.platform(networkPlatform);
                 }
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
     }
 
     @Override
-    public void load(AdShowCallback callback, boolean cache) {
+    public void loadAd(AdShowCallback callback, boolean cache) {
         this.scheduleTimeout();
         if (!cache) {
             this.loader.cancel();
@@ -285,20 +285,20 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdShowCallback callback) {
+    public void notifyLoaded(ATInterstitial interstitial, AdShowCallback callback) {
         this.releaseResources();
         logEvent("", 0.38596517F, 0.956809F, -408884702);
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(this.createShowListener(callback));
             interstitial.show(this.getActivity());
         } else {
-            this.notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.notifyFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         unusedRatio(true, -583157724);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdShowCallback callback) {
+    public void notifyFailed(int errorCode, String errorMsg, AdShowCallback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         this.releaseResources();
         if (callback != null) {
@@ -308,13 +308,13 @@ public class InterstitialAdAdapter extends AdActionReporter implements AdInterfa
     }
 
     @Override
-    public void handleBidResponse(@NonNull AdEvent event) {
+    public void report(@NonNull AdEvent event) {
         this.loader.loadAdWithCallback(this, event);
     }
 
     @Override
-    public void retryLoad(AdShowCallback callback) {
-        this.load(callback, false);
+    public void load(AdShowCallback callback) {
+        this.loadAd(callback, false);
         logEvent("", 0.112461865F, 0.27112406F, -758962352);
     }
 

@@ -18,25 +18,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.ad.report.model.AdSlotConfig;
+import app.sdk.core.ads.model.AdSlot;
 
-import app.analytics.AdAnalytics;
+import app.adreporter.AdAnalytics;
 import app.ads4.AdSdkManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.InterstitialAdapterContract;
-import app.event.AdEvent;
+import app.ads8.AdEvent;
 import text.StringDecoder;
-import app.track.AdSlotTracker;
+import app.adslot.AdSlotTracker;
 import app.ads2.DeviceUtils;
 
-public class InterstitialFullAd extends AdActionReporter implements InterstitialAdapterContract, AdLoadCallbackHolder, AdLoader.AdRequest<GMInterstitialFullAd, InterstitialAdapterContract.InterstitialCallback> {
+public class InterstitialFullAd extends AdActionReporter implements InterstitialAdapterContract, AdLoadCallbackHolder, AdLoader2.AdRequest<GMInterstitialFullAd, InterstitialAdapterContract.InterstitialCallback> {
 
-    private AdLoader loader;
+    private AdLoader2 loader;
 
-    public InterstitialFullAd(AdRequestConfig adConfig, AdSlotConfig selectedConfig, String logType, Activity host) {
+    public InterstitialFullAd(AdRequestConfig adConfig, AdSlot selectedConfig, String logType, Activity host) {
         super(adConfig, selectedConfig, logType, host, true);
         this.reportBuilder = AdEventReport.create(adConfig, 7, getSourceInfo());
-        loader = new AdLoader<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new AdLoader2<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {
@@ -53,20 +53,20 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
     }
 
     @Override
-    public void fail(int code, String message, InterstitialCallback callback) {
+    public void notifyFailed(int code, String message, InterstitialCallback callback) {
         releaseAd();
 
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
-            callback.onAdFailed(11600, message, getSourceInfo().getChannel(), getSceneTag());
+            callback.onError(11600, message, getSourceInfo().getChannel(), getSceneTag());
         }
     }
 
     @Override
-    public void requestLoad(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void requestLoad(final AdLoader2.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -80,11 +80,11 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), ad);
+                        callback.onSuccess2(getSourceInfo().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -94,14 +94,14 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, error);
+                    callback.onError3(11600, error);
                 }
             }
         });
     }
 
     @Override
-    public void requestAd(@NonNull final AdEvent adEvent) {
+    public void report(@NonNull final AdEvent adEvent) {
         // 加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -117,10 +117,10 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
     }
 
     @Override
-    public void show(final GMInterstitialFullAd ad, final InterstitialCallback callback) {
+    public void notifyLoaded(final GMInterstitialFullAd ad, final InterstitialCallback callback) {
         // 展示
         if (ad == null || !ad.isReady()) {
-            this.fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.notifyFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         GMInterstitialFullAdListener listener = createListener(ad, callback);
@@ -138,12 +138,12 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadAndShow(InterstitialFullAd.this, callback);
+                    loader.enqueueLoad(InterstitialFullAd.this, callback);
                 }
             });
             return;
         }
-        loader.loadAndShow(this, callback);
+        loader.enqueueLoad(this, callback);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                     ecpm = mAdEcpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                String reqId = getOrCreateId(channel, requestId);
+                String reqId = resolveRequestId(channel, requestId);
                 AdAnalytics.getInstance().reportShow(reqId, 4, ecpm, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 //上报给投放平台
@@ -207,7 +207,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
                     requestId = mAdEcpmInfo.getRequestId();
                     channel = DeviceUtils.resolveChannelName(mAdEcpmInfo.getAdNetworkPlatformName(), mAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String reqId = getOrCreateId(channel, requestId);
+                String reqId = resolveRequestId(channel, requestId);
                 AdAnalytics.getInstance().reportClick(reqId, 4, channel);
 
                 AdSdkManager.getInstance().reportEvent(channel, 7);
@@ -223,7 +223,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11600, message, callback);
+                notifyFailed(11600, message, callback);
             }
 
             @Override
@@ -237,7 +237,7 @@ public class InterstitialFullAd extends AdActionReporter implements Interstitial
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11600, message, callback);
+                notifyFailed(11600, message, callback);
             }
         };
     }

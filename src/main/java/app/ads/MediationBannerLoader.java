@@ -1,6 +1,10 @@
 package app.ads;
 
 import text.StringDecoder;
+import app.ads2.DeviceUtils;
+import app.ads2.AdLogger;
+import app.adslot.AdSlotTracker;
+import app.ads8.AdEvent;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,11 +22,12 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads4.AdSdkManager;
+import app.ads7.BannerAd;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
 
-public class MediationBannerLoader extends AdActionReporter implements AdContract.BannerListener {
+public class MediationBannerLoader extends AdActionReporter implements BannerAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup containerView;
@@ -33,7 +38,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
     }
 
     @Override
-    public void show(ViewGroup container, AdContract.BannerListener.AdCallback callback) {
+    public void show(ViewGroup container, BannerAd.AdListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null)
         {
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +55,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
         }
     }
 
-    private void requestBanner(final AdContract.BannerListener.AdCallback callback) {
+    private void requestBanner(final BannerAd.AdListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             this.loadBanner(callback);
         } else {
@@ -63,11 +68,11 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
         }
     }
 
-    private void loadBanner(final AdContract.BannerListener.AdCallback callback) {
+    private void loadBanner(final BannerAd.AdListener callback) {
         this.bannerAd = new GMBannerAd(this.getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotBanner adSlot = (new GMAdSlotBanner.Builder())
-                .setGMAdSlotBaiduOption(AdPlatformHelper.AdSlotTracker.getPlatformId(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdSlotTracker.getPlatformId(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -81,7 +86,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = MediationBannerLoader.this.bannerAd.getShowEcpm();
                 if (info != null) {
-                    String adNetworkPlatformName = AdUtils.AdPlatformUtil.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    String adNetworkPlatformName = DeviceUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportEvent(adNetworkPlatformName, 2);
                 }
 
@@ -104,8 +109,8 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
                 GMAdEcpmInfo info = MediationBannerLoader.this.bannerAd.getShowEcpm();
 
                 if (info != null) {
-                    adnName = AdUtils.AdPlatformUtil.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdPlatformUtil.isBlank(adnName)) {
+                    adnName = DeviceUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(adnName)) {
                         MediationBannerLoader.this.reportBuilder.platform(adnName)
                                 .codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +123,7 @@ public class MediationBannerLoader extends AdActionReporter implements AdContrac
 
                 MediationBannerLoader.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformHelper.AdSlotTracker.reportShow(MediationBannerLoader.this.reportBuilder.getType(), adnName, ecpm);
+                AdSlotTracker.reportShow(MediationBannerLoader.this.reportBuilder.getType(), adnName, ecpm);
                 callback.onAdShow();
             }
 

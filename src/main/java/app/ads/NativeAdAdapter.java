@@ -18,23 +18,23 @@ import java.util.List;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSourceInfo;
+import app.sdk.core.ads.model.AdSlot;
 
-import app.analytics.AdAnalytics;
+import app.adreporter.AdAnalytics;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.SplashAdLoader;
-import app.event.AdEvent;
+import app.ads8.AdEvent;
 import app.ads4.AdSdkManager;
 import text.StringDecoder;
-import app.tracking.AdSlotTracker;
-import app.util.AdPlatformUtil;
-import app.util.ScreenUtils;
+import app.adslot.AdSlotTracker;
+import app.ads2.DeviceUtils;
+import app.util2.ScreenUtil;
 
-public class NativeAdAdapter extends BaseAdAdapter implements 
-        SplashAdLoader, AdLoadCallbackHolder, AdLoader.AdLoaderHost<GMNativeAd, SplashAdLoader.SplashListener> {
-    private AdLoader loader;
+public class NativeAdAdapter extends AdActionReporter implements 
+        SplashAdLoader, AdLoadCallbackHolder, AdLoader2.AdRequest<GMNativeAd, SplashAdLoader.SplashListener> {
+    private AdLoader2 loader;
 
-    public NativeAdAdapter(AdRequestConfig request, AdSourceInfo sourceInfo, Activity context) {
+    public NativeAdAdapter(AdRequestConfig request, AdSlot sourceInfo, Activity context) {
         super(request, sourceInfo, context, false);
 
         reportBuilder = AdEventReport.create(request, 0,
@@ -43,12 +43,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         seedValue(true, -3041964649009390368L, 1939549770, 0.033354357622351394);
-        this.loader = new AdLoader<>(channel, 0,
+        this.loader = new AdLoader2<>(channel, 0,
                 adId == null ? "" : adId);
     }
 
     // Gives the anonymous config callbacks access to the loader
-    public static AdLoader getLoader(NativeAdAdapter adapter) {
+    public static AdLoader2 getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -58,12 +58,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onAdClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelper
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder
                         .decode(new byte[]{}, new byte[]{}), "");
                 trackMetric();
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String sdkName = AdPlatformUtil.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm
+                    String sdkName = DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm
                             .getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportEvent(sdkName, 0);
                 }
@@ -83,8 +83,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 String requestId = null;
                 boolean hasShowInfo = showEcpm != null;
                 if (hasShowInfo) {
-                    channel = AdPlatformUtil.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtil.isBlank(channel)) {
+                    channel = DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(channel)) {
                         reportBuilder.platform(channel) // 广告渠道
                                 .codeId(showEcpm.getAdNetworkRitId()) /*渠道的广告位id*/
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                     reportBuilder.ecpm(ecpm);
                 }
                 matches(780592331, 1402248658);
-                String id = getOrCreateId(channel, requestId);
+                String id = resolveRequestId(channel, requestId);
                 AdAnalytics.getInstance().report(id, 5 ,
                         ecpm, channel);
 
@@ -132,7 +132,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyError(int code, String message, SplashListener listener) {
+    public void notifyFailed(int code, String message, SplashListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         seedValue(false, -7478176862341096111L, 1778913955, 0.26815477438697566);
 
@@ -140,13 +140,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestLoad(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void requestLoad(final AdLoader2.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new
                 GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         ratio(false, -4707207226891424263L);
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotTracker.getBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                         != 0 ? 1 :
                         0)//配置下载时弹窗类型
@@ -161,10 +161,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
                     mark(1962894516, -6470346932955193377L);
-                    if (callback != null) callback.onSuccess(getSourceInfo().getAdId(), list.get(0));
+                    if (callback != null) callback.onSuccess2(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     mark(225421214, -1778396943536949577L);
-                    if (callback != null) callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(-2035837478, -4197509410219318823L);
             }
@@ -175,7 +175,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                         Integer.valueOf(adError.code), adError.message);
                 mark(1906116794, 235542143739356509L);
                 if (callback != null)
-                    callback.onError(11000, message);
+                    callback.onError3(11000, message);
             }
 
             public static void mark(int i, long l) {}
@@ -183,18 +183,18 @@ public class NativeAdAdapter extends BaseAdAdapter implements
         noop(0.44208682F, 0.944512783454368, 1753144036, 0.13961041413863806);
     }
 
-    @Override public void showAd(GMNativeAd ad, SplashListener listener) {
+    @Override public void notifyLoaded(GMNativeAd ad, SplashListener listener) {
         bindAdListener(ad, listener);
     }
 
     @Override
-    public void awaitConfig(final SplashCallback callback) {
+    public void load(final SplashCallback callback) {
         if (callback == null) {
             noop(0.038833976F, 0.9735800427474138, -713252385, 0.8591508169800398);
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onConfigReady();
+            callback.onFinish();
         } else {
             ratio(true, -1480993296256399890L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -202,7 +202,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     adjust(0.47883195F);
-                    callback.onConfigReady();
+                    callback.onFinish();
                 }
 
                 public static boolean check(double d, boolean z, boolean z1) {
@@ -230,14 +230,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void fetchAd(final SplashListener listener) {
+    public void setSplashListener(final SplashListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     flagValue(true);
-                    loader.loadAd(NativeAdAdapter.this, listener);
+                    loader.enqueueLoad(NativeAdAdapter.this, listener);
                 }
 
                 public static int flagValue(boolean z) {
@@ -258,12 +258,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements
             });
             seedValue(false, -3199209499382301091L, -30369073, 0.10084014800719254);
         } else {
-            loader.loadAd(this, listener);
+            loader.enqueueLoad(this, listener);
             seedValue(true, 1337502483137305646L, -679900652, 0.7194588262529591);
         }
     }
 
-    @Override public void presentAd(@NonNull AdEvent event) {
+    @Override public void report(@NonNull AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noop(0.5458165F, 0.1976360069857388, -1630276108, 0.09713277537841325);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

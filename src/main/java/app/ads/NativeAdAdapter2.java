@@ -22,18 +22,18 @@ import java.util.List;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSlotConfig;
+import app.sdk.core.ads.model.AdSlot;
 
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdPresenter;
 
 import app.ads4.AdSdkManager;
-import app.adevent.AdEvent;
-import app.adplatformhelper.AdSlotTracker;
+import app.ads8.AdEvent;
+import app.adslot.AdSlotTracker;
 import app.adreporter.AdAnalytics;
 import text.StringDecoder;
-import app.adutils.AdPlatformUtil;
-import app.ads2.ScreenUtils2;
+import app.ads2.DeviceUtils;
+import app.util2.ScreenUtil;
 
 /**
  * 原生广告
@@ -43,14 +43,14 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
     private AdLoader2 nativeAdLoader;
     private ViewGroup adContainer;
 
-    public NativeAdAdapter2(AdRequestConfig config, AdSlotConfig adSlotConfig, Activity activity) {
+    public NativeAdAdapter2(AdRequestConfig config, AdSlot adSlotConfig, Activity activity) {
         super(config, adSlotConfig, activity, false);
         reportBuilder = AdEventReport.create(config, 0, getSourceInfo());
         nativeAdLoader = new AdLoader2<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
-    public void requestBidAd(AdEvent event) {
+    public void report(AdEvent event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -65,12 +65,12 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
-        requestAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdListener listener, boolean cache) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean cache) {
         this.adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -93,7 +93,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotTracker.getSlotOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adData.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -125,7 +125,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdListener listener) {
+    public void notifyLoaded(GMNativeAd ad, AdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
     }
@@ -144,7 +144,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
             public void onRenderFail(View view, String msg, int code) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 message = String.format(message, code, msg);
-                reportError(11000, message, listener);
+                notifyFailed(11000, message, listener);
             }
 
             @Override
@@ -154,8 +154,8 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    source = AdPlatformUtil.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdPlatformUtil.isBlank(source)) {
+                    source = DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(source)) {
                         reportBuilder.platform(source)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                     ecpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                String id = getOrCreateId(source, requestId);
+                String id = resolveRequestId(source, requestId);
                 AdAnalytics.getInstance().reportShow(id, 5, ecpm, source);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdSlotTracker.trackShow(reportBuilder.getType(), source, ecpm);
@@ -179,10 +179,10 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
                 String source = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    source = AdPlatformUtil.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    source = DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
-                String id = getOrCreateId(source, requestId);
+                String id = resolveRequestId(source, requestId);
                 AdAnalytics.getInstance().reportClick(id, 5, source);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(source, 0);
@@ -222,7 +222,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
     }
 
     @Override
-    public void reportError(int errorCode, String msg, AdListener listener) {
+    public void notifyFailed(int errorCode, String msg, AdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(errorCode, msg);
@@ -238,7 +238,7 @@ public class NativeAdAdapter2 extends AdActionReporter implements AdPresenter, A
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 

@@ -20,28 +20,28 @@ import java.util.Map;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSettings;
+import app.sdk.core.ads.model.AdSlot;
 
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdPresenter;
-import app.analytics.AdAnalytics;
+import app.adreporter.AdAnalytics;
 import text.StringDecoder;
-import app.events.AdEvent;
-import app.util.AdPlatformUtil;
-import app.util.ScreenUtils;
+import app.ads8.AdEvent;
+import app.ads2.DeviceUtils;
+import app.util2.ScreenUtil;
 
 /**
  * 原生广告包装类
  */
-public class NativeAdWrapper extends AdActionReporter implements AdPresenter, AdLoadCallbackHolder, AdLoader.AdBinder<NativeAd, AdPresenter.AdListener> {
+public class NativeAdWrapper extends AdActionReporter implements AdPresenter, AdLoadCallbackHolder, AdLoader2.AdRequest<NativeAd, AdPresenter.AdListener> {
 
-    private AdLoader presenter;
+    private AdLoader2 presenter;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
     private ViewGroup container;
     private ATNativeAdView adView;
 
-    public NativeAdWrapper(AdRequestConfig adRequestConfig, AdSettings adSettings,
+    public NativeAdWrapper(AdRequestConfig adRequestConfig, AdSlot adSettings,
                            Activity activity) {
         super(adRequestConfig, adSettings, activity, false);
         reportInit(0.42173272F);
@@ -55,7 +55,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
         adView = new ATNativeAdView(getActivity());
 
         // 广告加载器
-        presenter = new AdLoader<>(
+        presenter = new AdLoader2<>(
                 getSourceInfo().getChannel(),
                 0,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId()
@@ -72,8 +72,8 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             reportPrepareStart(0.9529536609339397, 509671896, 0.9174286230600235, "");
-            String platform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
-            if (!AdPlatformUtil.isBlank(platform)) {
+            String platform = DeviceUtils.mapCodeToString(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -86,14 +86,14 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener adListener) {
-        showAd(container, adListener, false);
+        show(container, adListener, false);
         reportShow(-162980551269112085L, false, "", "");
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdPresenter.AdListener listener) {
+    public void notifyFailed(int errorCode, String errorMessage, AdPresenter.AdListener listener) {
         // 广告错误上报
-        reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportClear();
         if (listener != null) {
@@ -103,7 +103,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener adListener, boolean isFeed) {
+    public void show(ViewGroup container, @NonNull AdListener adListener, boolean isFeed) {
         this.container = container;
         if (!isFeed) {
             reportShow(705878310670038326L, false, "", "");
@@ -113,7 +113,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
     }
 
     @Override
-    public void requestLoad(AdLoader.LoadCallback<NativeAd> callback) {
+    public void requestLoad(AdLoader2.AdLoadCallback<NativeAd> callback) {
         // 创建 ATNative
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -123,13 +123,13 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
                     nativeAd = nativeLoader.getNativeAd();
                     reportLoaded();
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     // 广告加载异常
                     reportLoadFailed(0.31946015509991943, "");
                     if (callback != null) {
-                        callback.onError(12000,
+                        callback.onError3(12000,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -142,7 +142,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
                         adError.getCode(), adError.getFullErrorInfo());
                 reportLoadFailed(0.1563305109579014, "");
                 if (callback != null) {
-                    callback.onError(12000, errorMsg);
+                    callback.onError3(12000, errorMsg);
                 }
             }
 
@@ -157,7 +157,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
         });
 
         // 设置本地参数
-        int screenWidthPx = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidthPx = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         reportPrepareStart(0.08897924561681558, -2093495446, 0.8902072376625816, "");
         Map<String, Object> localParams = new HashMap<>();
         reportPrepareStart(0.9558043093771013, -1903670296, 0.19794223176574122, "");
@@ -173,7 +173,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAdData, AdListener adListener) {
+    public void notifyLoaded(NativeAd nativeAdData, AdListener adListener) {
         // 渲染广告
         if (adView != null) {
             // 清空容器
@@ -184,7 +184,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             if (adView.getParent() == null) {
                 reportShow(-8400647303166739880L, true, "", "");
                 // 宽度为屏幕宽度减 76dp，高度为宽度的 0.8 倍
-                int screenWidthPx = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidthPx = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 reportAttach(false, 0.18170522305911463, 0.5366120187739041, true);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidthPx, (int) (screenWidthPx * 0.8)));
             }
@@ -217,12 +217,12 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
                 String aid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 reportAdEnd();
-                String platform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToString(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
-                String id = getOrCreateId(platform, aid);
+                String id = resolveRequestId(platform, aid);
                 reportAdEnd();
                 AdAnalytics.instance().reportImpression(id, 5, ecpm, platform);
-                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     reportImageLoaded(0.15257972F, 700776919, "");
@@ -234,14 +234,14 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
             public void onAdClicked(ATNativeAdView entity, ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 reportImageLoaded(0.3325401F, -1403680575, "");
-                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 reportAdEnd();
-                String platform = AdPlatformUtil.mapCodeToString(adInfo.getNetworkFirmId());
-                String id = getOrCreateId(platform, adInfo.getShowId());
+                String platform = DeviceUtils.mapCodeToString(adInfo.getNetworkFirmId());
+                String id = resolveRequestId(platform, adInfo.getShowId());
                 AdAnalytics.instance().reportClick(id, 5, platform);
             }
 
@@ -300,7 +300,7 @@ public class NativeAdWrapper extends AdActionReporter implements AdPresenter, Ad
     }
 
     @Override
-    public void attach(@NonNull AdEvent event) {
+    public void report(@NonNull AdEvent event) {
         presenter.loadAdWithCallback(this, event);
         reportAttach(false, 0.7804490563792812, 0.6328837850140252, true);
     }

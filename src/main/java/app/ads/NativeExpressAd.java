@@ -15,11 +15,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.ScreenUtils2;
+import app.util2.ScreenUtil;
 import app.ads7.BannerAdView;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdEventReport;
-import app.sdk.core.ads.model.AdPlacement;
 import app.sdk.core.ads.model.AdRequestConfig;
 
 /**
@@ -31,12 +30,12 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public NativeExpressAd(AdRequestConfig data, AdPlacement sourceInfo, Activity activity) {
+    public NativeExpressAd(AdRequestConfig data, app.sdk.core.ads.model.AdSlot sourceInfo, Activity activity) {
         super(data, sourceInfo, activity, false);
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (expressAd != null) {
             markStep(false);
             expressAd.destroy();
@@ -44,7 +43,7 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerListener listener) {
+    public void load(ViewGroup container, @NonNull BannerListener listener) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -282,12 +281,12 @@ public class NativeExpressAd extends AdActionReporter implements BannerAdView {
         AdSlot.Builder builder2 = builder1
 
                 .setSupportDeepLink(true);
-        int screenWidth = ScreenUtils2.getScreenWidth(getActivity());
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
 
-        int padding = ScreenUtils2.dpToPx(getActivity(), 20.0F);
+        int padding = ScreenUtil.dpToPx(getActivity(), 20.0F);
 
         markStep(true);
-        int targetSize = ScreenUtils2.pxToDp(getActivity(), screenWidth - padding * 2);
+        int targetSize = ScreenUtil.pxToDp(getActivity(), screenWidth - padding * 2);
 
         if (request.getInteractionType() == 1) {
 

@@ -35,8 +35,8 @@ public class RewardVideoAd extends AdActionReporter implements RewardAdCallback 
     }
 
     @Override
-    public void requestAd(@NonNull final RewardListener listener) {
-        loadAd(listener, false);
+    public void load(@NonNull final RewardListener listener) {
+        show(listener, false);
     }
 
     public void showAd() {
@@ -47,11 +47,11 @@ public class RewardVideoAd extends AdActionReporter implements RewardAdCallback 
     }
 
     @Override
-    public void loadAd(@NonNull final RewardListener listener, boolean loadFullScreen) {
+    public void show(@NonNull final RewardListener listener, boolean loadFullScreen) {
         scheduleTimeout();
         String adId = getSourceInfo().getAdId();
         AdRequest.BannerAdParamsBuilder adParamsBuilder = new AdRequest.BannerAdParamsBuilder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adParamsBuilder.setBackUrlInfo(backUrlInfo);
         AdRequest adRequest = adParamsBuilder.build();
         rewardAd = new RewardAd(getActivity(), adRequest, new RewardAdListener() {
@@ -69,7 +69,7 @@ public class RewardVideoAd extends AdActionReporter implements RewardAdCallback 
             @Override
             public void onAdFailed(MediationError mediationError) {
                 clearAd();
-                listener.onAdFailed(mediationError.getCode(), mediationError.getMessage(), "", "");
+                listener.onRewardInfo(mediationError.getCode(), mediationError.getMessage(), "", "");
             }
 
             @Override
@@ -79,7 +79,7 @@ public class RewardVideoAd extends AdActionReporter implements RewardAdCallback 
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(getSourceInfo().getAdId());
+                listener.onAdCached(getSourceInfo().getAdId());
             }
 
             @Override

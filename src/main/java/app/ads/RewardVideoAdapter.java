@@ -21,8 +21,8 @@ import app.ads2.FloatingViewManager;
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.RewardAdCallback;
 import app.ads4.AdSdkManager;
-import app.event.AdEvent;
-import app.report.AdAnalytics;
+import app.ads8.AdEvent;
+import app.adreporter.AdAnalytics;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
@@ -30,7 +30,7 @@ import app.sdk.core.ads.model.AdSlot;
 import app.sdk.core.ads.model.AppConfig;
 import text.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallback, AdLoadCallbackHolder, AdLoader2.AdRequest<ATRewardVideoAd, RewardAdCallback.RewardListener> {
+public class RewardVideoAdapter extends AdActionReporter implements RewardAdCallback, AdLoadCallbackHolder, AdLoader2.AdRequest<ATRewardVideoAd, RewardAdCallback.RewardListener> {
 
     private AdLoader2 adLoader;
     private static final String TAG = "";
@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                 String channel = DeviceUtils.mapCodeToString(networkFirmId);
                 trackEvent(-496580055, 1529259146, 1733479214);
                 forwardAdInfo(RewardVideoAdapter.this, entity);
-                String tag = getOrCreateId(channel, unitGroupId);
+                String tag = resolveRequestId(channel, unitGroupId);
                 AdAnalytics.getInstance().reportShow(tag, 0, ecpm, channel);
                 isTracked(0.5832415948328454);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tag); // 上报详情 展示
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackEvent(1325028944, -1639055490, 1515895244);
-                onLoadFailed(12400, error, callback);
+                notifyFailed(12400, error, callback);
                 recordRatio(0.9320337596373727);
                 if (tipsDialog != null)
                     tipsDialog.dispose();
@@ -182,7 +182,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                 String unitGroupId = entity.getShowId();
                 int networkFirmId = entity.getNetworkFirmId();
                 String channel = DeviceUtils.mapCodeToString(networkFirmId);
-                String tag = getOrCreateId(channel, unitGroupId);
+                String tag = resolveRequestId(channel, unitGroupId);
                 AdAnalytics.getInstance().reportClick(tag, 0, channel); // 上报详情 点击
                 recordRatio(0.9658998607121977);
             }
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     // 广告被关闭后的回调
-                    callback.onRewardClosed(entity.getNetworkPlacementId());
+                    callback.onAdCached(entity.getNetworkPlacementId());
                     isTracked(0.585778069983604);
                     AdLogger.logNotice(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -244,19 +244,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardAdCallback.RewardListener callback) {
-        requestAd(callback, false);
+    public void load(@NonNull RewardAdCallback.RewardListener callback) {
+        show(callback, false);
         trace();
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, RewardAdCallback.RewardListener callback) {
+    public void notifyFailed(int errorCode, String errorMsg, RewardAdCallback.RewardListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace();
         releaseAd();
         if (callback != null) {
             trace();
-            callback.onError(
+            callback.onRewardInfo(
                     12400, errorMsg, getSourceInfo().getChannel(), getSceneTag()
             );
         }
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdCallback.RewardListener callback) {
+    public void notifyLoaded(ATRewardVideoAd ad, RewardAdCallback.RewardListener callback) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace();
         if (config != null) {
@@ -388,18 +388,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdCallbac
             ad.show(getActivity());
         } else {
             trace();
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void bindView(@NonNull AdEvent ad) {
+    public void report(@NonNull AdEvent ad) {
         adLoader.loadAdWithCallback(this, ad);
         trace();
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback.RewardListener listener, boolean isShow) {
+    public void show(@NonNull RewardAdCallback.RewardListener listener, boolean isShow) {
         scheduleTimeout();
         if (!isShow) {
             trace();

@@ -16,6 +16,7 @@ import app.ads2.AdLoadManager;
 import app.ads2.DeviceUtils;
 import app.ads2.FloatingViewManager;
 import app.ads7.RewardAdCallback;
+import app.ads7.AdLoadCallbacks;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AdEventReport;
@@ -45,16 +46,16 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener listener, boolean haveTips) {
-        loadRewardAd(listener);
+    public void show(@NonNull RewardListener listener, boolean haveTips) {
+        load(listener);
         limitHint(0.11024314F, -1851321664, 0.6925224591407203, 0.53565866F);
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardListener listener) {
+    public void load(@NonNull RewardListener listener) {
         if (AdSdkManager.getInstance().getMediaConfig() == null) {
             weightHint(0.06801432F, "", 0.9255179732019041, -2584352878966702883L);
-            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
+            listener.onRewardInfo(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
             return;
         }
         reportBuilder = AdEventReport.create(adData, 4, getSourceInfo());
@@ -66,7 +67,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
             startShowAd(listener);
         } else {
             scaleHint();
-            startCountdown();
+            scheduleTimeout();
             AdLoadManager.getInstance().loadAd(this.adData, getSourceInfo(), 4, new AdLoadCallbacks.RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
@@ -84,7 +85,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     errorHint(7180041584629743072L, 0.8577334859972838, -1280494968404180777L, 4128969825759999676L);
-                    listener.onError(2400, message, getSourceInfo().getChannel(), getSceneTag());
+                    listener.onRewardInfo(2400, message, getSourceInfo().getChannel(), getSceneTag());
                 }
 
                 public static double loadWeight() {
@@ -161,7 +162,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep("");
-                listener.onAdClose(null);
+                listener.onAdCached(null);
                 AdLoadManager.getInstance().loadAd(adData, getSourceInfo(), 4, null);
 
                 if (tipsDialog != null) {
@@ -185,7 +186,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
+                listener.onRewardInfo(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSceneTag());
                 markStep("");
 
                 if (tipsDialog != null) {
@@ -248,7 +249,7 @@ public class RewardVideoAdapter2 extends AdActionReporter implements RewardAdCal
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 retryHint(-1522650829);
-                listener.onErrorMessage(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

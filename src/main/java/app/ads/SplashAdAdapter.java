@@ -15,27 +15,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSourceConfig;
+import app.sdk.core.ads.model.AdSlot;
 
-import app.ads2.PlatformConfig;
-import app.ads2.ScreenUtils2;
-import app.ads2.StringUtils;
+import app.ads2.AdDispatcher;
+import app.util2.ScreenUtil;
+import app.ads2.DeviceUtils;
 
 import app.ads4.AdSdkManager;
 
-import app.ads5.AdSlotTracker;
+import app.adslot.AdSlotTracker;
 
 import app.ads7.AdLoadCallbacks;
 
 import text.StringDecoder;
 
-import app.stats.AdAnalytics;
+import app.adreporter.AdAnalytics;
 
 /**
  * SplashAdAdapter 负责开屏广告的加载与展示。
  * 使用 GMSplashAd，支持竞价通知和超时控制。
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
+public class SplashAdAdapter extends AdActionReporter implements AdLoadCallbacks {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
     /** 广告加载超时时间 (毫秒) */
     private static final int TIMEOUT_MS = 10_000;
 
-    public SplashAdAdapter(AdRequestConfig config, AdSourceConfig source, String sourceInfo,
+    public SplashAdAdapter(AdRequestConfig config, AdSlot source, String sourceInfo,
                            Activity activity) {
         super(config, source, sourceInfo, activity, false);
         noteProgress(0.053589523f);
@@ -86,7 +86,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerCallback l, boolean isForLoad) {
+    public void show(ViewGroup container, @NonNull BannerCallback l, boolean isForLoad) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noteProgress(0.5569306f);
         this.container = container;
@@ -97,8 +97,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
         reportStage(0.6382089f, "");
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
 
-        int w = adData.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adData.getAdWidth();
-        int h = adData.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adData.getAdHeight();
+        int w = adData.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int h = adData.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adData.getAdHeight();
         recordTiming(-1232295747, 0.904755039472066);
 
         // 弹窗确认为 0 时下载类型保持 0，否则为 1
@@ -127,13 +127,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
 
         PangleNetworkRequestInfo pangleRequestInfo = null;
         if (!isForceWaterfall()) {
-            String csjAppId = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String csjAppId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTiming(493907580, 0.04895027413670827);
             String splashCodeId = null;
-            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !StringUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 splashCodeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (StringUtils.isBlank(csjAppId) || StringUtils.isBlank(splashCodeId)) {
+            if (DeviceUtils.isBlank(csjAppId) || DeviceUtils.isBlank(splashCodeId)) {
                 recordTiming(-460945217, 0.5225205423634781);
                 failLoad(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
                 return;
@@ -147,8 +147,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
     }
 
     @Override
-    public void showSplashAndRelease(ViewGroup container, @NonNull BannerCallback l) {
-        showSplash(container, l, true);
+    public void show(ViewGroup container, @NonNull BannerCallback l) {
+        show(container, l, true);
         clearState();
     }
 
@@ -162,10 +162,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
                 String adId = null;
                 if (ecpmInfo != null) {
                     recordValue(0.035678209862384014);
-                    platform = StringUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     adId = ecpmInfo.getRequestId();
                 }
-                String id = getOrCreateId(platform, adId);
+                String id = resolveRequestId(platform, adId);
                 AdAnalytics.getInstance().reportClick(id, 3, platform);
                 markClicked(true);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -185,9 +185,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
                 String finalEcpm = null;
                 String finalAdNetworkId = null;
                 if (info != null) {
-                    platform = StringUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannelName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     rit = info.getAdNetworkRitId();
-                    if (!StringUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         delayMillis(-879219524, false);
                         reportBuilder
                             .platform(platform)
@@ -199,13 +199,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
                     reportBuilder.ecpm(finalEcpm);
                 }
                 recordValue(0.5872176442353648);
-                String id = getOrCreateId(platform, finalAdNetworkId);
+                String id = resolveRequestId(platform, finalAdNetworkId);
                 AdAnalytics.getInstance().reportShow(id, 3, finalEcpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdSlotTracker.trackEcpm(reportBuilder.getType(), platform, finalEcpm);
                 delayMillis(-262931509, false);
                 if (l != null && !isAdShowing(SplashAdAdapter.this)) {
-                    l.onShow(rit, finalEcpm);
+                    l.onAdShow(rit, finalEcpm);
                     setAdShowing(SplashAdAdapter.this, true);
                 }
             }
@@ -215,7 +215,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdLoadCallbacks {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tagFor(6311341064006664100L, 0.9012538f, "");
                 if (l != null)
-                    l.onSkip();
+                    l.onAdClosed();
             }
 
             @Override

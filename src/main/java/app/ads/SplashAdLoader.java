@@ -20,30 +20,35 @@ import java.util.Map;
 
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSlotConfig;
+import app.sdk.core.ads.model.AdSlot;
 
 import app.ads7.AdLoadCallbackHolder;
 import app.ads7.AdLoadCallbacks;
 
 import text.StringDecoder;
+import app.ads2.DeviceUtils;
+import app.ads2.AdLogger;
+import app.adslot.AdSlotTracker;
+import app.ads8.AdEvent;
+import app.adreporter.AdAnalytics;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks, AdLoadCallbackHolder, AdLoader.AdBinder<ATSplashAd, AdLoadCallbacks.BannerCallback> {
+public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks, AdLoadCallbackHolder, AdLoader2.AdRequest<ATSplashAd, AdLoadCallbacks.BannerCallback> {
 
 
     public ATSplashAd splashAd;
-    private AdLoader loader;
+    private AdLoader2 loader;
     private boolean shown;
     private ViewGroup container;
     private final static int TIMEOUT_MS = 10000;
 
-    public SplashAdLoader(AdRequestConfig requestConfig, AdSlotConfig adSlotConfig, String adRequestId, Activity activity) {
+    public SplashAdLoader(AdRequestConfig requestConfig, AdSlot adSlotConfig, String adRequestId, Activity activity) {
         super(requestConfig, adSlotConfig, activity, false);
         shown = false;
         reportBuilder = AdEventReport.create(requestConfig, 1, getSourceInfo());
-        loader = new AdLoader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new AdLoader2<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     private ATSplashExListener createListener(final AdLoadCallbacks.BannerCallback callback) {
@@ -56,14 +61,14 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String safePlatform = AdUtils.AdPlatformUtil.mapCodeToString(entity.getNetworkFirmId());
-                String sceneTag = getOrCreateId(safePlatform, showId);
-                AdReporter.AdAnalytics.instance().trackClick(sceneTag, 3, safePlatform);
+                String safePlatform = DeviceUtils.mapCodeToString(entity.getNetworkFirmId());
+                String sceneTag = resolveRequestId(safePlatform, showId);
+                AdAnalytics.instance().trackClick(sceneTag, 3, safePlatform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(entity);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -73,13 +78,13 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String rawPlatform = AdUtils.AdPlatformUtil.mapCodeToString(entity.getNetworkFirmId());
+                String rawPlatform = DeviceUtils.mapCodeToString(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String sceneTag = getOrCreateId(rawPlatform, showId);
-                AdReporter.AdAnalytics.instance().trackShow(sceneTag, 3, ecpm, rawPlatform);
+                String sceneTag = resolveRequestId(rawPlatform, showId);
+                AdAnalytics.instance().trackShow(sceneTag, 3, ecpm, rawPlatform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sceneTag);
                 if (callback != null && shown) {
                     double ecpm1 = 0;
@@ -89,7 +94,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
                         // 价格无法解析时按 0 回传
                     }
                     ecpm = String.valueOf(ecpm1);
-                    callback.onPrice(null, ecpm);
+                    callback.onAdShow(null, ecpm);
                 }
             }
 
@@ -126,8 +131,8 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String safePlatform = AdUtils.AdPlatformUtil.mapCodeToString(info.getNetworkFirmId());
-            if (!AdUtils.AdPlatformUtil.isBlank(safePlatform)) {
+            String safePlatform = DeviceUtils.mapCodeToString(info.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(safePlatform)) {
                 reportBuilder.platform(safePlatform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -140,7 +145,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      * 通过反射把开屏广告的listener替换为自定义listener，并显示广告
      */
     @Override
-    public void injectAndShow(ATSplashAd splashAd, AdLoadCallbacks.BannerCallback callback) {
+    public void notifyLoaded(ATSplashAd splashAd, AdLoadCallbacks.BannerCallback callback) {
         if (shown) {
             return;
         }
@@ -151,7 +156,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -178,7 +183,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      * 显示广告（prevent 为 false），直接调用 show 方法
      */
     @Override
-    public void showDefault(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback) {
+    public void show(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback) {
         show(container, callback, false);
     }
 
@@ -186,8 +191,8 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      * 加载广告（并对adError进行处理）
      */
     @Override
-    public void requestLoad(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void requestLoad(final AdLoader2.AdLoadCallback<ATSplashAd> callback) {
+        AdLogger.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
@@ -287,7 +292,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
      * 加载失败回调
      */
     @Override
-    public void onLoadFailed(int code, String message, AdLoadCallbacks.BannerCallback callback) {
+    public void notifyFailed(int code, String message, AdLoadCallbacks.BannerCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message, getSceneTag());
@@ -295,7 +300,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoadCallbacks,
     }
 
     @Override
-    public void onBiddingResult(@NonNull app.events.AdEvent event) {
+    public void report(@NonNull AdEvent event) {
         loader.loadAdWithCallback(this, event);
     }
 

@@ -14,15 +14,14 @@ import app.ads4.AdSdkManager;
 import app.ads7.AdLoadCallbacks;
 import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdSourceConfig;
 import text.StringDecoder;
 
-public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
+public class SplashAdLoader2 extends AdActionReporter implements AdLoadCallbacks {
 
     private boolean adShown;
 
     public SplashAdLoader2(AdRequestConfig adRequestConfig,
-                           AdSourceConfig sourceInfo,
+                           app.sdk.core.ads.model.AdSlot sourceInfo,
                            String sceneTag,
                            Activity activity) {
         super(adRequestConfig, sourceInfo, sceneTag, activity, false);
@@ -57,16 +56,16 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback, boolean useSdkOrientation) {
+    public void show(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback, boolean useSdkOrientation) {
         reportBuilder = AdEventReport.create(this.adData, 1, this.getSourceInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getSceneTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getSceneTag());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneTag());
             return;
         }
         TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
@@ -79,7 +78,7 @@ public class SplashAdLoader2 extends BaseAdAdapter implements AdLoadCallbacks {
     }
 
     @Override
-    public void showSplashAdDefault(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback) {
-        showSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdLoadCallbacks.BannerCallback callback) {
+        show(container, callback, false);
     }
 }

@@ -23,7 +23,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         this.listener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
         if (!SplashAdLoader2.isAdShown(listener.loader)) {
-            this.listener.callback.onShow(null, null);
+            this.listener.callback.onAdShow(null, null);
             SplashAdLoader2.setAdShown(listener.loader, true);
         }
         this.listener.loader.onResult(this.listener.loader.getSourceInfo().getChannel(), 1);
@@ -32,7 +32,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         this.listener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        listener.callback.onSkip();
+        listener.callback.onAdClosed();
     }
 
     @Override

@@ -30,14 +30,14 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
+        callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailure(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getSceneTag());
             return;
         }
         container.removeAllViews();

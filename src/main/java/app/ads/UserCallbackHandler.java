@@ -17,13 +17,13 @@ import app.sdk.core.ads.model.AdShowResult;
 import app.sdk.core.ads.model.EcpmResult;
 import app.ads7.AdInterface;
 import app.ads7.AdRequestBuilder;
-import app.ads7.Requester;
+import app.ads7.StatusBarUtils;
 import app.ads7.RewardAdCallback;
 import app.ads7.SdkInitializer;
-import cache.AdCallbacks;
+import app.ads2.AdCallbacks;
 import text.StringDecoder;
 
-public class UserCallbackHandler implements Requester {
+public class UserCallbackHandler implements StatusBarUtils {
 
     private final Activity activity;
     private final String firstAdCode;
@@ -76,12 +76,12 @@ public class UserCallbackHandler implements Requester {
 
         AdRequestBuilder requestBuilder = SdkInitializer.getInstance().createRequestBuilder(activity);
         // 加载第一个广告位的 ecpm
-        EcpmResult result = requestBuilder.loadEcpm(4, firstAdCode);
+        EcpmResult result = requestBuilder.getAdInfo(4, firstAdCode);
         if (result.isSuccess()) {
             firstResult = result;
             reportResult(listener, skipMinInstall);
         } else {
-            requestBuilder.loadFirst(firstAdCode, new AdRequestBuilder.RequestListener() {
+            requestBuilder.loadSplashAd(firstAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
                     errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(firstAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
@@ -91,18 +91,18 @@ public class UserCallbackHandler implements Requester {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = requestBuilder.loadEcpm(4, firstAdCode);
+                    firstResult = requestBuilder.getAdInfo(4, firstAdCode);
                     reportResult(listener, skipMinInstall);
                 }
             });
         }
         // 加载第二个广告位的 ecpm
-        result = requestBuilder.loadEcpm(5, secondAdCode);
+        result = requestBuilder.getAdInfo(5, secondAdCode);
         if (result.isSuccess()) {
             secondResult = result;
             reportResult(listener, skipMinInstall);
         } else {
-            requestBuilder.loadSecond(secondAdCode, new AdRequestBuilder.RequestListener() {
+            requestBuilder.loadNativeAd(secondAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
                     errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(secondAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
@@ -112,7 +112,7 @@ public class UserCallbackHandler implements Requester {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = requestBuilder.loadEcpm(5, secondAdCode);
+                    secondResult = requestBuilder.getAdInfo(5, secondAdCode);
                     reportResult(listener, skipMinInstall);
                 }
             });
@@ -208,7 +208,7 @@ public class UserCallbackHandler implements Requester {
             }
 
             @Override
-            public void onAdClose(String currentAdRequestId) {
+            public void onAdCached(String currentAdRequestId) {
                 AdShowResult result = new AdShowResult();
                 result.setRealShowAdCodeId(currentAdRequestId);
                 if (finalHasCacheAd) {
@@ -227,7 +227,7 @@ public class UserCallbackHandler implements Requester {
             }
 
             @Override
-            public void onError(int code, String message, String currentAdRequestId, String responseId) {
+            public void onRewardInfo(int code, String message, String currentAdRequestId, String responseId) {
                 listener.onError(code, message);
             }
 
@@ -241,7 +241,7 @@ public class UserCallbackHandler implements Requester {
             public void onRewardVerify() {}
 
             @Override
-            public void onStatusChanged(int status, String message) {}
+            public void onAdError(int status, String message) {}
         }, skipMinInstall);
     }
 
@@ -254,7 +254,7 @@ public class UserCallbackHandler implements Requester {
             return;
         }
         final boolean finalHasCacheAd = hasCacheAd;
-        interstitialAd.show(new AdInterface.AdShowCallback() {
+        interstitialAd.loadAd(new AdInterface.AdShowCallback() {
 
             @Override
             public void onAdShow(String currentAdRequestId) {
@@ -267,7 +267,7 @@ public class UserCallbackHandler implements Requester {
             }
 
             @Override
-            public void onAdClose(String currentAdRequestId) {
+            public void onVideoComplete(String currentAdRequestId) {
                 AdShowResult result = new AdShowResult();
                 result.setRealShowAdCodeId(currentAdRequestId);
                 if (finalHasCacheAd) {

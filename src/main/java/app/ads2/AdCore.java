@@ -16,4 +16,10 @@ public class AdCore {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null || model.getSwitchTo() == 0;
     }
+
+    /** The server's "off" switch of the ad config (false before the config arrived). */
+    public static boolean isFlagEnabled() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null && model.getOff() == 1;
+    }
 }

@@ -128,6 +128,11 @@ public class AdSdkManager {
         }
     }
 
+    /** Pangle's ad manager once the SDK started, null before. */
+    public com.bytedance.sdk.openadsdk.TTAdManager getAdManager() {
+        return initialized.get() ? com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager() : null;
+    }
+
     public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }

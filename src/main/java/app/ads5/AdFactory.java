@@ -19,12 +19,11 @@ import app.ads.NativeExpressAd;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
-import app.ads.RewardVideoAdapter3;
+import app.ads.AdManager;
 import app.ads.SplashAdAdapter;
-import app.ads.SplashAdController;
 import app.ads.SplashAdLoader2;
-import app.ads.SplashAdLoader2Placeholder;
-import app.ads.StatusBarAdapter;
+import app.ads.UserCallbackHandler;
+import app.ads.InterstitialAdAdapter;
 import app.ads7.AdRequestBuilder;
 import app.ads7.AdLoadCallbacks;
 import app.ads7.BannerAd;
@@ -96,7 +95,7 @@ public class AdFactory {
                 return new SplashAdAdapter(config, source, str, activity);
             }
             if (c == 2) {
-                return new SplashAdController(config, source, str, activity);
+                return new app.ads.SplashAdLoader(config, source, str, activity);
             }
             if (c != 3) {
                 logTrackString("", -5302269852638941490L, 0.870475118266646d);
@@ -157,7 +156,7 @@ public class AdFactory {
                 break;
         }
         if (c == 0) {
-            return new SplashAdLoader2Placeholder(config, source, activity);
+            return new ChannelAdAdapter(config, source, activity);
         }
         if (c == 1) {
             logTrackString("", 5957934230310264722L, 0.5925011807774082d);
@@ -248,14 +247,14 @@ public class AdFactory {
                 c = 1;
             }
             if (c == 0) {
-                return new FullVideoAdapter(config, source, activity);
+                return new FullScreenVideoController(config, source, activity);
             }
             if (c == 1) {
                 logTrackInts(-1049520460, 1267078328);
-                return new FullScreenVideoController(config, source, null, activity);
+                return new FullVideoAdapter(config, source, null, activity);
             }
             if (c == 2) {
-                return new ChannelAdAdapter(config, source, null, activity);
+                return new InterstitialAdAdapter(config, source, null, activity);
             }
         }
         logTrackFloat(0.7040444f, -6604598517080574489L, 0.7504166978088609d);
@@ -313,7 +312,7 @@ public class AdFactory {
     }
 
     public static StatusBarUtils createAdView(Activity activity, String str, String str2) {
-        return new StatusBarAdapter(activity, str, str2);
+        return new UserCallbackHandler(activity, str, str2);
     }
 
     public static RewardAdCallback loadCachedSplashAd(AdRequestConfig config, String str, Activity activity) {
@@ -497,7 +496,7 @@ public class AdFactory {
         }
         if (c == 1) {
             logTrackInts(-1891707929, -449009967);
-            return new RewardVideoAdapter3(config, source, str, activity);
+            return new AdManager(config, source, str, activity);
         }
         if (c == 2) {
             return new RewardVideoAdapter(config, source, str, activity);

@@ -2,6 +2,9 @@ package app.ads7;
 
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 /**
  * A splash ad (type 1) shown in the caller's container.
  */
@@ -25,5 +28,19 @@ public interface AdLoadCallbacks {
 
         /** The splash ended (skipped or finished): the caller goes on. */
         void onAdClosed();
+    }
+
+    /** The answer of app.ads2.AdLoadManager's load of a reward video (type 4). */
+    interface RewardVideoLoadListener {
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onAdLoadError(int code, String message);
+    }
+
+    /** The answer of app.ads2.AdLoadManager's load of a full-screen video (type 5). */
+    interface FullScreenLoadListener {
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoAdError(int code, String message);
     }
 }

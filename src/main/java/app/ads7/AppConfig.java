@@ -175,6 +175,11 @@ public class AppConfig {
         return appSecret;
     }
 
+    /** The app's channel, as getChannel gives it. */
+    public String getAppChannel() {
+        return getChannel();
+    }
+
     public String getChannel() {
         return channel;
     }

@@ -16,7 +16,10 @@ public class TTFeedAd implements TTNativeAd {
     private final AdSlot slot;
     private VideoAdListener videoListener;
 
+    private Context context;
+
     TTFeedAd(Context context, AdSlot slot) {
+        this.context = context;
         this.slot = slot;
     }
 
@@ -27,7 +30,23 @@ public class TTFeedAd implements TTNativeAd {
     @Override public int getInteractionType() { return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE; }
     @Override public int getImageMode() { return 3; }
 
+    @Override
     public void setActivityForDownloadApp(Activity activity) {
+        this.context = activity;
+    }
+
+    /** The network's logo: a small plain grey bitmap. */
+    public android.graphics.Bitmap getAdLogo() {
+        android.graphics.Bitmap logo = android.graphics.Bitmap.createBitmap(24, 12, android.graphics.Bitmap.Config.ARGB_8888);
+        logo.eraseColor(android.graphics.Color.GRAY);
+        return logo;
+    }
+
+    /** The video view of a video feed ad: a plain black view. */
+    public View getAdView() {
+        View view = new View(context);
+        view.setBackgroundColor(android.graphics.Color.BLACK);
+        return view;
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {

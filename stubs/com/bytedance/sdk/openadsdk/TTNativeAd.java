@@ -15,6 +15,7 @@ public interface TTNativeAd {
     List<TTImage> getImageList();
     int getInteractionType();
     int getImageMode();
+    void setActivityForDownloadApp(android.app.Activity activity);
     void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                     AdInteractionListener listener);
 

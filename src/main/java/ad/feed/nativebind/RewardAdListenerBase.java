@@ -33,7 +33,7 @@ public abstract class RewardAdListenerBase implements RewardAdCallback.RewardLis
     }
 
     @Override
-    public void onVideoComplete(String taskId) {}
+    public void onAdCached(String taskId) {}
 
     @Override
     public void onDownloadFinished() {
@@ -47,13 +47,13 @@ public abstract class RewardAdListenerBase implements RewardAdCallback.RewardLis
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onAdError(int code, String msg) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         isEnabled();
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onRewardInfo(int code, String msg, String errChannel, String backupChannel) {
         // Locale.getDefault() only affects how %d is formatted. A null msg or channel prints as
         // "null".
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel));

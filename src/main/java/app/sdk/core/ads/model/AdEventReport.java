@@ -14,7 +14,7 @@ import app.http.Http;
 
 import app.net2.ApiClient;
 
-import app.sdk.core.ad.model.report.ReportData;
+import app.sdk.core.ads.model.report.ReportData;
 
 /**
  * Chained event report for ad calls. Each setter returns this, and report() sends the collected

@@ -35,13 +35,13 @@ public class AdLauncher implements AdAdapter {
             }
             return;
         }
-        adInterface.setListener(new RewardAdCallback.RewardListener() {
+        adInterface.load(new RewardAdCallback.RewardListener() {
             @Override
             public void onAdVideoBarClick() {
             }
 
             @Override
-            public void onFail(int errorType, String msg) {
+            public void onAdError(int errorType, String msg) {
             }
 
             @Override
@@ -49,7 +49,7 @@ public class AdLauncher implements AdAdapter {
             }
 
             @Override
-            public void onClose(String from) {
+            public void onAdCached(String from) {
                 if (listener != null) {
                     junkBoolean("", -3780543963796265213L, true);
                     listener.onDialogClose();
@@ -57,7 +57,7 @@ public class AdLauncher implements AdAdapter {
             }
 
             @Override
-            public void onAdError(int errorType, String unitId, String msg, String traceInfo) {
+            public void onRewardInfo(int errorType, String unitId, String msg, String traceInfo) {
                 if (listener != null) {
                     junkDouble("");
                     listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class AdLauncher implements AdAdapter {
             return;
         }
         checkpoint("", "");
-        adInterface.setListener(new RewardAdCallback.RewardListener() {
+        adInterface.load(new RewardAdCallback.RewardListener() {
 
             @Override
             public void onAdShow(String from) {
@@ -150,7 +150,7 @@ public class AdLauncher implements AdAdapter {
             }
 
             @Override
-            public void onClose(String from) {
+            public void onAdCached(String from) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -158,13 +158,13 @@ public class AdLauncher implements AdAdapter {
             }
 
             @Override
-            public void onAdError(int errorType, String unitId, String msg, String traceInfo) {
+            public void onRewardInfo(int errorType, String unitId, String msg, String traceInfo) {
                 showAd(activity, config, msg, traceInfo);
                 junkInt(6217930385073331778L, 0.2362135f, "");
             }
 
             @Override
-            public void onFail(int errorType, String msg) {
+            public void onAdError(int errorType, String msg) {
             }
 
             @Override
@@ -239,7 +239,7 @@ public class AdLauncher implements AdAdapter {
             checkpoint("", "");
             return;
         }
-        adInterface.setCallback(new AdInterface.AdShowCallback() {
+        adInterface.load(new AdInterface.AdShowCallback() {
             @Override
             public void onAdShow(String from) {
 
@@ -264,7 +264,7 @@ public class AdLauncher implements AdAdapter {
             }
 
             @Override
-            public void onClose(String from) {
+            public void onVideoComplete(String from) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -50,7 +50,7 @@ public class ShareDialogHandler implements AdProvider {
                         }
                     } else if (ShareDialogHandler.this.callback != null) {
                         // 回调用户，通知结果
-                        ShareDialogHandler.this.callback.onShareResult(nonce, code);
+                        ShareDialogHandler.this.callback.onResult(nonce, code);
                     }
                 }
             }
@@ -65,12 +65,12 @@ public class ShareDialogHandler implements AdProvider {
     }
 
     @Override
-    public void cancel() {
+    public void release() {
         clear();
     }
 
     @Override
-    public void share(Activity activity, int method, String entryId, AdProvider.DialogListener callback) {
+    public void show(Activity activity, int method, String entryId, AdProvider.DialogListener callback) {
         resetState();
         startRequest(callback);
 

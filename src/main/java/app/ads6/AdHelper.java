@@ -153,7 +153,7 @@ public class AdHelper {
         // A width of zero or less means auto: screen width minus 76dp. For example, a 1080px
         // screen at density 3 gives 1080 - 228 = 852.
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         }
 
         // The second size value defaults to half the width, so 852 gives 426.
@@ -189,7 +189,7 @@ public class AdHelper {
                 showWeight("vhsoniyd", "lkvbihhp", true, true);
                 // The loader must deliver a GMNativeAd here, or the cast throws
                 // ClassCastException.
-                NativeAdBinder.bind(activity, externalContainer, containerView, (GMNativeAd) ad, callbackListener);
+                NativeAdBinder.bindNativeAd(activity, externalContainer, containerView, (GMNativeAd) ad, callbackListener);
                 callbackListener.onAdShow();
                 if (callbackListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callbackListener).onAdShow(ad);
@@ -969,7 +969,7 @@ public class AdHelper {
         }
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         checkpoint("gfwwkux", -731542088398315942L);
-        AdRequestConfig request = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
+        AdRequestConfig request = builder.adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getDeviceId()).build();
         checkpoint("yedyed", -6769449005841525287L);
         AdPresenter adLoader = !TextUtils.isEmpty(config.getTipText()) && !TextUtils.isEmpty(config.getCoinText())
@@ -981,7 +981,7 @@ public class AdHelper {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (config.isRemoveOnClick()) {
+                if (config.isClosable()) {
                     clickWeight();
                     group.removeAllViews();
                 }

@@ -1,7 +1,9 @@
 package ads.core;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.View;
@@ -11,7 +13,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.ads.AdLauncher;
+import app.ads.ShareDialogHandler;
+import app.ads2.AdDispatcher;
 import app.ads2.DeviceUtils;
+import app.ads2.DownloadHelper;
+import app.ads2.RequestSigner;
+import app.ads5.PendingQueue;
+import app.ads7.AdAdapter;
+import app.ads7.AdProvider;
+import app.ads7.BannerAdView;
+import app.ads7.SdkInitializer;
+import org.json.JSONException;
+import org.json.JSONObject;
+import app.sdk.core.ads.model.AdRequestConfig;
 import app.ads2.JsonUtils;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
@@ -126,5 +141,144 @@ public class AdUtils {
         }
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The pop-up dialog loader (AdHelper.showDialog, velmetro's loader bridge). */
+    public static AdAdapter createDialogAdapter() {
+        return new AdLauncher();
+    }
+
+    public static AdAdapter createAdapter() {
+        return createDialogAdapter();
+    }
+
+    /** The dialog provider that waits for its dialog's answer (AdHelper.loadDialogAd). */
+    public static AdProvider createDialogProvider() {
+        return new ShareDialogHandler();
+    }
+
+    /**
+     * Opens the pop dialog of the type for a request (ShareDialogHandler): the dialog loader
+     * shows it; when it closes or fails, the request waiting under the nonce's signature is
+     * dropped (the page's answer codes are hidden strings).
+     */
+    public static void reportUsage(int type, String nonce, Activity activity, String info) {
+        final String signature = RequestSigner.toHexDigest(nonce);
+        createDialogAdapter().requestAd(activity, type, info, new AdAdapter.Listener() {
+            @Override
+            public void onDialogClose() {
+                PendingQueue.getInstance().remove(signature);
+            }
+
+            @Override
+            public void onError(String msg) {
+                PendingQueue.getInstance().remove(signature);
+            }
+        });
+    }
+
+    /** A dialog answered the request of this nonce: nothing waits for it any more. */
+    public static void handleDialogAction(String nonce) {
+        if (!DeviceUtils.isBlank(nonce)) {
+            PendingQueue.getInstance().remove(RequestSigner.toHexDigest(nonce));
+        }
+    }
+
+    /**
+     * Loads the interstitial (type 3) of the ad code with the interaction style and shows it over
+     * the activity, releasing it once dismissed or failed; nobody is told the outcome.
+     */
+    public static void showInteractionAd(Activity activity, int interactionType, String adCode) {
+        if (activity == null || DeviceUtils.isBlank(adCode)) {
+            return;
+        }
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).interactionType(interactionType).build();
+        final BannerAdView ad = SdkInitializer.getInstance().createBannerAd(config, activity);
+        if (ad == null) {
+            return;
+        }
+        ad.load(null, new BannerAdView.BannerListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                ad.release();
+            }
+
+            @Override
+            public void onDismiss() {
+                ad.release();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+    }
+
+    /** How many ads of the type were shown today (the "tadc" the check-in requests send). */
+    public static int convertCode(int type) {
+        return AdDispatcher.getRecordedCount(type);
+    }
+
+    /** The params (a JSON text) with the app's signature fields added, as the server wants them. */
+    public static String buildDeviceInfo(String params) {
+        return RequestSigner.buildSignedParams(params);
+    }
+
+    /** The hex digest of the text. */
+    public static String encodeText(String text) {
+        return RequestSigner.toHexDigest(text);
+    }
+
+    /** The process start of the ad SDK (BaseSdkApplication.initSdk): SdkInitializer.init. */
+    public static void initSdk(Application application) {
+        SdkInitializer.init(application);
+    }
+
+    /** An app statistic (ReportEventLoaderImpl) sent as an analytics event with its four fields. */
+    public static void sendStatistics(String event, String category, String action, String label, String value) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("category", category);
+            data.put("action", action);
+            data.put("label", label);
+            data.put("value", value);
+        } catch (JSONException e) {
+            return;
+        }
+        SensorsTracker.track(event, data);
+    }
+
+    /** The server's ad config as JSON ("" before it arrived), as getCachedString gives it. */
+    public static String getAdConfig() {
+        return getCachedString();
+    }
+
+    /** Starts the download of the app at the url (the user centre's download action). */
+    public static void showAlert(Activity activity, String url, String name, String packageName, String extra) {
+        DownloadHelper.downloadFile(activity, url);
+    }
+
+    /** The app's H5 page (web area), started by name so this class does not wait for it to build. */
+    public static final String WEB_PAGE_ACTIVITY = "app.main.pub.ui.web.activity.WebViewActivity";
+
+    /**
+     * Opens the url in the app's H5 page, dressed as the page config (JSON text, may be null)
+     * says; the mode (0 a page, 1 a link) does not change the page here.
+     */
+    public static void trackEvent(int mode, String url, String pageConfig, Activity activity) {
+        if (activity == null || DeviceUtils.isBlank(url)) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(activity, WEB_PAGE_ACTIVITY);
+        intent.putExtra("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
     }
 }

@@ -1,8 +1,12 @@
 package ads.core;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
@@ -11,11 +15,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.ads2.AdDispatcher;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
+import app.ads2.RequestSigner;
+import app.ads7.AdManager2;
+import app.util.DigestUtils;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
 import listener.AdStatusListener;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's answers to the rest of the app: device and user identity, the server's ad
@@ -121,5 +130,74 @@ public class AdUtils {
         }
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The in-app web page the SDK opens URLs in (web module; named, so this class needs no link to it). */
+    static final String WEB_PAGE_CLASS = "app.main.pub.ui.web.activity.WebViewActivity";
+
+    /** Starts the SDKs the ad layer needs at app start (the X5 web kernel), as SdkInitializer.init does. */
+    public static void initSdk(Application application) {
+        AdManager2.init(application);
+    }
+
+    /**
+     * Opens a URL for a page or module (mode: the caller's open type) with its page config (JSON of
+     * the toolbar, status bar and buttons). The app's URL handler (setListener) has the first say;
+     * otherwise the in-app web page opens it, and if that can't start, the handler's fallback.
+     */
+    public static void trackEvent(int mode, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (statusListener != null && statusListener.handleUrl(url)) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, WEB_PAGE_CLASS);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (statusListener != null) {
+                statusListener.handleUrlFallback(url);
+            }
+        }
+    }
+
+    /** The user's day count since registering, as text (the SDK info's version field carries it). */
+    public static String getCachedDays() {
+        return String.valueOf(getRemainingDays());
+    }
+
+    /** The "tadc" value of an ad type: how many ads of it were shown (types 4 and 5; -1 otherwise). */
+    public static int convertCode(int type) {
+        return AdDispatcher.getRecordedCount(type);
+    }
+
+    /** A value signed as the ad requests sign their parameters. */
+    public static String buildDeviceInfo(String origin) {
+        return RequestSigner.buildSignedParams(origin);
+    }
+
+    /** The MD5 hex of a value (e.g. a device id). */
+    public static String encodeText(String origin) {
+        return DigestUtils.md5Hex(origin);
+    }
+
+    /** The device id the SDK's config carries ("deviceId" extra). */
+    public static String getAdConfig() {
+        return getDeviceId();
+    }
+
+    /** A report event (ReportEventLoaderImpl) sent as a statistics event, named by event or else category. */
+    public static void sendStatistics(String event, String category, String action, String label, String value) {
+        QfqStatistics.create(TextUtils.isEmpty(event) ? category : event)
+                .params("category", category)
+                .params("action", action)
+                .params("label", label)
+                .params("value", value)
+                .send();
     }
 }

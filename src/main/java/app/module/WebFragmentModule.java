@@ -12,8 +12,8 @@ import java.util.Map;
 
 import pye0.scfrgl6.fkaeopy0.pdpoxy0.CommonWebFragment;
 
-import app.util2.AdManager;
-import app.util2.ActivityStarter;
+import app.util2.PageNavigator;
+import app.util2.ActivityNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -65,7 +65,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             // with the same two extras that buildArguments uses.
             Class clz = getActivityClass();
             if (clz == null) {
-                AdManager.openPage((Activity) context, 0,
+                PageNavigator.openPage((Activity) context, 0,
                         config.getUrl(), configExt);
             } else {
                 Bundle bundle = new Bundle();
@@ -75,7 +75,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, clz);
                 intent.putExtras(bundle);
                 traceStep();
-                ActivityStarter.startActivity(context, intent);
+                ActivityNavigator.startActivity(context, intent);
             }
         }
         traceStep();

@@ -108,4 +108,30 @@ public interface AccountService extends SdkModule {
      * Raw Class, so callers get no compile-time check on the type it names.
      */
     Class getTargetActivity();
+
+    /*
+     * The same hosts and pages under the names the screens use.
+     */
+
+    /** The web service host of the check-in and reward calls (Home/Checkin, Charge/MultipleDo, ...). */
+    default String getBaseUrl() {
+        return getV2ApiUrl();
+    }
+
+    default String getApiHost() {
+        return getV2ApiUrl();
+    }
+
+    default String getAccountToken() {
+        return getV2ApiUrl();
+    }
+
+    /** The api host (video/config). */
+    default String getToken() {
+        return getApi4Url();
+    }
+
+    default void openPage(Context context, PageConfig config) {
+        openWebPage(context, config);
+    }
 }

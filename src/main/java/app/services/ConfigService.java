@@ -51,4 +51,38 @@ public interface ConfigService extends SdkModule {
     interface ConfigJsonCallback {
         void onResponse(JSONObject config);
     }
+
+    /*
+     * The same requests under the names the screens call them by.
+     */
+
+    /** An A/B test value by its type (requestConfig). */
+    default void fetchConfig(int type, ConfigResponse callback) {
+        requestConfig(type, callback);
+    }
+
+    default void getConfigValue(int type, ConfigResponse callback) {
+        requestConfig(type, callback);
+    }
+
+    default void fetchConfigValue(int type, ConfigResponse callback) {
+        requestConfig(type, callback);
+    }
+
+    default void queryAbTest(int type, ConfigResponse callback) {
+        requestConfig(type, callback);
+    }
+
+    /** The user's own config, where the feed kind ("isNativefeed") is read (fetchUserConfig). */
+    default void loadFeedConfig(ConfigJsonCallback callback) {
+        fetchUserConfig(callback);
+    }
+
+    default void requestFeed(ConfigJsonCallback callback) {
+        fetchUserConfig(callback);
+    }
+
+    default void loadConfig(ConfigJsonCallback callback) {
+        fetchUserConfig(callback);
+    }
 }

@@ -132,4 +132,27 @@ public interface LoginCallbackHolder extends SdkModule {
      */
     @Override
     String getName();
+
+    /** The interaction ad under the name the main page and the check-in screens call it by. */
+    default void showInteractionAd(RewardDialogBuilder builder, AdCallback listener) {
+        loadFullInteraction(builder, listener);
+    }
+
+    default void showRewardDialog(RewardDialogBuilder builder, AdCallback listener) {
+        loadFullInteraction(builder, listener);
+    }
+
+    default void showDialog(RewardDialogBuilder builder, AdCallback listener) {
+        loadFullInteraction(builder, listener);
+    }
+
+    /** The fullscreen video ("..._fullscreen" codes) under the name the main page calls it by. */
+    default void showFullscreenAd(RewardDialogBuilder builder, VideoAdCallback listener) {
+        loadFullscreenVideo(builder, listener);
+    }
+
+    /** The video ad (reward or fullscreen, as the builder's reward mode says). */
+    default void showRewardVideo(RewardDialogBuilder builder, VideoAdCallback listener) {
+        loadVideoAd(builder, listener);
+    }
 }

@@ -96,4 +96,35 @@ public interface SdkInfoService extends SdkModule {
 
     /** Whether the app's SDK start (login and config) has ended successfully. */
     boolean isInitialized();
+
+    /*
+     * The same answers under the names the screens ask them by.
+     */
+
+    /** The ad SDK is ready to load (isNetworkAvailable). */
+    default boolean isReady() {
+        return isNetworkAvailable();
+    }
+
+    default boolean isAdReady() {
+        return isNetworkAvailable();
+    }
+
+    /** The server lets ads show (isOnline). */
+    default boolean isAdEnabled() {
+        return isOnline();
+    }
+
+    default boolean isFeedEnabled() {
+        return isOnline();
+    }
+
+    default boolean isEnabled() {
+        return isOnline();
+    }
+
+    /** The "tadc" value an ad request of this type carries (getResourceId). */
+    default int getTadcValue(int type) {
+        return getResourceId(type);
+    }
 }

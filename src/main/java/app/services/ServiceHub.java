@@ -1,6 +1,7 @@
 package app.services;
 
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -87,6 +88,15 @@ public class ServiceHub {
         return getInstance().getService(SplashAdService.class);
     }
 
+    /** The hub itself, as the app's context holder (getContext). */
+    public static ServiceHub getAppService() {
+        return getInstance();
+    }
+
+    public static RiskCheckService getRiskService() {
+        return getInstance().getService(RiskCheckService.class);
+    }
+
     public void init(Application app) {
         // getApplication returns null until init has run.
         this.application = app;
@@ -130,6 +140,16 @@ public class ServiceHub {
 
     public Application getApplication() {
         return application;
+    }
+
+    /** The application, null until init has run. */
+    public Context getContext() {
+        return application;
+    }
+
+    /** The red-packet api host of the account service (ali/ali-np). */
+    public String getBaseUrl() {
+        return getAccountService().getHongbaoApiUrl();
     }
 
     public AppConfig getListener() {

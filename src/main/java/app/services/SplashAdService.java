@@ -3,7 +3,7 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import ads.core2.AdInfo;
+import bridge.JsCallback;
 import splash.LoadResult;
 
 /**
@@ -29,7 +29,7 @@ public interface SplashAdService extends SdkModule {
      * 获取当前广告
      * @return 广告信息
      */
-    AdInfo getCurrentAd();
+    JsCallback getCurrentAd();
 
     /**
      * 绑定到生命周期
@@ -48,7 +48,7 @@ public interface SplashAdService extends SdkModule {
      * @param owner LifecycleOwner
      * @param observer 广告观察者
      */
-    void observeAd(LifecycleOwner owner, Observer<? super AdInfo> observer);
+    void observeAd(LifecycleOwner owner, Observer<? super JsCallback> observer);
 
     /**
      * 上报事件
@@ -69,8 +69,52 @@ public interface SplashAdService extends SdkModule {
      */
     int getPriority();
     double getPrice();
-    void setAdInfo(AdInfo adInfo);
+    void setAdInfo(JsCallback adInfo);
 
     /** The coin text shown with a reward when the request gives none (RewardPayload's coinDesc). */
     String getDelay();
+
+    /*
+     * The signed-in user's account (JsCallback: the "ext" of the backend's answers) under the
+     * names the screens use.
+     */
+
+    /** The account from the user profile (BaseMainActivity); the same as setAdInfo. */
+    default void setUserInfo(JsCallback info) {
+        setAdInfo(info);
+    }
+
+    /** The user's coins, 0 before the account arrived. */
+    int getCoins();
+
+    /** The user's cash balance in yuan, 0 before the account arrived. */
+    double getCoinValue();
+
+    default int getCoinCount() {
+        return getCoins();
+    }
+
+    default int getCoinAmount() {
+        return getCoins();
+    }
+
+    default int getBalance() {
+        return getCoins();
+    }
+
+    default int currentValue() {
+        return getCoins();
+    }
+
+    /** Account updates while the owner lives (the same as observeAd). */
+    default void observe(LifecycleOwner owner, Observer<? super JsCallback> observer) {
+        observeAd(owner, observer);
+    }
+
+    void removeObserver(LifecycleOwner owner);
+
+    /** The result of a reward video for the statistics (the same as reportEvent). */
+    default void reportVideoResult(String event, String adId, String extra) {
+        reportEvent(event, adId, extra);
+    }
 }

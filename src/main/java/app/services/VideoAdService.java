@@ -36,4 +36,72 @@ public interface VideoAdService extends SdkModule {
     void cacheFile(Activity activity, String url);
 
     void cacheMixVideo(Activity activity, String arg1, String arg2);
+
+    /*
+     * The same preloads under the names the screens call them by (the ad code tells the kind).
+     */
+
+    /** Feed ad preload (cacheBanner). */
+    default void showFeedAd(Activity activity, String code) {
+        cacheBanner(activity, code);
+    }
+
+    default void showFeedPage(Activity activity, String code) {
+        cacheBanner(activity, code);
+    }
+
+    default void showAd(Activity activity, String code) {
+        cacheBanner(activity, code);
+    }
+
+    default void showVideoAd(Activity activity, String code) {
+        cacheBanner(activity, code);
+    }
+
+    default void preloadNewFeed(Activity activity, String code) {
+        cacheBanner(activity, code);
+    }
+
+    /** Native feed ad preload (cacheCover). */
+    default void preloadNativeFeed(Activity activity, String code) {
+        cacheCover(activity, code);
+    }
+
+    default void showNativeFeed(Activity activity, String code) {
+        cacheCover(activity, code);
+    }
+
+    /** Fullscreen video preload (cacheFile). */
+    default void showFullscreenVideo(Activity activity, String code) {
+        cacheFile(activity, code);
+    }
+
+    default void showFullScreenVideo(Activity activity, String code) {
+        cacheFile(activity, code);
+    }
+
+    default void showFullscreenAd(Activity activity, String code) {
+        cacheFile(activity, code);
+    }
+
+    default void showVideo(Activity activity, String code) {
+        cacheFile(activity, code);
+    }
+
+    /** Reward video preload (cacheVideo). */
+    default void showRewardVideo(Activity activity, String code) {
+        cacheVideo(activity, code);
+    }
+
+    default void showRewardAd(Activity activity, String code) {
+        cacheVideo(activity, code);
+    }
+
+    default void showReward(Activity activity, String code) {
+        cacheVideo(activity, code);
+    }
+
+    default void playVideo(Activity activity, String code) {
+        cacheVideo(activity, code);
+    }
 }

@@ -393,13 +393,13 @@ public abstract class BaseMainActivity extends HomeActivity {
                 private void showInteractionAd() {
                     ServiceHub.getAdService().showInteractionAd(
                             new RewardDialogBuilder(activityRef.get()).setMainText("splash2_interaction").setVisible(false),
-                            new Splash2InteractionListener(this));
+                            new Splash2InteractionListener(BaseMainActivity.this));
                 }
 
                 private void showFullscreenAd() {
                     ServiceHub.getAdService().showFullscreenAd(
                             new RewardDialogBuilder(activityRef.get()).setMainText("splash2_fullscreen").setVisible(false),
-                            new Splash2FullscreenListener(this));
+                            new Splash2FullscreenListener(BaseMainActivity.this));
                 }
 
                 private void onFinish(boolean success) {

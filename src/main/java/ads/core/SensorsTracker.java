@@ -29,9 +29,9 @@ import app.ads4.AdSdkManager;
 import text.StringDecoder;
 import app.ads2.AdCore;
 import app.ads2.DeviceUtils;
-import util.JsonUtils;
+import app.ads2.JsonUtils;
 import app.ads2.PermissionHelper;
-import app.ads2.ScreenUtils2;
+import app.util2.ScreenUtil;
 
 public class SensorsTracker {
 
@@ -199,8 +199,8 @@ public class SensorsTracker {
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConn);
 
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readDeviceId(AdSdkManager.getInstance().getContext()));

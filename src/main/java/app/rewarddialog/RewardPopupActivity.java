@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ui.base2.BaseActivity2;
 import app.sdk.core.R;
-import pager.ads.FeedAdView;
+import app.ad.view.FeedAdView;
 
 import popup.PopupCallbacks;
 

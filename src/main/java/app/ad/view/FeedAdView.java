@@ -191,4 +191,12 @@ public class FeedAdView extends FrameLayout {
         loadAd();
     }
 
+    /**
+     * 设置广告id并加载, useCache 为 false 时不使用缓存的广告
+     */
+    public void loadAdWithCache(String adCode, boolean useCache) {
+        this.autoCache = useCache;
+        setAdCode(adCode);
+    }
+
 }

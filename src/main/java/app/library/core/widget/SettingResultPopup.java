@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import cn.app_dialer.library.R;
 
-import pager.ads.FeedAdView;
+import app.ad.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 

@@ -29,7 +29,7 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import pager.ads.NativeAdView;
+import app.ad.view.FeedAdView;
 import app.sdk.core.manager.SdkManager;
 
 import app.helper.ActivityNavigator;
@@ -58,7 +58,7 @@ public class PermissionActivity extends BaseActivity2 {
 	private final String authRingTag = "ll_auth_ring";
 	private final String authLockTag = "ll_auth_lock";
 	private final String authStartTag = "ll_auth_start";
-	private NativeAdView nativeFeedView;
+	private FeedAdView nativeFeedView;
 	private long lastResumeTime;
 	private boolean bottomAdEnabled = false;
 

@@ -9,7 +9,7 @@ import cn.app_dialer.library.R;
 
 import app.ui.base.BaseActivity2;
 
-import pager.ads.NativeAdView;
+import app.ad.view.FeedAdView;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -22,7 +22,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
     private ImageView backButton;
     private RadioGroup radioGroup;
     private FrameLayout container;
-    private NativeAdView nativeFeedView;
+    private FeedAdView nativeFeedView;
 
     private WechatBellFragment bellFragment;
     private WechatBellFragment exclusiveBellFragment;

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ui.base.BaseActivity2;
 
-import pager.ads.NativeAdView;
+import app.ad.view.FeedAdView;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -32,7 +32,7 @@ public class WechatVideoActivity extends BaseActivity2 {
     private TextView totalTimeView;
     private ImageView playButton;
     private ImageView backButton;
-    private NativeAdView nativeFeedView;
+    private FeedAdView nativeFeedView;
     /**
      * Stays 1 when the extra is absent. A type other than 1 or 2 leaves no url, so nothing plays.
      */

@@ -26,7 +26,7 @@ import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.R;
 
 import app.ads2.AdCore;
-import app.ads2.ScreenUtils2;
+import app.util2.ScreenUtil;
 
 import app.ads4.AdSdkManager;
 
@@ -67,7 +67,7 @@ public class RewardTipsView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         checkFlag(1178453328, 9040231298042158726L, 0.4863477893883883, 0.15722412F);
-        cornerRadius = ScreenUtils2.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable icon2 = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         checkFlag(105274304, 7906323972799948223L, 0.8311855804083467, 0.13509327F);
@@ -137,7 +137,7 @@ public class RewardTipsView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, bgPaint);
         bgPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(1594765596);
-        int startX = ScreenUtils2.dpToPx(getContext(), 25);
+        int startX = ScreenUtil.dpToPx(getContext(), 25);
         int offsetX = 0;
         int currentY = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {
@@ -193,7 +193,7 @@ public class RewardTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         traceRatio(true, "", -666185989, 0.2534323665601167);
-        setMeasuredDimension(ScreenUtils2.dpToPx(getContext(), 246), ScreenUtils2.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
     }
 
     public static boolean checkFlag(int salt, long seed, double number, float factor) {

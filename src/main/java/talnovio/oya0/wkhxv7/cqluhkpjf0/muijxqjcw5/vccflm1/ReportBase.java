@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.DeviceUtils;
-import util.JsonUtils;
+import app.ads2.JsonUtils;
 
 import app.ads4.AdSdkManager;
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.ads6.AdHelper;
 import app.privacy.SplashAdManager;
 
-import app.sdk.core.ads.model.AdRequest;
+import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdCloseResult;
 
 import crash.internal.ReportCallback;
@@ -38,7 +38,7 @@ import app.ads7.SdkInitializer;
 import adloader.RewardVideoAdLoader;
 import adloader.InteractionFullAdLoader;
 import app.ads7.AdPresenter;
-import adloader.StatusBarUtils;
+import app.ads7.StatusBarUtils;
 import app.ads7.AdInterface;
 import app.ads7.AdAdapter;
 import app.ads7.BannerAd;
@@ -50,9 +50,9 @@ import app.util2.ScreenUtil;
 
 import app.services.ServiceHub;
 import app.services.LoginCallbackHolder;
-import service.ServiceNames;
 
-import ads.AdUtils;
+
+import ads.core.AdUtils;
 
 import adshow.ShowCallback;
 import adshow.VideoShowCallback;
@@ -103,7 +103,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
             return;
         }
         final String adCode = dialogBuilder.getMainText();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
@@ -271,11 +271,11 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         final String adCode = dialogBuilder.getMainText();
         final Activity activity = dialogBuilder.getActivity();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
-                .orientation(dialogBuilder.isBackDismiss() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(dialogBuilder.isBackDismiss() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardVideoAdLoader adapter;
         // The by-code loader is used only when both labels are non-empty. Labels are set by the
@@ -363,11 +363,11 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         final Activity activity = dialogBuilder.getActivity();
         final String adCode = dialogBuilder.getMainText();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
-                .orientation(dialogBuilder.isBackDismiss() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(dialogBuilder.isBackDismiss() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdInterface qfqFullScreenAdLoader;
         // Both labels must be non-empty to take the by-code path. The labels themselves are not
@@ -528,7 +528,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         // 1080px screen at density 3 gives 1080 - 228 = 852px.
         int padding = ScreenUtil.dpToPx(activity, 76.0F);
         int acceptWidth = ScreenUtil.getScreenWidth(activity) - padding;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptWidth, 0)
                 .userId(AdUtils.getDeviceId())
@@ -613,7 +613,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
 
     @Override
     public String getName() {
-        return ServiceNames.nameOf(this);
+        return app.services.AdUtils.describeClass(this);
     }
 
     @Override
@@ -631,7 +631,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onError(404, "Activity is destroyed OR container is null");
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(dialogBuilder.getMainText())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(dialogBuilder.getActivity()), 0)
                 .userId(AdUtils.getDeviceId())

@@ -35,8 +35,8 @@ import ad.helper.MessageCallback;
 
 import app.ads7.BannerAdView;
 import app.ads7.SdkInitializer;
-import adloader.RewardVideoAdLoader;
-import adloader.InteractionFullAdLoader;
+import app.ads7.RewardAdCallback;
+import app.ads7.InterstitialAdapterContract;
 import app.ads7.AdPresenter;
 import app.ads7.StatusBarUtils;
 import app.ads7.AdInterface;
@@ -108,7 +108,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        InteractionFullAdLoader loader = SdkInitializer.getInstance().loadInteractionFullAd(adRequest, dialogBuilder.getActivity());
+        InterstitialAdapterContract loader = SdkInitializer.getInstance().loadInteractionFullAd(adRequest, dialogBuilder.getActivity());
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -118,7 +118,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         // onDismiss maps to onResponse(true). An error sends onError and then onResponse(false),
         // so onResponse arrives once per outcome.
-        loader.show(dialogBuilder.getContainer(), new InteractionFullAdLoader.AdCallback() {
+        loader.showInView(dialogBuilder.getContainer(), new InterstitialAdapterContract.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -206,7 +206,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        StatusBarUtils.MixAdCallback adCallback = new StatusBarUtils.MixAdCallback() {
+        StatusBarUtils.MixAdListener adCallback = new StatusBarUtils.MixAdListener() {
             @Override
             public void onAdShow(String adNetworkRitId) {
                 if (callback != null) callback.onVideoShow(adNetworkRitId);
@@ -238,7 +238,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         };
         // isVisible is passed to show. Close reports success with the real ad code id taken from
         // the close result.
-        mixAdLoader.show(adCallback, dialogBuilder.isVisible());
+        mixAdLoader.loadWithListener(adCallback, dialogBuilder.isVisible());
 
     }
 
@@ -277,7 +277,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 .userId(AdUtils.getDeviceId())
                 .orientation(dialogBuilder.isBackDismiss() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        RewardVideoAdLoader adapter;
+        RewardAdCallback adapter;
         // The by-code loader is used only when both labels are non-empty. Labels are set by the
         // interactive retry in onError below.
         if (!TextUtils.isEmpty(dialogBuilder.getLeftLabel()) && !TextUtils.isEmpty(dialogBuilder.getRightLabel())) {
@@ -383,7 +383,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        qfqFullScreenAdLoader.show(new ShowCallback() {
+        qfqFullScreenAdLoader.loadAd(new ShowCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -544,7 +544,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        mFeedAdPresenter.attach(container, new AdPresenter.AdListener() {
+        mFeedAdPresenter.show(container, new AdPresenter.AdListener() {
 
             @Override
             public void onAdShow() {
@@ -752,20 +752,20 @@ public class AdLoaderBridge implements LoginCallbackHolder {
             e.printStackTrace();
         }
         AdAdapter adapter = AdUtils.createAdapter();
-        adapter.showDialog(dialogBuilder.getActivity(), itemType, requestJsonObject.toString(), new AdAdapter.DialogCallback() {
+        adapter.requestAd(dialogBuilder.getActivity(), itemType, requestJsonObject.toString(), new AdAdapter.Listener() {
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 // The adapter is dismissed before the callback runs on both error and close. A
                 // close counts as success with no rit id.
-                adapter.dismiss();
+                adapter.dispose();
                 if (callback != null)
                     callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             }
 
             @Override
             public void onDialogClose() {
-                adapter.dismiss();
+                adapter.dispose();
                 if (callback != null)
                     callback.onResponse(true, null);
             }

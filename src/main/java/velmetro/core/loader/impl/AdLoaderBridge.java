@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.ads6.AdHelper;
 import app.privacy.SplashAdManager;
 
-import app.sdk.core.ads.model.AdRequest;
+import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdCloseResult;
 
 import crash.internal.ReportCallback;
@@ -35,10 +35,10 @@ import ad.helper.MessageCallback;
 
 import app.ads7.BannerAdView;
 import app.ads7.SdkInitializer;
-import adloader.RewardVideoAdLoader;
-import adloader.InteractionFullAdLoader;
+import app.ads7.RewardAdCallback;
+import app.ads7.InterstitialAdapterContract;
 import app.ads7.AdPresenter;
-import adloader.StatusBarUtils;
+import app.ads7.StatusBarUtils;
 import app.ads7.AdInterface;
 import app.ads7.AdAdapter;
 import app.ads7.BannerAd;
@@ -50,9 +50,9 @@ import app.util2.ScreenUtil;
 
 import app.services.ServiceHub;
 import app.services.LoginCallbackHolder;
-import service.ServiceNames;
 
-import ads.AdUtils;
+
+import ads.core.AdUtils;
 
 import adshow.ShowCallback;
 import adshow.VideoShowCallback;
@@ -103,12 +103,12 @@ public class AdLoaderBridge implements LoginCallbackHolder {
             return;
         }
         final String adCode = dialogBuilder.getMainText();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        InteractionFullAdLoader loader = SdkInitializer.getInstance().loadInteractionFullAd(adRequest, dialogBuilder.getActivity());
+        InterstitialAdapterContract loader = SdkInitializer.getInstance().loadInteractionFullAd(adRequest, dialogBuilder.getActivity());
         if (loader == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -118,7 +118,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         // onDismiss maps to onResponse(true). An error sends onError and then onResponse(false),
         // so onResponse arrives once per outcome.
-        loader.show(dialogBuilder.getContainer(), new InteractionFullAdLoader.AdCallback() {
+        loader.showInView(dialogBuilder.getContainer(), new InterstitialAdapterContract.InterstitialCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -206,7 +206,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        StatusBarUtils.MixAdCallback adCallback = new StatusBarUtils.MixAdCallback() {
+        StatusBarUtils.MixAdListener adCallback = new StatusBarUtils.MixAdListener() {
             @Override
             public void onAdShow(String adNetworkRitId) {
                 if (callback != null) callback.onVideoShow(adNetworkRitId);
@@ -238,7 +238,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         };
         // isVisible is passed to show. Close reports success with the real ad code id taken from
         // the close result.
-        mixAdLoader.show(adCallback, dialogBuilder.isVisible());
+        mixAdLoader.loadWithListener(adCallback, dialogBuilder.isVisible());
 
     }
 
@@ -271,13 +271,13 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         final String adCode = dialogBuilder.getMainText();
         final Activity activity = dialogBuilder.getActivity();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
-                .orientation(dialogBuilder.isBackDismiss() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(dialogBuilder.isBackDismiss() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        RewardVideoAdLoader adapter;
+        RewardAdCallback adapter;
         // The by-code loader is used only when both labels are non-empty. Labels are set by the
         // interactive retry in onError below.
         if (!TextUtils.isEmpty(dialogBuilder.getLeftLabel()) && !TextUtils.isEmpty(dialogBuilder.getRightLabel())) {
@@ -363,11 +363,11 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         }
         final Activity activity = dialogBuilder.getActivity();
         final String adCode = dialogBuilder.getMainText();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
-                .orientation(dialogBuilder.isBackDismiss() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(dialogBuilder.isBackDismiss() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdInterface qfqFullScreenAdLoader;
         // Both labels must be non-empty to take the by-code path. The labels themselves are not
@@ -383,7 +383,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        qfqFullScreenAdLoader.show(new ShowCallback() {
+        qfqFullScreenAdLoader.loadAd(new ShowCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -528,7 +528,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         // 1080px screen at density 3 gives 1080 - 228 = 852px.
         int padding = ScreenUtil.dpToPx(activity, 76.0F);
         int acceptWidth = ScreenUtil.getScreenWidth(activity) - padding;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptWidth, 0)
                 .userId(AdUtils.getDeviceId())
@@ -544,7 +544,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        mFeedAdPresenter.attach(container, new AdPresenter.AdListener() {
+        mFeedAdPresenter.show(container, new AdPresenter.AdListener() {
 
             @Override
             public void onAdShow() {
@@ -613,7 +613,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
 
     @Override
     public String getName() {
-        return ServiceNames.nameOf(this);
+        return app.services.AdUtils.describeClass(this);
     }
 
     @Override
@@ -631,7 +631,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onError(404, "Activity is destroyed OR container is null");
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(dialogBuilder.getMainText())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(dialogBuilder.getActivity()), 0)
                 .userId(AdUtils.getDeviceId())
@@ -752,20 +752,20 @@ public class AdLoaderBridge implements LoginCallbackHolder {
             e.printStackTrace();
         }
         AdAdapter adapter = AdUtils.createAdapter();
-        adapter.showDialog(dialogBuilder.getActivity(), itemType, requestJsonObject.toString(), new AdAdapter.DialogCallback() {
+        adapter.requestAd(dialogBuilder.getActivity(), itemType, requestJsonObject.toString(), new AdAdapter.Listener() {
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 // The adapter is dismissed before the callback runs on both error and close. A
                 // close counts as success with no rit id.
-                adapter.dismiss();
+                adapter.dispose();
                 if (callback != null)
                     callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             }
 
             @Override
             public void onDialogClose() {
-                adapter.dismiss();
+                adapter.dispose();
                 if (callback != null)
                     callback.onResponse(true, null);
             }

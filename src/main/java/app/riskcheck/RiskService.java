@@ -20,6 +20,8 @@ public interface RiskService {
 
     void initialize(Context context, String appId);
 
+    RiskStatus getStatus();
+
     /**
      * Codes passed to onStateChanged: 0 means idle, 1 loaded, 2 failed.
      */

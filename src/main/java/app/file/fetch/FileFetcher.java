@@ -2,7 +2,7 @@ package app.file.fetch;
 
 import java.io.File;
 
-import resource.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * A resource whose value is the given File.

@@ -7,7 +7,7 @@ import java.io.File;
 import app.image.core.Options;
 import app.image.core.ResourceDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Accepts every File in handles() and returns it wrapped as its own resource, so a File model

@@ -80,6 +80,6 @@ public final class Options implements Key {
    * kept.
    */
   public void merge(@NonNull Options options) {
-    values.putAll(options.values);
+    values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.values);
   }
 }

@@ -1,0 +1,18 @@
+package app.riskcheck;
+
+/**
+ * The outcome of the risk check as RiskService last knew it: passed once the device was judged
+ * normal, so the start flow needs no further check.
+ */
+public final class RiskStatus {
+
+    private final boolean passed;
+
+    public RiskStatus(boolean passed) {
+        this.passed = passed;
+    }
+
+    public boolean isPassed() {
+        return passed;
+    }
+}

@@ -20,7 +20,7 @@ import ad.helper.AdCallbacks;
 
 import ad.request.RewardDialogBuilder;
 
-import services.AdService;
+import app.services.LoginCallbackHolder;
 import app.services.ServiceHub;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -43,21 +43,21 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      * pendingAutoCheckin, which onResume replays once loading has finished.
      */
     public synchronized void startVideoLoad(boolean isAuto) {
-        if (countdownTask != null) {
+        if (pendingRunnable != null) {
             // Stops any pending countdown tick so it cannot fire a second auto request after this
             // one.
-            handler.removeCallbacks(countdownTask);
+            handler.removeCallbacks(pendingRunnable);
         }
         checkActionState(1353810598, 83058693, false);
-        if (videoLoading) {
+        if (paused) {
             if (isAuto) {
-                pendingAutoCheckin = true;
+                isCheckedIn = true;
             }
             return;
         }
         // Cleared only when a load actually starts, so a deferred auto request is replayed at most
         // once.
-        pendingAutoCheckin = false;
+        isCheckedIn = false;
         setShrinkIcon();
         String message = "auto check-in:" + isAuto;
         // Tap and auto claims share one throttle key with a 3000 ms window.
@@ -83,21 +83,21 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
     private void refreshCountdown() {
         TextView tvActionText = findViewById(R.id.tv_countdown);
         checkActionState(906021693, 901779144, false);
-        if (checkinState.isCheckinAvailable()) {
-            if (countdownTask != null) {
-                handler.removeCallbacks(countdownTask);
+        if (checkInInfo.isCheckinAvailable()) {
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
             }
-            if (this.checkinState.isDoubleCheckin) {
+            if (this.checkInInfo.isDoubleCheckin) {
                 setShrinkIcon();
                 this.findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (this.checkinState.isAutoCheckin) {
+            if (this.checkInInfo.isAutoCheckin) {
                 // With 3 the button shows (3s), (2s) and (1s) at one-second steps; on the fourth
                 // tick it shows (0s) and starts the auto claim.
-                countdownSeconds = 3;
+                checkInDay = 3;
                 setShrinkIcon();
-                countdownTask = () -> tickCountdown(tvActionText);
-                handler.post(countdownTask);
+                pendingRunnable = () -> tickCountdown(tvActionText);
+                handler.post(pendingRunnable);
             } else {
                 setShrinkIcon();
                 tvActionText.setText("领取");
@@ -113,14 +113,14 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      * display is clamped so it never shows a negative second count.
      */
     private void tickCountdown(TextView tvActionText) {
-        if (countdownSeconds > 0 && !countdownPaused) {
-            tvActionText.setText(String.format("领取(%ds)", countdownSeconds));
+        if (checkInDay > 0 && !adShown) {
+            tvActionText.setText(String.format("领取(%ds)", checkInDay));
             checkActionState(551222777, -249053843, true);
-            countdownSeconds--;
-            handler.postDelayed(countdownTask, 1000);
+            checkInDay--;
+            handler.postDelayed(pendingRunnable, 1000);
         } else {
             checkActionState(315735424, 893615056, false);
-            tvActionText.setText(String.format("领取(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+            tvActionText.setText(String.format("领取(%ds)", checkInDay < 0 ? 0 : checkInDay));
             startVideoLoad(true);
         }
     }
@@ -130,19 +130,19 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      * claimable the tap just closes the dialog.
      */
     private void onClaimClick(boolean isAuto) {
-        if (checkinState.isCheckinAvailable()) {
+        if (checkInInfo.isCheckinAvailable()) {
             checkActionState(-2067536575, 340064729, false);
-            if (checkinState.isDoubleCheckin) {
-                setActionText(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
+            if (checkInInfo.isDoubleCheckin) {
+                trackWindowEvent(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 doCheckin();
             } else {
                 setShrinkIcon();
-                setActionText(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
+                trackWindowEvent(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
                 onAdCheckIn();
             }
         } else {
             setShrinkIcon();
-            setActionText(0, "赚取更多金币点击");
+            trackWindowEvent(0, "赚取更多金币点击");
             resetState();
             finish();
         }
@@ -154,7 +154,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
      * key of the video.
      */
     private void doCheckin() {
-        if (checkinState.isCheckVideoDisabled()) {//关闭激励视频
+        if (checkInInfo.isCheckVideoDisabled()) {//关闭激励视频
             //刷广
             if (!CheckInManager.getInstance().getAdRule().checkinFeedEnabled) {
                 setShrinkIcon();
@@ -163,18 +163,18 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
             // No video means no tracking id, so the check-in is sent with an empty one.
             requestCheckIn(false, false, "");
         } else {
-            AdService service = ServiceHub.getAdService();
+            LoginCallbackHolder service = ServiceHub.getAdService();
             setShrinkIcon();
             service.loadVideoAd(new RewardDialogBuilder(activityRef.get())//
-                            .setRewardMode(fullscreenMode)//
-                            .setMainText(fullscreenMode ? getFullscreenFeed() : getMultipleRewardFeed()),
+                            .setRewardMode(isDialogVisible)//
+                            .setMainText(isDialogVisible ? getFullscreenFeed() : getMultipleRewardFeed()),
                     new AdCallbacks.VideoAdCallback() {
                         @Override
                         public void onResponse(boolean status, String trackingId) {
                             // Only a successful video response sends the doubled check-in; a
                             // failed one resets state and closes without claiming.
                             if (status) {
-                                requestCheckIn(false, fullscreenMode, trackingId);
+                                requestCheckIn(false, isDialogVisible, trackingId);
                             } else {
                                 getFeedTag();
                                 resetState();
@@ -241,14 +241,14 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
 
     @Override
     public void onFeedReady() {
-        if (checkinState.isDoubleCheckin) {
+        if (checkInInfo.isDoubleCheckin) {
             setShrinkIcon();
-            if (checkinState.isCheckVideoDisabled()) {
+            if (checkInInfo.isCheckVideoDisabled()) {
                 return;
             }
             // Stored for doCheckin, which runs later and reuses this choice.
-            fullscreenMode = checkinState.isCheckVideoTypeTwo();
-            if (fullscreenMode) {//全屏激励视频
+            isDialogVisible = checkInInfo.isCheckVideoTypeTwo();
+            if (isDialogVisible) {//全屏激励视频
                 ServiceHub.getVideoService().showVideo(activityRef.get(), getFullscreenFeed());
             } else {//抽屉激励视频
                 checkActionState(125936130, -1260265259, true);
@@ -273,7 +273,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
         super.onResume();
         setShrinkIcon();
         // Replays an auto claim that arrived while a video was still loading.
-        if (!videoLoading && pendingAutoCheckin) {
+        if (!paused && isCheckedIn) {
             startVideoLoad(true);
         }
     }
@@ -281,30 +281,30 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
     @Override
     public void updateDayView(int dayIndex, int amount) {
         // dayIndex is 1-based; day 1 is itemViews[0].
-        View dayView = itemViews[dayIndex - 1];
+        View dayView = dayViews[dayIndex - 1];
         setShrinkIcon();
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = dayView.findViewById(R.id.tv_day_desc);
         // The day equal to checkinKeepDays is today. With no claims left it shows as taken, or
         // "come back tomorrow" while a countdown is still running.
-        if (dayIndex == checkinState.checkinKeepDays) {
-            if (checkinState.checkinRemain <= 0) {
+        if (dayIndex == checkInInfo.checkinKeepDays) {
+            if (checkInInfo.checkinRemain <= 0) {
                 setShrinkIcon();
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(this.checkinState.checkinCountdown > 0 ? "明日再来吧" : "已领取");
+                tvDayTitle.setText(this.checkInInfo.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (this.checkinState.checkinCountdown > 0) {
+                if (this.checkInInfo.checkinCountdown > 0) {
                     setShrinkIcon();
                     // Only one timer may write to the title, so an earlier one is cancelled before
                     // replacing it.
-                    if (countdownTimer != null) {
-                        countdownTimer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
                     // The extra 300 ms keeps the first tick from rounding down. For 5 s the timer
                     // gets 5300 ms, so the first tick shows 5 rather than 4.
-                    CountDownTimer timer = new CountDownTimer(this.checkinState.checkinCountdown * 1000L + 300, 1000) {
+                    CountDownTimer timer = new CountDownTimer(this.checkInInfo.checkinCountdown * 1000L + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // The cast applies before the division; both give whole seconds for
@@ -317,9 +317,9 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
                         public void onFinish() {
                             // Zeroing the countdown makes refreshCountdown treat the claim as
                             // available again.
-                            checkinState.checkinCountdown = 0;
+                            checkInInfo.checkinCountdown = 0;
                             tickCheck(0.48204209616941107, 269115286915920239L, false);
-                            tvDayTitle.setText(String.format("可领%d次", checkinState.checkinRemain));
+                            tvDayTitle.setText(String.format("可领%d次", checkInInfo.checkinRemain));
                             refreshCountdown();
                         }
 
@@ -328,9 +328,9 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
                         }
                     };
                     setShrinkIcon();
-                    countdownTimer = timer.start();
+                    countDownTimer = timer.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkinState.checkinRemain));
+                    tvDayTitle.setText(String.format("可领%d次", checkInInfo.checkinRemain));
                 }
                 // Days 3 and 7 use their own artwork, so only the other days get the spinning
                 // shine.
@@ -356,7 +356,7 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
             }
             setShrinkIcon();
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (dayIndex < checkinState.checkinKeepDays) {
+        } else if (dayIndex < checkInInfo.checkinKeepDays) {
             tvDayTitle.setText("已领取");
             tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             checkActionState(523420572, 976015792, false);

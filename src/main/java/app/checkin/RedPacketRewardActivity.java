@@ -20,7 +20,7 @@ import ad.helper.AdCallbacks;
 
 import ad.request.RewardDialogBuilder;
 
-import services.AdService;
+import app.services.LoginCallbackHolder;
 import app.services.ServiceHub;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -102,7 +102,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                     // response whether or not the video succeeded.
                     if (mode) {
                         modeCode(true);
-                        AdService service = ServiceHub.getAdService();
+                        LoginCallbackHolder service = ServiceHub.getAdService();
                         service.loadFullscreenVideo(new RewardDialogBuilder(activityRef.get())
                                         .setMainText("checkin_close_fullscreen")
                                         .setVisible(false),
@@ -154,7 +154,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
     public void finish() {
         super.finish();
         // Runs after super.finish so every exit path reports the dialog as closed.
-        CheckInManager.getInstance().notifyDialogClosed();
+        CheckInManager.getInstance().scheduleNext();
         packIds(684354349, 1530387548);
     }
 

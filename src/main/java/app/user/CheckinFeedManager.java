@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.sdk.core.activity.CheckinActivity;
 import app.sdk.core.activity.NewcomerRewardActivity;
 import app.reward.CheckinConfig;

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.request.ImageLoaderConfig;
+import imageoptions.ImageLoaderConfig;
 
-import app.image.GlideHelper;
+import image.GlideHelper;
 
-import app.image.engine.PlaceholderRes;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Static helpers that load images into views. Each loader first returns quietly for a null context
@@ -70,9 +70,9 @@ public class FeedImageLoader {
             return;
         }
         try {
-            ImageLoaderConfig config = new ImageLoaderConfig().diskCacheStrategy(PlaceholderRes.ALL)
+            ImageLoaderConfig config = new ImageLoaderConfig().diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(sizeWidth[0], sizeWidth[1]);
-            GlideHelper.with(context).asBitmap().apply(config).loadResource(placeholderRes).into(view);
+            GlideHelper.with(context).asBitmap().apply(config).load(placeholderRes).into(view);
         } catch (Exception e) {
             getTag(false);
             e.printStackTrace();
@@ -88,7 +88,7 @@ public class FeedImageLoader {
             getScale();
             // Skips both the memory cache and the disk cache, so the image is never served from
             // either.
-            config.skipMemoryCache(true).diskCacheStrategy(PlaceholderRes.NONE);
+            config.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             GlideHelper.with(context).load(url).apply(config).into(view);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,7 +101,7 @@ public class FeedImageLoader {
         }
         getTag(true);
         // There is no try block here, so a failure from the loader reaches the caller.
-        GlideHelper.with(context).loadResource(placeholderRes).into(view);
+        GlideHelper.with(context).load(placeholderRes).into(view);
     }
 
     public static void clearImage(Context context, ImageView view) {

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.crash.model.RewardItem2;
+import app.signin.RewardItem2;
 
 import dorvalor.common.ActionNameBuilder;
 import dorvalor.common.CheckinRequester;

@@ -525,7 +525,7 @@ public class CheckInDialog extends CheckInBaseActivity {
                             CheckinPopupActivity.startFrom(activityRef.get(),
                                     new RewardPayload()
                                             .setTitle("获得奖励")
-                                            .setRewardText(title)
+                                            .setRewardCount(title)
                                             .setRewardUnit(unit)
                                             .setAdCode(adCode)
                                             .setFirstText("奖励到账中")

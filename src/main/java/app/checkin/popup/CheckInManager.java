@@ -25,7 +25,7 @@ import app.checkin.feature.service.NewcomerService;
 
 import org.json.JSONObject;
 
-import jsbridge.JsCallback;
+import app.misc.ContactCallback;
 
 import app.util.ToastHelper;
 import app.util.FileUtils2;
@@ -36,7 +36,7 @@ import app.util.ApiRequest;
 import app.services.NetworkService;
 import app.services.ServiceHub;
 
-import popup.PopupService;
+import redpacket.RedPacketManager;
 
 import ad.AdRule;
 
@@ -132,7 +132,7 @@ public class CheckInManager {
      * The callback gets null if the SDK is not initialized, if the request fails, or if parsing
      * fails. ruleLiveData is only replaced by a non-null config.
      */
-    public void fetchSetting(JsCallback callback) {
+    public void fetchSetting(ContactCallback<CheckinConfig> callback) {
         if (!ServiceHub.getSdkService().isInitialized()) {
             if (null != callback) {
                 callback.onResult(null);
@@ -185,7 +185,7 @@ public class CheckInManager {
     /**
      * Clearing retryTime lets handleSetting show the newcomer reward again straight away.
      */
-    public void refresh(JsCallback callback) {
+    public void refresh(ContactCallback<CheckinConfig> callback) {
         retryTime = 0;
         registerLifecycle(activity, callback);
     }
@@ -213,7 +213,7 @@ public class CheckInManager {
     public void showPopup(Activity activity) {
         // Once set, this stays true in this class, so the activate popup is shown at most once.
         popupShowing = true;
-        PopupService.getInstance().show(activity, (success, selectedAdType, message) -> onPopupResult(activity, success, selectedAdType, message));
+        RedPacketManager.getInstance().showWithCallback(activity, (success, selectedAdType, message) -> onPopupResult(activity, success, selectedAdType, message));
     }
 
     public void scheduleRetry() {
@@ -271,7 +271,7 @@ public class CheckInManager {
             nextAlarmTime = 0;
             if (rule.isCheckinAvailable()) {
                 if (unShowAfterNp) {
-                    ServiceHub.getConfigService().loadFeedConfig(response -> {
+                    ServiceHub.getConfigService().fetchConfig(response -> {
                         if (response != null && response.optBoolean("isNativefeed")) {
                             ServiceHub.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                         } else {
@@ -361,7 +361,7 @@ public class CheckInManager {
         return PendingIntentUtils.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
-    public void registerLifecycle(Activity activity, JsCallback callback) {
+    public void registerLifecycle(Activity activity, ContactCallback<CheckinConfig> callback) {
         if (!ServiceHub.getSdkService().isInitialized()) {
             if (null != callback) {
                 callback.onResult(null);
@@ -416,7 +416,7 @@ public class CheckInManager {
      * Priority order is the newcomer reward, then the activate popup, then the check-in dialog.
      * The callback is always called, even when settings is null.
      */
-    private void handleSetting(Activity activity, JsCallback callback, CheckinConfig settings) {
+    private void handleSetting(Activity activity, ContactCallback<CheckinConfig> callback, CheckinConfig settings) {
         if (null != settings) {
             if (settings.isFirstStatusOn() &&
                     (retryTime == 0 || SystemClock.elapsedRealtime() >= retryTime)) {//新手重试间隔时间过了之后，再弹框
@@ -474,7 +474,7 @@ public class CheckInManager {
         fetchSetting(settings -> {
             if (settings != null) {
                 if (settings.isFirstStatusOn()) {
-                    ServiceHub.getConfigService().loadFeedConfig(response -> {
+                    ServiceHub.getConfigService().fetchConfig(response -> {
                         if (response != null && response.optBoolean("isNativefeed")) {
                             ServiceHub.getVideoService().preloadNativeFeed(activity, "np_nativefeed");
                         } else {
@@ -483,7 +483,7 @@ public class CheckInManager {
                     });
                 } else {
                     if (settings.checkinIsOpen && settings.checkinRemain > 0) {
-                        ServiceHub.getConfigService().loadFeedConfig(response -> {
+                        ServiceHub.getConfigService().fetchConfig(response -> {
                             if (response != null && response.optBoolean("isNativefeed")) {
                                 ServiceHub.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                             } else {

@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.rewarddialog.RewardPopupActivity;
 import app.ads6.AdHelper;
 import app.reward.CheckinConfig;
@@ -480,7 +480,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setAdCode(multipleFeedCode)
                                         .setCoinDesc(String.format("%d≈%.2f元", CoinRepository.getInstance().getCoinCount(), CoinRepository.getInstance().getCashBalance()))
                                         .setTopButtonText("奖励翻倍")
-                                        .setMultiple(multipleNum)
+                                        .setMultipleCount(multipleNum)
                                         .setTopButtonData("double").setUseTopClose(true).setNoCache(true),
                                         getClassTag(), (choice) -> {
                                             // "double" matches setTopButtonData above. Any other

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.reward.core.R;
-import app.reward.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.ads6.AdHelper;
 import app.reward.CheckinConfig;
 

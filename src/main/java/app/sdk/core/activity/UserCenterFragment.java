@@ -28,16 +28,15 @@ import org.json.JSONObject;
 import app.ads6.AdHelper;
 import com.sample.app.ui.holder.InfoViewHolder;
 import app.sdk.core.R;
-import app.sdk.core.ui.PermissionActivity;
-import app.sdk.core.ui.SettingsActivity;
-import app.sdk.core.reward.TaskItem;
+import dialer.app.ui.permission.PermissionActivity;
+import app.main.module.ui.setting.UserSettingActivity;
 
 import app.user.FeedImageLoader;
 import app.user.CoinRepository;
 import app.user.ApiUrls;
-import user.MenuItem2;
+import app.user.MenuItem2;
 
-import stats.PageStats;
+import app.update.PageStats;
 
 import app.ads7.BannerAdView;
 import app.ads7.SdkInitializer;
@@ -164,7 +163,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             enableFeedAd();
                         }, feedAdGapTime);
                     }
-                    if (isVisible && dialogAdReady) {
+                    if (isVisible() && dialogAdReady) {
                         // Cleared before loading so that repeated visibility calls cannot stack
                         // loads. Only onDismiss or onError make it ready again, after
                         // dialogAdGapTime.
@@ -293,7 +292,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // row opens the debug page and resets to 0.
                             if (System.currentTimeMillis() - lastClickTime > 800) {//点击间隔
                                 clickCount = 1;
-                                PageStats.getInstance().showVersionInfo(getActivity(), true);
+                                PageStats.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -313,7 +312,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         default:
                             onUnknownAction(item.key);
@@ -368,8 +367,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // it was.
                     JSONObject tabs = obj != null ? obj.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
-                        ArrayList<TaskItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                                new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<app.reward.MenuItem2> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
+                                new TypeToken<ArrayList<app.reward.MenuItem2>>() {
                                 }.getType());
                         if (null != list && !list.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -377,7 +376,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // all skipped leaves it empty.
                             taskPnl.removeAllViews();
                             //最多显示2个资源
-                            for (final TaskItem item : list) {
+                            for (final app.reward.MenuItem2 item : list) {
                                 // At most two entries are shown; skipped entries don't count, and
                                 // return ends the whole loop.
                                 if (taskPnl.getChildCount() >= 2) return;

@@ -13,8 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.sdk.core.R;
-import app.sdk.core.debug.DebugPanel;
-import app.sdk.core.reward.ApiResponse;
+import app.reward.ApiResponse;
 
 import app.user.CoinRepository;
 import app.user.MenuItem2;
@@ -148,7 +147,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (clickCount2 == 15) {
                 clickCount2 = 0;
                 // 显示隐藏界面
-                DebugPanel.start(getContext());
+                PageNavigator.openDebugPage(getActivity());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

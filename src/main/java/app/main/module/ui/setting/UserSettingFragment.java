@@ -14,20 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.base.ui.page.BaseFragment;
+import com.app.main.ui.base.BaseFragment;
 import app.core.main.R;
 
 import java.util.ArrayList;
 
 import com.sample.app.ui.holder.InfoViewHolder;
-import lib.common.sdk.tools.ClickTracker;
-import lib.common.sdk.permission.SimpleListActivity;
+import dialer.app.ui.permission.PermissionActivity;
 
 import app.user.MenuItem2;
 
-import stats.PageStats;
+import app.update.PageStats;
 
-import util.AdManager;
+import app.util2.PageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -57,7 +56,7 @@ public class UserSettingFragment extends BaseFragment {
 
             @Override
             public void onTriggerClick(View view) {
-                ClickTracker.start(getActivity());
+                PageNavigator.openDebugPage(getActivity());
             }
         });
     }
@@ -99,13 +98,13 @@ public class UserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
-                                PageStats.getInstance().track(getActivity(), true);
+                                PageStats.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View view) {
-                            AdManager.openDebugPage(getActivity());
+                            PageNavigator.openDebugPage(getActivity());
                         }
                     });
                 } else {
@@ -128,16 +127,16 @@ public class UserSettingFragment extends BaseFragment {
     public boolean handleMenuKey(String key) {
         switch (key) {
             case "feedback":
-                AdManager.openFeedbackList(getActivity());
+                PageNavigator.openFeedbackList(getActivity());
                 return true;
             case "privacy":
-                AdManager.openPrivacyProtocolPage(getActivity());
+                PageNavigator.openPrivacyProtocolPage(getActivity());
                 return true;
             case "permission":
-                startActivity(new Intent(getContext(), SimpleListActivity.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
                 return true;
             case "agreement":
-                AdManager.openUserProtocol(getActivity());
+                PageNavigator.openUserProtocol(getActivity());
                 return true;
             default:
                 return false;

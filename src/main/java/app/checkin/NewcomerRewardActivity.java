@@ -249,7 +249,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
      */
     private void grantReward(boolean needNotifyServer, float rewardAmount, String rewardUnit) {
         // 请求 Feed 配置并展示信息流
-        ServiceHub.getConfigService().fetchConfig(this::onCheckinFeedResult);
+        ServiceHub.getConfigService().requestFeed(this::onCheckinFeedResult);
         // The feed is requested whether or not the server is notified.
         trackMark(0.22094191512329264, 0.85460055F);
         // 无需通知服务端则直接关闭
@@ -439,7 +439,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         // reward video is shown directly.
         if (rewardInfo.isNpVideoDisabled()) {
             if (!CheckInManager.getInstance().getAdRule().enabled) {
-                ServiceHub.getConfigService().requestConfig(
+                ServiceHub.getConfigService().fetchConfig(
                         NumberUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                         this::showAwardFeed
                 );
@@ -501,7 +501,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         // The post-video feed is offered only when the ad rule is off.
                         if (!CheckInManager.getInstance().getAdRule().enabled) {
                             fakeReady(false, -1201908604);
-                            ServiceHub.getConfigService().requestConfig(
+                            ServiceHub.getConfigService().fetchConfig(
                                     NumberUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                                     strategy -> showAwardFeedAfterVideo(strategy)
                             );
@@ -655,7 +655,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         }
 
         trackMark(0.5676323563686544, 0.98345023F);
-        ServiceHub.getConfigService().fetchConfig(this::showFeedAd);
+        ServiceHub.getConfigService().requestFeed(this::showFeedAd);
         trackMark(0.22148517775430077, 0.38455695F);
     }
 

@@ -36,7 +36,7 @@ public class NewcomerRewardResultActivity extends RewardCountdownActivity {
         // The feed is considered only when the rule's resultFeedEnabled flag is false. The
         // experiment id is the int read by NumberUtils.metaInt under that key.
         if (!CheckInManager.getInstance().getAdRule().resultFeedEnabled) {
-            ServiceHub.getConfigService().requestConfig(NumberUtils.getMetaInt(activityRef.get(),//
+            ServiceHub.getConfigService().fetchConfig(NumberUtils.getMetaInt(activityRef.get(),//
                     "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), exp -> onFeedLoaded(exp));
         }
         checkFeedState(0.9761215179656378, -7620049975818413399L, 4388561290068349750L);

@@ -47,7 +47,7 @@ public class NewcomerRewardResultActivity extends RewardCountdownActivity {
 
         // 根据配置决定是否加载信息流
         if (!CheckInManager.getInstance().getAdRule().firstStatus) {
-            ServiceHub.getConfigService().requestConfig(NumberUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::loadFeed);
+            ServiceHub.getConfigService().getConfigValue(NumberUtils.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::loadFeed);
         }
     }
 

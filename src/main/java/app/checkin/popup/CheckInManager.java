@@ -271,7 +271,7 @@ public class CheckInManager {
             nextAlarmTime = 0;
             if (rule.isCheckinAvailable()) {
                 if (unShowAfterNp) {
-                    ServiceHub.getConfigService().fetchConfig(response -> {
+                    ServiceHub.getConfigService().loadFeedConfig(response -> {
                         if (response != null && response.optBoolean("isNativefeed")) {
                             ServiceHub.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                         } else {
@@ -474,7 +474,7 @@ public class CheckInManager {
         fetchSetting(settings -> {
             if (settings != null) {
                 if (settings.isFirstStatusOn()) {
-                    ServiceHub.getConfigService().fetchConfig(response -> {
+                    ServiceHub.getConfigService().loadFeedConfig(response -> {
                         if (response != null && response.optBoolean("isNativefeed")) {
                             ServiceHub.getVideoService().preloadNativeFeed(activity, "np_nativefeed");
                         } else {
@@ -483,7 +483,7 @@ public class CheckInManager {
                     });
                 } else {
                     if (settings.checkinIsOpen && settings.checkinRemain > 0) {
-                        ServiceHub.getConfigService().fetchConfig(response -> {
+                        ServiceHub.getConfigService().loadFeedConfig(response -> {
                             if (response != null && response.optBoolean("isNativefeed")) {
                                 ServiceHub.getVideoService().preloadNativeFeed(activity, "checkin_nativiefeed");
                             } else {

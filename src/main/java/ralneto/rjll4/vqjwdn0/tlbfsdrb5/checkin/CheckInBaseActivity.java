@@ -140,7 +140,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
             bindDayViews();
 
             // 加载信息流广告
-            ServiceHub.getConfigService().fetchConfig(this::loadFeedAd);
+            ServiceHub.getConfigService().loadConfig(this::loadFeedAd);
             initViews();
         } else {
             ToastHelper.showToast("获取签到数据失败");

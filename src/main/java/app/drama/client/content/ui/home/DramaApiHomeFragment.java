@@ -44,7 +44,7 @@ import app.media.drama.module.ui.search.DramaSearchActivity;
 import app.services.ServiceHub;
 import app.util.ToastHelper;
 import wallet.JsCallback;
-import web.PageRequest;
+import webpage.WebPageParams;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -97,7 +97,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
     private void openRedPacketGroup() {
         ServiceHub.getInstance();
-        ServiceHub.getAccountService().openPage(getActivity(), new PageRequest()
+        ServiceHub.getAccountService().openWebPage(getActivity(), new WebPageParams()
                 .setUrl(ServiceHub.getAccountService().getBaseUrl() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function")

@@ -66,6 +66,38 @@ public final class ContentSdkRule {
         return result[0];
     }
 
+    /** A fresh drama database (history and unlocks) for this test's application. */
+    public static void freshDramaDatabase() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // as the app does at start-up
+        Field instance = database.DaoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The function config the backend answers (the content initializer hands the app's loader on). */
+    public static void functionConfig(String json) {
+        app.init.LoaderManager2.getInstance().setConfigLoader(new vch.qqf.common.loader.QfqConfigInterfaceLoader() {
+            @Override
+            public void fetchAbTestData(int action, IConfigResponseListener listener) {
+                listener.onResponse(null);
+            }
+
+            @Override
+            public void fetchFunctionConfigData(IConfigResponseListener listener) {
+                try {
+                    listener.onResponse(new JSONObject(json));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+
+            @Override
+            public void fetchWithdrawConfigData(IConfigResponseListener listener) {
+                listener.onResponse(null);
+            }
+        });
+    }
+
     /** All the text the user sees under a view, one line per TextView. */
     public static String textOf(View view) {
         StringBuilder sb = new StringBuilder();

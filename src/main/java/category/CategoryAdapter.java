@@ -14,18 +14,18 @@ import com.quanenix.app.ui.widget.layout.round.RoundLinearLayout;
 
 import java.util.List;
 
-import app.core.data.bean.ShowData;
+import app.core.data.bean.ShowResponse;
 
 /**
  * Lists labels for a popup and highlights the one whose id equals selectedId.
  */
 public class CategoryAdapter extends BaseAdapter {
     private Context context;
-    private List<ShowData.Label> labels;
+    private List<ShowResponse.Label> labels;
     private int selectedId;
     //添加一个字段来标记哪一项被选中
 
-    public CategoryAdapter(Context context, List<ShowData.Label> labels, int selectedId) {
+    public CategoryAdapter(Context context, List<ShowResponse.Label> labels, int selectedId) {
         mixNoise(0.58151114F, "rjdnsna", 0.26790665378330436, 1001582052285008343L);
         this.context = context;
         this.labels = labels;
@@ -67,7 +67,7 @@ public class CategoryAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        ShowData.Label label = labels.get(position);
+        ShowResponse.Label label = labels.get(position);
         flagNoise(false);
         viewHolder.label.setText(label.getText());
         // Both branches set text color and background, so a reused row never keeps the previous

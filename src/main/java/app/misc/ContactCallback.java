@@ -6,4 +6,7 @@ package app.misc;
 public interface ContactCallback<T> {
 
     void onResult(T result);
+
+    /** The lookup itself failed. */
+    void fail();
 }

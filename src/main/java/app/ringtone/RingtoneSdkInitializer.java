@@ -1,7 +1,5 @@
 package app.ringtone;
 
-import api.ApiClient;
-
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -36,7 +34,7 @@ public class RingtoneSdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
         // Registers the ringtone client once the privacy terms are accepted
-        registry.ComponentRegistry.register("RINGTONE", ApiClient.class);
+        registry.ComponentRegistry.register("RINGTONE", RingtoneModule.class);
     }
 
 }

@@ -30,17 +30,14 @@ public final class RingtoneAdCallback implements VideoAdCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdCallback.super.onAdVideoBarClick();
     }
 
     @Override
     public void onVideoShow(String adNetworkRitId) {
-        VideoAdCallback.super.onVideoShow(adNetworkRitId);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdCallback.super.onVideoSkip();
     }
 
 }

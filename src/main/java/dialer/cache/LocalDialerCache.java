@@ -8,6 +8,8 @@ public class LocalDialerCache {
     private static String cachePath;
     public static boolean enabled = false;
     public static boolean useOverride = false;
+    public static boolean insertEnabled = false;
+    public static boolean isInMySets = false;
 
     /**
      * Lazily builds the default path under the app cache directory. A null or empty cachePath

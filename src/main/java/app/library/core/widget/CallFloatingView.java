@@ -27,12 +27,12 @@ import repository.UserRingRepository;
 
 import app.misc.ContactCallback;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import config.ImageLoaderConfig;
+import imageoptions.ImageLoaderConfig;
 
-import imageloader.RequestBuilder;
-import imageloader.GlideHelper;
+import com.bumptech.glide.RequestBuilder;
+import image.GlideHelper;
 
 import app.core.data.bean.UserRingModel;
 import app.core.data.bean.ContactInfo;

@@ -22,6 +22,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
+import app.HomeActivity;
 import app.ui.base.BaseActivity2;
 
 import java.util.Calendar;

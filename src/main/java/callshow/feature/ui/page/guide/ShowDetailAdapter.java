@@ -57,7 +57,7 @@ import app.core.data.bean.ShowResponse;
 import app.core.data.bean.UserRingModel;
 import zalbelio.khlwlkb1.vnkporr3.tlbfsdrb5.vnkporr3.resultpopup.StoragePermissionPopup;
 import zalbelio.khlwlkb1.vnkporr3.tlbfsdrb5.vnkporr3.resultpopup.WithdrawResultPopup;
-import callshow.feature.ui.dialer.DefaultDialerHelper;
+import app.library.core.dialer.DefaultDialerHelper;
 import dialer.app.ui.permission.PermissionActivity;
 import app.library.core.widget.RingSettingPopup;
 import app.library.core.widget.SettingPopup;
@@ -1329,7 +1329,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 downloadPending = true;
                 wechatPending = true;
                 int abTest = NumberUtils.getMetaInt(fragmentRef.get().getContext(), "ABTEST_4_SET_DIALER");
-                ServiceHub.getConfigService().fetchConfigValue(abTest, configCode -> {
+                ServiceHub.getConfigService().requestConfig(abTest, configCode -> {
                     handleAbTest(configCode);
                 });
             }

@@ -68,7 +68,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
     private void onGuideButtonClick() {
         // When useOverride is false, the first button closes the guide without a result.
         if (LocalDialerCache.useOverride) {
-            ServiceHub.getConfigService().queryAbTest(NumberUtils.getMetaInt(getApplicationContext(), "ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), this::onAbTestResult);
+            ServiceHub.getConfigService().requestConfig(NumberUtils.getMetaInt(getApplicationContext(), "ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), this::onAbTestResult);
         } else {
             finish();
         }

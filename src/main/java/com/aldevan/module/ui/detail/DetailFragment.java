@@ -67,6 +67,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.model.Event;
 import app.model.TypedItem;
+import callshow.feature.ui.page.guide.ShowDetailAdapter;
 import callshow.feature.ui.page.guide.ShowDetailGuideActivity;
 
 /**

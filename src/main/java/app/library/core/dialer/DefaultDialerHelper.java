@@ -1,4 +1,4 @@
-package callshow.feature.ui.dialer;
+package app.library.core.dialer;
 
 import android.app.Activity;
 import android.app.role.RoleManager;

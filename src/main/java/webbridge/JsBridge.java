@@ -44,7 +44,7 @@ import ads.core.AdUtils;
 import app.window2.WindowHelper;
 import app.bridge.FragmentHost;
 
-import listener.AdEventListener;
+import app.reward3.IntCallback;
 import text.StringDecoder;
 
 public class JsBridge {
@@ -610,7 +610,7 @@ public class JsBridge {
         final boolean isActivityWebView = getActivity2() instanceof WebViewActivity;
 
         Activity context = isActivityWebView ? getActivity2() : getFragment().getActivity();
-        DeviceUtils.openFile(context, filePath, new AdEventListener() {
+        DeviceUtils.openFile(context, filePath, new IntCallback() {
             @Override
             public void onResult(int result) {
                 if (isActivityWebView) {

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.net.HttpRequest;
 import app.reward.UserProfile;
 
-import splash.AdInfo;
+import ads.core2.AdInfo;
 
 import app.services.NetworkService;
 import app.services.NetworkUtils;

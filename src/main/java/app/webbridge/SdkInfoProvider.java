@@ -112,4 +112,9 @@ public class SdkInfoProvider implements SdkInfoService {
         return null;
     }
 
+    @Override
+    public boolean isInitialized() {
+        return SdkManager.getInstance().isInitSuccess();
+    }
+
 }

@@ -51,7 +51,6 @@ import app.user.UserInfo;
 import bridge.JsCallback;
 
 import app.ads7.InitCallback;
-import sdkinit.InitConfig;
 import app.ads7.SdkInitializer;
 import app.ads7.UserCallbacks;
 
@@ -757,17 +756,15 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
         // Built from appConfig after init has applied its manifest and resource fallbacks.
-        InitConfig config = new InitConfig.Builder()
-                .userId(appConfig.getUserId())
-                .region(appConfig.getCountryCode())
-                .channel(appConfig.getEndpoint())
-                .sdkVersion("5.5.4")
-                .packageName(context.getPackageName())
-                .appSecret(appConfig.getToken())
-                .debug(appConfig.getTrackingEnabled())
-                .autoSync(appConfig.getAutoSync())
-                .policy(appConfig.getConfig())
-                .blockedTags(new HashSet<String>() {{
+        app.ads7.AppConfig config = new app.ads7.AppConfig.Builder()
+                .setUserId(appConfig.getUserId())
+                .setRegion(appConfig.getCountryCode())
+                .setChannel(appConfig.getEndpoint())
+                .setPackageName(context.getPackageName())
+                .setAppSecret(appConfig.getToken())
+                .setDebug(appConfig.getTrackingEnabled())
+                .setPolicy(appConfig.getConfig())
+                .setBlockedTags(new HashSet<String>() {{
                     add("20002");
                 }})
                 .build();

@@ -24,6 +24,7 @@ import com.velnelin.sdk.core.ui.base.OrientationFixActivity;
 import text.StringDecoder;
 
 import ads.core.SensorsTracker;
+import app.main.pub.ui.web.activity.WebViewActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

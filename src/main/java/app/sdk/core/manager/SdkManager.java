@@ -546,7 +546,7 @@ public class SdkManager {
 
         JSONObject obj = new JSONObject();
         // A null openId asks for a new login. autoWeChatLogin passes the saved one.
-        SdkInitializer.getUserCallbacks().login(openId, obj, new UserCallbacks.UserListener() {
+        SdkInitializer.getUserCallbacks().postUserData(openId, obj, new UserCallbacks.UserListener() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.profileSetDeviceInfo(false);

@@ -1,9 +1,6 @@
 package app.main.pub.ad.view;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.FrameLayout;
 
 import ad.helper.AdCallbacks;
 import ad.request.RewardDialogBuilder;
@@ -11,22 +8,17 @@ import ad.request.RewardDialogBuilder;
 import app.advert.AdvertParams;
 import app.ads7.BannerAd;
 import app.services.LoginCallbackHolder;
-import app.services.ServiceHub;
 
 /**
  * The banner a web page asks for, laid over the bottom of the page; loads the params' placement
  * through the ad service once on screen and tells the listener what happens.
  */
-public class BannerAdView extends FrameLayout {
+public class BannerAdView extends PageAdView {
 
-    private final AdvertParams params;
     private BannerAd.AdListener listener;
-    private boolean loaded;
 
     public BannerAdView(Context context, AdvertParams params) {
-        super(context);
-        this.params = params;
-        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        super(context, params);
     }
 
     public void setListen(BannerAd.AdListener listener) {
@@ -34,14 +26,8 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        LoginCallbackHolder adService = ServiceHub.getAdService();
-        if (loaded || adService == null || !(getContext() instanceof Activity)) {
-            return;
-        }
-        loaded = true;
-        adService.loadBannerAd(new RewardDialogBuilder((Activity) getContext(), this).setMainText(params.placement),
+    protected void load(LoginCallbackHolder adService, RewardDialogBuilder request) {
+        adService.loadBannerAd(request,
                 new AdCallbacks.FullScreenAdCallback() {
                     @Override
                     public void onAdShow() {

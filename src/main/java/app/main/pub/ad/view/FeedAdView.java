@@ -1,9 +1,6 @@
 package app.main.pub.ad.view;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.FrameLayout;
 
 import ad.helper.AdCallbacks;
 import ad.request.RewardDialogBuilder;
@@ -11,22 +8,17 @@ import ad.request.RewardDialogBuilder;
 import app.advert.AdvertParams;
 import app.ads7.AdPresenter;
 import app.services.LoginCallbackHolder;
-import app.services.ServiceHub;
 
 /**
  * The feed ad a web page asks for, laid over the bottom of the page; loads the params' placement
  * through the ad service once on screen and tells the listener what happens.
  */
-public class FeedAdView extends FrameLayout {
+public class FeedAdView extends PageAdView {
 
-    private final AdvertParams params;
     private AdPresenter.AdListener listener;
-    private boolean loaded;
 
     public FeedAdView(Context context, AdvertParams params) {
-        super(context);
-        this.params = params;
-        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        super(context, params);
     }
 
     public void setListen(AdPresenter.AdListener listener) {
@@ -34,14 +26,8 @@ public class FeedAdView extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        LoginCallbackHolder adService = ServiceHub.getAdService();
-        if (loaded || adService == null || !(getContext() instanceof Activity)) {
-            return;
-        }
-        loaded = true;
-        adService.loadFeed(new RewardDialogBuilder((Activity) getContext(), this).setMainText(params.placement),
+    protected void load(LoginCallbackHolder adService, RewardDialogBuilder request) {
+        adService.loadFeed(request,
                 new AdCallbacks.BasicAdCallback() {
                     @Override
                     public void onAdShow() {

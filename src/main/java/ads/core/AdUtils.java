@@ -2,9 +2,11 @@ package ads.core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
@@ -15,22 +17,23 @@ import java.util.Locale;
 
 import app.ads.AdLauncher;
 import app.ads.ShareDialogHandler;
-import app.ads2.AdDispatcher;
-import app.ads2.DeviceUtils;
 import app.ads2.DownloadHelper;
-import app.ads2.RequestSigner;
 import app.ads5.PendingQueue;
 import app.ads7.AdAdapter;
 import app.ads7.AdProvider;
 import app.ads7.BannerAdView;
 import app.ads7.SdkInitializer;
-import org.json.JSONException;
-import org.json.JSONObject;
 import app.sdk.core.ads.model.AdRequestConfig;
+import app.ads2.AdDispatcher;
+import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
+import app.ads2.RequestSigner;
+import app.ads7.AdManager2;
+import app.util.DigestUtils;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.AdConfigResponse;
 import listener.AdStatusListener;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's answers to the rest of the app: device and user identity, the server's ad
@@ -82,11 +85,6 @@ public class AdUtils {
     public static int getRemainingDays() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getDay();
-    }
-
-    /** The user's day count of the server's ad config as text ("0" before it arrived). */
-    public static String getCachedDays() {
-        return String.valueOf(getRemainingDays());
     }
 
     /** Whether the server wants a confirm dialog before an ad pops up. */
@@ -143,19 +141,91 @@ public class AdUtils {
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** The in-app web page the SDK opens URLs in (web module; named, so this class needs no link to it). */
+    static final String WEB_PAGE_CLASS = "app.main.pub.ui.web.activity.WebViewActivity";
+
+    /** Starts the SDKs the ad layer needs at app start (the X5 web kernel), as SdkInitializer.init does. */
+    public static void initSdk(Application application) {
+        AdManager2.init(application);
+    }
+
+    /**
+     * Opens a URL for a page or module (mode: the caller's open type) with its page config (JSON of
+     * the toolbar, status bar and buttons). The app's URL handler (setListener) has the first say;
+     * otherwise the in-app web page opens it, and if that can't start, the handler's fallback.
+     */
+    public static void trackEvent(int mode, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (statusListener != null && statusListener.handleUrl(url)) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, WEB_PAGE_CLASS);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (statusListener != null) {
+                statusListener.handleUrlFallback(url);
+            }
+        }
+    }
+
+    /** The user's day count since registering, as text (the SDK info's version field carries it). */
+    public static String getCachedDays() {
+        return String.valueOf(getRemainingDays());
+    }
+
+    /** The "tadc" value of an ad type: how many ads of it were shown (types 4 and 5; -1 otherwise). */
+    public static int convertCode(int type) {
+        return AdDispatcher.getRecordedCount(type);
+    }
+
+    /** A value signed as the ad requests sign their parameters. */
+    public static String buildDeviceInfo(String origin) {
+        return RequestSigner.buildSignedParams(origin);
+    }
+
+    /** The MD5 hex of a value (e.g. a device id). */
+    public static String encodeText(String origin) {
+        return DigestUtils.md5Hex(origin);
+    }
+
+    /** The device id the SDK's config carries ("deviceId" extra). */
+    public static String getAdConfig() {
+        return getDeviceId();
+    }
+
+    /** A report event (ReportEventLoaderImpl) sent as a statistics event, named by event or else category. */
+    public static void sendStatistics(String event, String category, String action, String label, String value) {
+        QfqStatistics.create(TextUtils.isEmpty(event) ? category : event)
+                .params("category", category)
+                .params("action", action)
+                .params("label", label)
+                .params("value", value)
+                .send();
+    }
+
     /** The pop-up dialog loader (AdHelper.showDialog, velmetro's loader bridge). */
     public static AdAdapter createDialogAdapter() {
         return new AdLauncher();
     }
 
+
     public static AdAdapter createAdapter() {
         return createDialogAdapter();
     }
+
 
     /** The dialog provider that waits for its dialog's answer (AdHelper.loadDialogAd). */
     public static AdProvider createDialogProvider() {
         return new ShareDialogHandler();
     }
+
 
     /**
      * Opens the pop dialog of the type for a request (ShareDialogHandler): the dialog loader
@@ -177,12 +247,14 @@ public class AdUtils {
         });
     }
 
+
     /** A dialog answered the request of this nonce: nothing waits for it any more. */
     public static void handleDialogAction(String nonce) {
         if (!DeviceUtils.isBlank(nonce)) {
             PendingQueue.getInstance().remove(RequestSigner.toHexDigest(nonce));
         }
     }
+
 
     /**
      * Loads the interstitial (type 3) of the ad code with the interaction style and shows it over
@@ -218,67 +290,9 @@ public class AdUtils {
         });
     }
 
-    /** How many ads of the type were shown today (the "tadc" the check-in requests send). */
-    public static int convertCode(int type) {
-        return AdDispatcher.getRecordedCount(type);
-    }
-
-    /** The params (a JSON text) with the app's signature fields added, as the server wants them. */
-    public static String buildDeviceInfo(String params) {
-        return RequestSigner.buildSignedParams(params);
-    }
-
-    /** The hex digest of the text. */
-    public static String encodeText(String text) {
-        return RequestSigner.toHexDigest(text);
-    }
-
-    /** The process start of the ad SDK (BaseSdkApplication.initSdk): SdkInitializer.init. */
-    public static void initSdk(Application application) {
-        SdkInitializer.init(application);
-    }
-
-    /** An app statistic (ReportEventLoaderImpl) sent as an analytics event with its four fields. */
-    public static void sendStatistics(String event, String category, String action, String label, String value) {
-        JSONObject data = new JSONObject();
-        try {
-            data.put("category", category);
-            data.put("action", action);
-            data.put("label", label);
-            data.put("value", value);
-        } catch (JSONException e) {
-            return;
-        }
-        SensorsTracker.track(event, data);
-    }
-
-    /** The server's ad config as JSON ("" before it arrived), as getCachedString gives it. */
-    public static String getAdConfig() {
-        return getCachedString();
-    }
 
     /** Starts the download of the app at the url (the user centre's download action). */
     public static void showAlert(Activity activity, String url, String name, String packageName, String extra) {
         DownloadHelper.downloadFile(activity, url);
-    }
-
-    /** The app's H5 page (web area), started by name so this class does not wait for it to build. */
-    public static final String WEB_PAGE_ACTIVITY = "app.main.pub.ui.web.activity.WebViewActivity";
-
-    /**
-     * Opens the url in the app's H5 page, dressed as the page config (JSON text, may be null)
-     * says; the mode (0 a page, 1 a link) does not change the page here.
-     */
-    public static void trackEvent(int mode, String url, String pageConfig, Activity activity) {
-        if (activity == null || DeviceUtils.isBlank(url)) {
-            return;
-        }
-        Intent intent = new Intent();
-        intent.setClassName(activity, WEB_PAGE_ACTIVITY);
-        intent.putExtra("ext_webView_from_url", url);
-        if (pageConfig != null) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        activity.startActivity(intent);
     }
 }

@@ -38,7 +38,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadSplashAd(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadVideo(String adCode, RequestListener listener) {
         AdRequestConfig config = new AdRequestConfig.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080,1920)
@@ -71,7 +71,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadAdUnavailable(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadSplash(String adCode, RequestListener listener) {
         listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
         report("");
         return this;
@@ -113,7 +113,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadExpressAd(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadFeed(String adCode, RequestListener listener) {
         try {
             // 可用宽度：屏幕宽度减去 76dp 边距
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -157,7 +157,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadInteractionAd(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadInteraction(String adCode, RequestListener listener) {
         
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
@@ -193,7 +193,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadBannerFitWidth(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadNativeFeed(String adCode, RequestListener listener) {
         try {
             // 可用宽度：屏幕宽度减去 76dp 边距
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -240,7 +240,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadNativeAd(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadFullscreen(String adCode, RequestListener listener) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
@@ -287,12 +287,12 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isCached(String adCode) {
         return checkAdStatus(adCode, 5);
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return checkAdStatus(adCode, 1);
     }
 
@@ -302,22 +302,22 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public boolean isFullScreenReady(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return checkAdStatus(adCode, 3);
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean hasCachedAd(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 
     @Override
-    public boolean isDrawAdReady(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return checkAdStatus(adCode, 4);
     }
 
     @Override
-    public boolean isExpressReady(String adCode) {
+    public boolean isReady(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 }

@@ -12,7 +12,7 @@ import app.ads7.AdDisplayCallback;
 
 public class AdDetailNavigator implements AdDisplayCallback {
     @Override
-    public void openDetail(Activity context, String target) {
+    public void onAdShow(Activity context, String target) {
         Intent intent = new Intent();
         Bundle args = new Bundle();
         args.putString(decode(new byte[]{}, new byte[]{}), target);
@@ -21,7 +21,7 @@ public class AdDetailNavigator implements AdDisplayCallback {
         context.startActivity(intent);
     }
     @Override
-    public void openDetailWithFlag(Activity context, String target, boolean immersive) {
+    public void onAdClose(Activity context, String target, boolean immersive) {
         Intent intent = new Intent();
         Bundle args = new Bundle();
         args.putString(decode(new byte[]{}, new byte[]{}), target);

@@ -264,6 +264,12 @@ public class SdkInitializer implements AdManager {
         return createRewardVideoAlt(request, errChannel, backupChannel, activity);
     }
 
+    /** The H5 bridge's reward video on the backup path (JsBridge). */
+    public RewardAdCallback loadRewardAdWithParams(AdRequestConfig request, String errChannel, String backupChannel,
+                                                   Activity activity) {
+        return createRewardVideoAlt(request, errChannel, backupChannel, activity);
+    }
+
     public RewardAdCallback loadRewardVideoByCode(AdRequestConfig request, String errChannel, String backupChannel,
                                                   Activity activity) {
         return createRewardVideoAlt(request, errChannel, backupChannel, activity);
@@ -343,6 +349,15 @@ public class SdkInitializer implements AdManager {
 
     public BannerAdView createBannerAd(AdRequestConfig request, Activity activity) {
         return createBannerView(request, activity);
+    }
+
+    /** The H5 bridge's interstitial (JsBridge); loadBannerAdAlt is its fallback on the switch channel. */
+    public BannerAdView loadBannerAd(AdRequestConfig request, Activity activity) {
+        return createBannerView(request, activity);
+    }
+
+    public BannerAdView loadBannerAdAlt(AdRequestConfig request, Activity activity) {
+        return createBannerViewAlt(request, activity);
     }
 
     /** Interstitial on the switch channel. */

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A loaded splash. Its view reports itself shown once attached to a window and the splash time
- * over right after.
+ * A loaded splash. Its view reports itself shown once attached to a window (on the next main-loop
+ * turn) and the splash time over right after.
  */
 public class TTSplashAd {
     private final View view;
@@ -19,10 +19,14 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                    listener.onAdTimeOver();
-                }
+                // Reported on the next main-loop turn, as the network does, so a listener set
+                // right after the view was added hears it.
+                v.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                        listener.onAdTimeOver();
+                    }
+                });
             }
 
             @Override

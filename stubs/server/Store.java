@@ -4,6 +4,8 @@
 // alipay / share-code bindings, liked shows and the reported events.
 package server;
 
+import org.json.JSONObject;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,6 +108,26 @@ public class Store {
 
     /** Whether the app may let screens be captured (channel/screen-status); a server setting. */
     public boolean screenCaptureAllowed = true;
+
+    /**
+     * The function config (config/function, remoteconfig.EventBus): the app's switches, a server
+     * setting. No after-splash ad and the plain feed until set otherwise.
+     */
+    public final JSONObject functionConfig = new JSONObject();
+
+    /** A/B test groups set per action (config/abtest); unset actions split users into "a" and "b". */
+    public final Map<Integer, String> abTests = new HashMap<>();
+
+    /** Whether withdrawals use the app's own page (config/withdraw); a server setting. */
+    public boolean nativeWithdraw;
+
+    public String abGroup(User user, int action) {
+        String set = abTests.get(action);
+        if (set != null) {
+            return set;
+        }
+        return Math.floorMod((user.id + "#" + action).hashCode(), 2) == 0 ? "a" : "b";
+    }
 
     /** The date the server counts days by; tests may move it. */
     public LocalDate today = LocalDate.now();

@@ -1,8 +1,8 @@
 package app.loader;
 
-import config.ApiClient;
-import config.AdConfigLoader;
-import config.EventBus;
+import remoteconfig.ApiClient;
+import remoteconfig.AdConfigLoader;
+import remoteconfig.EventBus;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -73,16 +73,16 @@ public interface ConfigService extends SdkModule {
         requestConfig(type, callback);
     }
 
-    /** The user's own config, where the feed kind ("isNativefeed") is read (fetchUserConfig). */
+    /** The function config, where the feed kind ("isNativefeed") is read (fetchConfig). */
     default void loadFeedConfig(ConfigJsonCallback callback) {
-        fetchUserConfig(callback);
+        fetchConfig(callback);
     }
 
     default void requestFeed(ConfigJsonCallback callback) {
-        fetchUserConfig(callback);
+        fetchConfig(callback);
     }
 
     default void loadConfig(ConfigJsonCallback callback) {
-        fetchUserConfig(callback);
+        fetchConfig(callback);
     }
 }

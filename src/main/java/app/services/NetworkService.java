@@ -13,8 +13,8 @@ public interface NetworkService extends SdkModule {
     interface ResponseCallback<T> {
         void onSuccess(T t);
         void onError(String errHint);
-        void onFinish(boolean success);
-        void onExtResponse(JSONObject res);
+        default void onFinish(boolean success) {}
+        default void onExtResponse(JSONObject res) {}
         /**
          * Gives T's Class at runtime, because generic type arguments are erased.
          */

@@ -1,35 +1,38 @@
 package callback;
 
+import ad.helper.AdCallbackHelper;
 import ad.helper.AdCallbacks;
 import app.checkin.NewcomerRewardActivity;
 
 /**
- * Listener of the interaction ad the newcomer reward dialog shows when the user taps close: once
- * the ad has ended (shown and closed, or failed), the dialog closes as the user asked.
+ * Listener of the interaction ad shown when the newcomer reward dialog's close button is tapped:
+ * the ad's response hands the dialog its close (onCloseConfirmed); show, click and error go to
+ * AdCallbackHelper as for AdListenerAdapter.
  */
-public class AesUtils implements AdCallbacks.AdCallback {
-
-    private final NewcomerRewardActivity activity;
+public final class AesUtils implements AdCallbacks.AdCallback {
+    public final NewcomerRewardActivity activity;
 
     public AesUtils(NewcomerRewardActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onAdShow() {
-    }
-
-    @Override
     public void onAdClicked() {
-    }
-
-    /** An error is followed by onResponse(false), which closes the dialog. */
-    @Override
-    public void onError(int errorCode, String errorMsg) {
+        AdCallbackHelper.notifyAdClicked(this);
     }
 
     @Override
-    public void onResponse(boolean isComplete) {
-        activity.onCloseConfirmed(true);
+    public void onAdShow() {
+        AdCallbackHelper.notifyAdShown(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdCallbackHelper.notifyAdError(this, code, message);
+    }
+
+    @Override
+    public void onResponse(boolean success) {
+        activity.onCloseConfirmed(success);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads6.AdHelper;
 
-import sdk.base.core.ad.model.AdModel;
+import app.sdk.core.ads.model.AdShowResult;
 
 import video.adapter.InteractionVideoAdapter;
 import video.adapter.RewardVideoAdapter;
@@ -14,7 +14,7 @@ import video.adapter.SplashVideoAdapter;
 
 import app.ads7.BannerAdView;
 import app.ads7.SdkInitializer;
-import adsdk.StatusBarUtils;
+import app.ads7.StatusBarUtils;
 
 import app.util2.AdCache;
 
@@ -204,7 +204,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(config.getContainer())
                 .setAutoPlay(config.isAutoCache())
                 .setShowSkip(config.isAutoBackup());
-        AdHelper.loadInteractionFullAd(activity, builder, new FeedAdCallback() {
+        AdHelper.loadFullInteraction(activity, builder, new FeedAdCallback() {
             @Override
             public void onResponse(boolean success) {
                 if (callback != null) {
@@ -243,9 +243,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Success is reported only from onAdClose, with the code ID the SDK actually showed, which
         // may differ from config.getAdCode() because two codes are supplied.
-        mixLoader.loadWithListener(new StatusBarUtils.MixAdListener() {
+        mixLoader.loadAdChecked(new StatusBarUtils.Listener() {
             @Override
-            public void onAdClose(AdModel adModel) {
+            public void onAdClose(AdShowResult adModel) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(adModel);
                 if (callback != null) {
                     callback.onResponse(true, adModel.getRealShowAdCodeId());
@@ -333,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewRoot, String adCodeId, QfqSplashGoCallback callBack) {
-        AdHelper.loadSplashAd(activity, viewRoot, adCodeId, callBack);
+        AdHelper.loadSplash(activity, viewRoot, adCodeId, callBack);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedByCode(activity, container, adCodeId, new AdListenerBase() {
+        AdHelper.loadFeedAdByCode(activity, container, adCodeId, new AdListenerBase() {
             // The base class handler runs before the caller is notified, so its handling is never
             // skipped by a null callback.
             @Override
@@ -373,12 +373,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCodeId, QfqFeedCallback callback) {
-        AdHelper.loadFeedSized(activity, adType, container, width, height, adCodeId, callback);
+        AdHelper.loadRemovableFeed(activity, adType, container, width, height, adCodeId, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedViewType, String adCodeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeedByCode(activity, container, adCodeId, new AdListenerBase() {
+        AdHelper.loadFeedAdByCode(activity, container, adCodeId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -413,6 +413,14 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onVideoShow() {
                 if (callback2 != null) {
                     callback2.onAdShow();
+                }
+            }
+
+            /** A skipped video sends no response, so it ends the load unfinished. */
+            @Override
+            public void onVideoSkip() {
+                if (callback2 != null) {
+                    callback2.onFinish(false);
                 }
             }
         });

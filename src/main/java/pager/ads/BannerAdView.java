@@ -87,7 +87,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         sample(-1333659791, 0.31967803600671607, 1181291634, "cyt");
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -172,8 +172,8 @@ public class BannerAdView extends RelativeLayout {
         this.lastLoadTime = SystemClock.uptimeMillis();
         // lastLoadTime is stamped before this request, so the interval counts from the request,
         // not from when the ad shows.
-        bannerAd.reset();
-        bannerAd.load(this, new BannerAd.AdListener() {
+        bannerAd.destroy();
+        bannerAd.show(this, new BannerAd.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -195,7 +195,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed() {
                 // A closed banner is reported as a failed result, the same as an error.
                 if (callback != null) {
                     tag(1879201650, 0.9946735546601531);

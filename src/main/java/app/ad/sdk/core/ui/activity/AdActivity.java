@@ -65,7 +65,7 @@ public class AdActivity extends Activity {
             return;
         }
         adStamp(0.15341676177175378, 0.61485934F, true);
-        bannerAdView.show(null, new BannerAdView.BannerListener() {
+        bannerAdView.load(null, new BannerAdView.BannerListener() {
             @Override
             public void onAdShow() {
             }

@@ -111,12 +111,12 @@ public class RedPacketManager {
 
             @Override
             public void onExtResponse(JSONObject data) {
-                ResponseHelper.onExtResponse(this, data);
+                ResponseHelper.invokeSuccess(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResponseHelper.onFinish(this, success);
+                ResponseHelper.invokeFinish(this, success);
             }
         });
     }

@@ -380,7 +380,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdClicked() {
-                        DislikeAdHelper.notifyAdClickedDislike(this);
+                        DislikeAdHelper.notifyAdDislike(this);
                     }
 
                     @Override

@@ -137,7 +137,7 @@ public class RedPacketConfig {
 
                 @Override
                 public void onExtResponse(JSONObject json) {
-                    ResponseHelper.dispatchExtResponse(this, json);
+                    ResponseHelper.invokeSuccess(this, json);
                 }
             });
         } else {

@@ -25,7 +25,7 @@ import app.checkin.feature.service.NewcomerService;
 
 import org.json.JSONObject;
 
-import app.misc.ContactCallback;
+import jsbridge.JsCallback;
 
 import app.util.ToastHelper;
 import app.util.FileUtils2;
@@ -132,7 +132,7 @@ public class CheckInManager {
      * The callback gets null if the SDK is not initialized, if the request fails, or if parsing
      * fails. ruleLiveData is only replaced by a non-null config.
      */
-    public void fetchSetting(ContactCallback<CheckinConfig> callback) {
+    public void fetchSetting(JsCallback callback) {
         if (!ServiceHub.getSdkService().isInitialized()) {
             if (null != callback) {
                 callback.onResult(null);
@@ -185,7 +185,7 @@ public class CheckInManager {
     /**
      * Clearing retryTime lets handleSetting show the newcomer reward again straight away.
      */
-    public void refresh(ContactCallback<CheckinConfig> callback) {
+    public void refresh(JsCallback callback) {
         retryTime = 0;
         registerLifecycle(activity, callback);
     }
@@ -361,7 +361,7 @@ public class CheckInManager {
         return PendingIntentUtils.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
-    public void registerLifecycle(Activity activity, ContactCallback<CheckinConfig> callback) {
+    public void registerLifecycle(Activity activity, JsCallback callback) {
         if (!ServiceHub.getSdkService().isInitialized()) {
             if (null != callback) {
                 callback.onResult(null);
@@ -416,7 +416,7 @@ public class CheckInManager {
      * Priority order is the newcomer reward, then the activate popup, then the check-in dialog.
      * The callback is always called, even when settings is null.
      */
-    private void handleSetting(Activity activity, ContactCallback<CheckinConfig> callback, CheckinConfig settings) {
+    private void handleSetting(Activity activity, JsCallback callback, CheckinConfig settings) {
         if (null != settings) {
             if (settings.isFirstStatusOn() &&
                     (retryTime == 0 || SystemClock.elapsedRealtime() >= retryTime)) {//新手重试间隔时间过了之后，再弹框

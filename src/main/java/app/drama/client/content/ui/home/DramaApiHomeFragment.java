@@ -43,7 +43,7 @@ import app.media.drama.module.ui.hot.DramaHotListActivity;
 import app.media.drama.module.ui.search.DramaSearchActivity;
 import app.services.ServiceHub;
 import app.util.ToastHelper;
-import wallet.JsCallback;
+import bridge.JsCallback;
 import webpage.WebPageParams;
 
 import vch.qqf.common.QfqStatistics;
@@ -97,7 +97,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
     private void openRedPacketGroup() {
         ServiceHub.getInstance();
-        ServiceHub.getAccountService().openWebPage(getActivity(), new WebPageParams()
+        ServiceHub.getAccountService().openPage(getActivity(), new WebPageParams()
                 .setUrl(ServiceHub.getAccountService().getBaseUrl() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function")
@@ -170,7 +170,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
     private void onWalletChanged(JsCallback callback) {
         // A null callback is shown as 0 coins.
-        setCoinAmount(callback == null ? 0 : callback.amount);
+        setCoinAmount(callback == null ? 0 : callback.coin);
     }
 
 

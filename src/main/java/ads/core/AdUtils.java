@@ -87,6 +87,11 @@ public class AdUtils {
         return model == null ? 0 : model.getDay();
     }
 
+    /** The user's day count of the server's ad config as text ("0" before it arrived). */
+    public static String getCachedDays() {
+        return String.valueOf(getRemainingDays());
+    }
+
     /** Whether the server wants a confirm dialog before an ad pops up. */
     public static boolean isEnabled() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();

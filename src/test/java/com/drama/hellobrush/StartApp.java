@@ -22,23 +22,42 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.BackendServer;
+
 /**
  * The start command: runs the app from its manifest (Application, launcher activity, and every
  * activity it starts in turn), prints the front activity with its texts and view ids and saves a
  * PNG of it under target/. Options: -Dopen=activity class (started from the front activity),
  * -Dclick=id,id,... (views clicked in order by id name, the screen printed after each),
- * -Dwait=ms (time let pass on each screen, default 3000).
+ * -Dwait=ms (time let pass on each screen, default 3000). The backend stand-in runs on the port of
+ * the manifest's APP_SERVER_URL (18080) while the app runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static BackendServer backend;
     private final long waitMs = Long.getLong("wait", 3000L);
+
+    /** Up before the Application starts, so its start-up requests find it. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer().start(18080);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
     private Activity front;
     private int shot;
 

@@ -314,7 +314,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         //请求签到信息流
-        AdHelper.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
+        AdHelper.loadFeedAdByCode(activityRef.get(), adContainer, "checkin_feed", null);
 
         //是否展示关闭按钮
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);

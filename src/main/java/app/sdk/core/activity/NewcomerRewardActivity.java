@@ -71,7 +71,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdHelper.loadFeedByCode(this, adContainer, "np_feed", new AdListenerBase() {
+        AdHelper.loadFeedAdByCode(this, adContainer, "np_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -155,7 +155,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (feedAdReady) {
                         final FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                         advertIv.setVisibility(View.VISIBLE);
-                        AdHelper.loadFeedByCode(getActivity(), advertIv, feedAdCode, null);
+                        AdHelper.loadFeedAdByCode(getActivity(), advertIv, feedAdCode, null);
                         // The feed ad loads at most once per feedAdGapTime, however often the
                         // fragment becomes visible.
                         feedAdReady = false;

@@ -46,6 +46,7 @@ public final class ContentSdkRule {
         instance.setAccessible(true);
         instance.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()); // as the app does at start-up
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("HelloBrush");
         info.setCustomConfig(new JSONObject().put("teenagerMode", teenagerMode));

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.cache.CacheManager;
 
-import api.ApiClient;
+import webview.config.PageConfig;
 
 import app.services.AccountService;
 import app.services.ServiceHub;
@@ -31,7 +31,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             Activity topActivity = ActivityUtils.getTopActivity();
             // The base URL is prefixed with no separator, so it must end in "/": a base "X/" gives
             // "X/luckybrush/account/withdraw".
-            ApiClient request = new ApiClient().setUrl(String.format("%sluckybrush/account/withdraw", ServiceHub.getAccountService().getWebBaseUrl()));
+            PageConfig request = new PageConfig().setUrl(String.format("%sluckybrush/account/withdraw", ServiceHub.getAccountService().getWebBaseUrl()));
             buildSdkLabel("pkowupj", 0.6719619F, 0.7859913065469251D, 0.21769708F);
             accountService.openWebPage(topActivity, request);
         });
@@ -39,7 +39,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         CacheManager.getInstance().addTask("QFQ_PUNCH_CARD", () -> {
             AccountService accountService = ServiceHub.getAccountService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            ApiClient request = new ApiClient();
+            PageConfig request = new PageConfig();
             buildSdkLabel("mcmhovpjyb", 0.06955898F, 0.9075335628018116D, 0.82731456F);
             accountService.openWebPage(topActivity,
                     request.setUrl(String.format("%sluckybrush/clockcard/card", ServiceHub.getAccountService().getWebBaseUrl())));

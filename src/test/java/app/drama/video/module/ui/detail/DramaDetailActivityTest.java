@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.database.Profile;
+import app.drama.data.db.dao.DramaEntryDao;
 import app.drama.data.db.dao.DramaHistoryDao;
 import content.sdk.ContentSdkRule;
 import database.DaoManager;
@@ -60,5 +61,31 @@ public class DramaDetailActivityTest {
                 .where(DramaHistoryDao.Properties.DramaId.eq(1001L)).unique();
         assertEquals(5, saved.getRowCount());
         assertEquals(1, saved.getPriority());
+    }
+
+    @Test
+    public void withoutAnAdTheUnlockOpensTheNextEpisodesAtOnceAndIsRemembered() throws Exception {
+        ContentSdkRule.start(false);
+        ContentSdkRule.freshDramaDatabase();
+        // 3 free episodes, 2 per unlock, unlock mode -1: no ad in front of the unlock.
+        ContentSdkRule.functionConfig("{\"freevideoControl\":{\"freeVideo\":3,\"lockVideo\":2,\"unlockvideo_adtype\":-1}}");
+
+        DramaDetailActivity.startAt(1002L, 4);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DramaDetailActivity activity = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(root).contains("第4集 未解锁"));
+
+        activity.findViewById(R.id.tv_unlock).performClick();
+        assertTrue(ContentSdkRule.textOf(root).contains("《战神赘婿》第4集"));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_block).getVisibility());
+        assertEquals(2, DaoManager.getInstance().getDaoSession().getRecordDao().queryBuilder()
+                .where(DramaEntryDao.Properties.DramaId.eq(1002L)).count());
+
+        // Episode 5 came with the unlock; episode 6 is locked again.
+        ContentSdkRule.findByText(root, "下一集").performClick();
+        assertTrue(ContentSdkRule.textOf(root).contains("《战神赘婿》第5集"));
+        ContentSdkRule.findByText(root, "下一集").performClick();
+        assertTrue(ContentSdkRule.textOf(root).contains("第6集 未解锁"));
     }
 }

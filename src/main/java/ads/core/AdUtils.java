@@ -15,6 +15,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.ads.AdLauncher;
+import app.ads.ShareDialogHandler;
+import app.ads2.DownloadHelper;
+import app.ads5.PendingQueue;
+import app.ads7.AdAdapter;
+import app.ads7.AdProvider;
+import app.ads7.BannerAdView;
+import app.ads7.SdkInitializer;
+import app.sdk.core.ads.model.AdRequestConfig;
 import app.ads2.AdDispatcher;
 import app.ads2.DeviceUtils;
 import app.ads2.JsonUtils;
@@ -199,5 +208,91 @@ public class AdUtils {
                 .params("label", label)
                 .params("value", value)
                 .send();
+    }
+
+    /** The pop-up dialog loader (AdHelper.showDialog, velmetro's loader bridge). */
+    public static AdAdapter createDialogAdapter() {
+        return new AdLauncher();
+    }
+
+
+    public static AdAdapter createAdapter() {
+        return createDialogAdapter();
+    }
+
+
+    /** The dialog provider that waits for its dialog's answer (AdHelper.loadDialogAd). */
+    public static AdProvider createDialogProvider() {
+        return new ShareDialogHandler();
+    }
+
+
+    /**
+     * Opens the pop dialog of the type for a request (ShareDialogHandler): the dialog loader
+     * shows it; when it closes or fails, the request waiting under the nonce's signature is
+     * dropped (the page's answer codes are hidden strings).
+     */
+    public static void reportUsage(int type, String nonce, Activity activity, String info) {
+        final String signature = RequestSigner.toHexDigest(nonce);
+        createDialogAdapter().requestAd(activity, type, info, new AdAdapter.Listener() {
+            @Override
+            public void onDialogClose() {
+                PendingQueue.getInstance().remove(signature);
+            }
+
+            @Override
+            public void onError(String msg) {
+                PendingQueue.getInstance().remove(signature);
+            }
+        });
+    }
+
+
+    /** A dialog answered the request of this nonce: nothing waits for it any more. */
+    public static void handleDialogAction(String nonce) {
+        if (!DeviceUtils.isBlank(nonce)) {
+            PendingQueue.getInstance().remove(RequestSigner.toHexDigest(nonce));
+        }
+    }
+
+
+    /**
+     * Loads the interstitial (type 3) of the ad code with the interaction style and shows it over
+     * the activity, releasing it once dismissed or failed; nobody is told the outcome.
+     */
+    public static void showInteractionAd(Activity activity, int interactionType, String adCode) {
+        if (activity == null || DeviceUtils.isBlank(adCode)) {
+            return;
+        }
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).interactionType(interactionType).build();
+        final BannerAdView ad = SdkInitializer.getInstance().createBannerAd(config, activity);
+        if (ad == null) {
+            return;
+        }
+        ad.load(null, new BannerAdView.BannerListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                ad.release();
+            }
+
+            @Override
+            public void onDismiss() {
+                ad.release();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+    }
+
+
+    /** Starts the download of the app at the url (the user centre's download action). */
+    public static void showAlert(Activity activity, String url, String name, String packageName, String extra) {
+        DownloadHelper.downloadFile(activity, url);
     }
 }

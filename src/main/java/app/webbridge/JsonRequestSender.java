@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.net.HttpRequest;
 import app.reward.UserProfile;
 
-import ads.core2.AdInfo;
+import bridge.JsCallback;
 
 import app.services.NetworkService;
 import app.services.NetworkUtils;
@@ -64,7 +64,7 @@ public class JsonRequestSender implements NetworkService {
                     SplashAdService splashService = ServiceHub.getSplashService();
                     if (splashService != null) {
                         getSalt();
-                        AdInfo params = QfqStringUtil.fromJson(extObject.toString(), AdInfo.class);
+                        JsCallback params = QfqStringUtil.fromJson(extObject.toString(), JsCallback.class);
                         splashService.setAdInfo(params);
                     }
                 }

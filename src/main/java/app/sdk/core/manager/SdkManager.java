@@ -53,6 +53,8 @@ import bridge.JsCallback;
 import app.ads7.InitCallback;
 import app.ads7.SdkInitializer;
 import app.ads7.UserCallbacks;
+import app.ads7.MiniAppLauncher;
+import app.ads5.ServiceLocator;
 
 import app.module.ConfigManager;
 
@@ -415,7 +417,7 @@ public class SdkManager {
         String log = "initWeChat:" + wxAppId;
         // With no app id, no launch listener is registered.
         if (!TextUtils.isEmpty(wxAppId)) {
-            sdk.addLaunchListener((userName, path) -> {
+            ServiceLocator.register(MiniAppLauncher.class, (userName, path) -> {
                 // A new API object is created for each launch request, using the captured context.
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppId);
                 WXLaunchMiniProgram.Req req1 = new WXLaunchMiniProgram.Req();

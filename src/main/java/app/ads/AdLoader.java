@@ -38,7 +38,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadVideo(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadSplashAd(String adCode, RequestListener listener) {
         AdRequestConfig config = new AdRequestConfig.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080,1920)
@@ -71,7 +71,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadSplash(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadAdUnavailable(String adCode, RequestListener listener) {
         listener.onError(500, StringDecoder.decode(new byte[]{},new byte[]{}));
         report("");
         return this;
@@ -113,7 +113,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadFeed(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadExpressAd(String adCode, RequestListener listener) {
         try {
             // 可用宽度：屏幕宽度减去 76dp 边距
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -157,7 +157,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadInteraction(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadInteractionAd(String adCode, RequestListener listener) {
         
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
@@ -193,7 +193,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadNativeFeed(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadBannerFitWidth(String adCode, RequestListener listener) {
         try {
             // 可用宽度：屏幕宽度减去 76dp 边距
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -240,7 +240,7 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public AdRequestBuilder loadFullscreen(String adCode, RequestListener listener) {
+    public AdRequestBuilder loadNativeAd(String adCode, RequestListener listener) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
@@ -287,12 +287,12 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return checkAdStatus(adCode, 5);
     }
 
     @Override
-    public boolean isSplashCached(String adCode) {
+    public boolean isInterstitialReady(String adCode) {
         return checkAdStatus(adCode, 1);
     }
 
@@ -302,22 +302,22 @@ public class AdLoader implements AdRequestBuilder {
     }
 
     @Override
-    public boolean isInteractionCached(String adCode) {
+    public boolean isFullScreenReady(String adCode) {
         return checkAdStatus(adCode, 3);
     }
 
     @Override
-    public boolean hasCachedAd(String adCode) {
+    public boolean isNativeReady(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 
     @Override
-    public boolean isNativeFeedCached(String adCode) {
+    public boolean isDrawAdReady(String adCode) {
         return checkAdStatus(adCode, 4);
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isExpressReady(String adCode) {
         return checkAdStatus(adCode, 0);
     }
 }

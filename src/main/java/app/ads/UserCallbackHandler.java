@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ads.core.AdUtils;
 import ads.core.SensorsTracker;
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdCloseResult;
+import app.sdk.core.ads.model.AdShowResult;
 import app.sdk.core.ads.model.EcpmResult;
 import app.ads7.AdInterface;
 import app.ads7.AdRequestBuilder;
@@ -42,12 +42,12 @@ public class UserCallbackHandler implements StatusBarUtils {
     }
 
     @Override
-    public void loadAd(final MixAdListener listener) {
-        loadWithListener(listener, false);
+    public void loadAd(final Listener listener) {
+        loadAdChecked(listener, false);
     }
 
     @Override
-    public void loadWithListener(final MixAdListener listener, final boolean skipMinInstall) {
+    public void loadAdChecked(final Listener listener, final boolean skipMinInstall) {
         // 配置错误
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -71,7 +71,7 @@ public class UserCallbackHandler implements StatusBarUtils {
     }
 
     // 使用 ecpm 加载两个广告后进行排序
-    private void loadWithFallback(final MixAdListener listener, final boolean skipMinInstall) {
+    private void loadWithFallback(final Listener listener, final boolean skipMinInstall) {
         startTimeout();
 
         AdRequestBuilder requestBuilder = SdkInitializer.getInstance().createRequestBuilder(activity);
@@ -81,7 +81,7 @@ public class UserCallbackHandler implements StatusBarUtils {
             firstResult = result;
             reportResult(listener, skipMinInstall);
         } else {
-            requestBuilder.loadVideo(firstAdCode, new AdRequestBuilder.RequestListener() {
+            requestBuilder.loadSplashAd(firstAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
                     errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(firstAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
@@ -102,7 +102,7 @@ public class UserCallbackHandler implements StatusBarUtils {
             secondResult = result;
             reportResult(listener, skipMinInstall);
         } else {
-            requestBuilder.loadFullscreen(secondAdCode, new AdRequestBuilder.RequestListener() {
+            requestBuilder.loadNativeAd(secondAdCode, new AdRequestBuilder.RequestListener() {
                 @Override
                 public void onError(int statusCode, String error) {
                     errorMessages.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(secondAdCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(statusCode).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(error);
@@ -120,7 +120,7 @@ public class UserCallbackHandler implements StatusBarUtils {
     }
 
     // 上报结果
-    private void reportResult(final MixAdListener listener, boolean skipMinInstall) {
+    private void reportResult(final Listener listener, boolean skipMinInstall) {
         if (firstResult == null || secondResult == null) return;
         releaseLoader();
 
@@ -187,7 +187,7 @@ public class UserCallbackHandler implements StatusBarUtils {
     }
 
     // 加载激励广告
-    private void loadRewardedAd(boolean hasCacheAd, final MixAdListener listener, boolean skipMinInstall) {
+    private void loadRewardedAd(boolean hasCacheAd, final Listener listener, boolean skipMinInstall) {
         AdRequestConfig requestConfig = new AdRequestConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
         RewardAdCallback rewardedAd = SdkInitializer.getInstance().createRewardAd(requestConfig, activity);
         if (rewardedAd == null) {
@@ -209,7 +209,7 @@ public class UserCallbackHandler implements StatusBarUtils {
 
             @Override
             public void onAdCached(String currentAdRequestId) {
-                AdCloseResult result = new AdCloseResult();
+                AdShowResult result = new AdShowResult();
                 result.setRealShowAdCodeId(currentAdRequestId);
                 if (finalHasCacheAd) {
                     result.setShowAdType(4);
@@ -246,7 +246,7 @@ public class UserCallbackHandler implements StatusBarUtils {
     }
 
     // 加载插屏广告
-    private void loadInterstitialAd(boolean hasCacheAd, final MixAdListener listener, boolean skipMinInstall) {
+    private void loadInterstitialAd(boolean hasCacheAd, final Listener listener, boolean skipMinInstall) {
         AdRequestConfig requestConfig = new AdRequestConfig.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
         AdInterface interstitialAd = SdkInitializer.getInstance().createInterstitial(requestConfig, activity);
         if (interstitialAd == null) {
@@ -268,7 +268,7 @@ public class UserCallbackHandler implements StatusBarUtils {
 
             @Override
             public void onVideoComplete(String currentAdRequestId) {
-                AdCloseResult result = new AdCloseResult();
+                AdShowResult result = new AdShowResult();
                 result.setRealShowAdCodeId(currentAdRequestId);
                 if (finalHasCacheAd) {
                     result.setShowAdType(5);

@@ -1,18 +1,18 @@
 package app.ads7;
 
-import app.sdk.core.ads.model.AdCloseResult;
+import app.sdk.core.ads.model.AdShowResult;
 
 /**
  * A "mix" video loader: two slot codes, of which the one whose ad pays more (eCPM) is shown,
  * reward or full-screen.
  */
 public interface StatusBarUtils {
-    void loadAd(MixAdListener listener);
+    void loadAd(Listener listener);
 
-    /** autoCache: keep the other, unshown ad for the next call. */
-    void loadWithListener(MixAdListener listener, boolean autoCache);
+    /** skipMinInstall: show even when the app's minimum-install rule would hold the ad back. */
+    void loadAdChecked(Listener listener, boolean skipMinInstall);
 
-    interface MixAdListener {
+    interface Listener {
         void onAdShow(String adCodeId);
 
         void onSkippedVideo();
@@ -22,6 +22,6 @@ public interface StatusBarUtils {
         void onError(int code, String message);
 
         /** The shown ad closed; the result names the slot code actually shown. */
-        void onAdClose(AdCloseResult result);
+        void onAdClose(AdShowResult result);
     }
 }

@@ -42,6 +42,11 @@ public interface UserCallbacks {
     //设置用户监听器
     void setUserListener(UserListener listener);
 
+    /** SdkManager's name for setAdCallback (its mini-program launch listener: user name, path). */
+    default void addLaunchListener(AdCallback callback) {
+        setAdCallback(callback);
+    }
+
     interface AdCallback{
         void onResult(String in_strAroundId, String adType);
     }

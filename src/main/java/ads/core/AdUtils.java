@@ -180,11 +180,6 @@ public class AdUtils {
         }
     }
 
-    /** The user's day count since registering, as text (the SDK info's version field carries it). */
-    public static String getCachedDays() {
-        return String.valueOf(getRemainingDays());
-    }
-
     /** The "tadc" value of an ad type: how many ads of it were shown (types 4 and 5; -1 otherwise). */
     public static int convertCode(int type) {
         return AdDispatcher.getRecordedCount(type);

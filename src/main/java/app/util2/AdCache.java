@@ -50,7 +50,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             // Without a request builder nothing is loaded and nothing is reported.
             if (manager != null) {
-                manager.loadAdUnavailable(placementId, new AdCache.CacheCallback(activity, "splash", maxRetry));
+                manager.loadSplash(placementId, new AdCache.CacheCallback(activity, "splash", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -74,7 +74,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             trace(0.8646841F, -979224205, -66691682, 0.5530683863291892);
             if (manager != null) {
-                manager.loadInteractionAd(placementId, new AdCache.CacheCallback(activity, "interaction", maxRetry));
+                manager.loadInteraction(placementId, new AdCache.CacheCallback(activity, "interaction", maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -107,7 +107,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadNativeAd(placementId, new AdCache.CacheCallback(activity, "fullscreen", maxRetry));
+                manager.loadFullscreen(placementId, new AdCache.CacheCallback(activity, "fullscreen", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -132,7 +132,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
                 logMetric(0.552949F, true, -7810328496654699163L);
-                manager.loadExpressAd(placementId, new AdCache.CacheCallback(activity, "feed", maxRetry));
+                manager.loadFeed(placementId, new AdCache.CacheCallback(activity, "feed", maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -155,7 +155,7 @@ public class AdCache {
             logMetric(0.55587935F, false, 6144928523112594773L);
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadBannerFitWidth(placementId, new AdCache.CacheCallback(activity, "nativeFeed", placementId, maxRetry));
+                manager.loadNativeFeed(placementId, new AdCache.CacheCallback(activity, "nativeFeed", placementId, maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -184,7 +184,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadSplashAd(placementId, new AdCache.CacheCallback(activity, "video", maxRetry));
+                manager.loadVideo(placementId, new AdCache.CacheCallback(activity, "video", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -217,7 +217,7 @@ public class AdCache {
                 if (!TextUtils.isEmpty(placementId)) {
                     AdRequestBuilder manager = getAdManager(activity);
                     trace(0.82978255F, 1565916288, -926098551, 0.275888883495256);
-                    return manager != null && manager.isRewardVideoReady(placementId);
+                    return manager != null && manager.hasCachedAd(placementId);
                 }
             } catch (Exception ignore) {
             }
@@ -236,7 +236,7 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isExpressReady(placementId);
+            return manager.isReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -249,7 +249,7 @@ public class AdCache {
                 return false;
             }
             logMetric(0.7815698F, true, 64646378781051317L);
-            return manager.isSplashReady(placementId);
+            return manager.isCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -262,7 +262,7 @@ public class AdCache {
                 return false;
             }
             trace(0.75796145F, -2075733040, -532933398, 0.6380526120899808);
-            return manager.isInterstitialReady(placementId);
+            return manager.isSplashCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -275,27 +275,27 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isFullScreenReady(placementId);
+            return manager.isInteractionCached(placementId);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** A reward video (type 4) is ready for the placement. */
+    /** A reward video (ad type 4) is ready for the placement: the builder's check of type 4. */
     public static boolean isVideoCached(Activity activity, String placementId) {
         try {
             AdRequestBuilder manager = getAdManager(activity);
-            return manager != null && manager.isDrawAdReady(placementId);
+            return manager != null && manager.isNativeFeedCached(placementId);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** A fullscreen video (type 5) is ready for the placement. */
+    /** A fullscreen video (ad type 5) is ready for the placement: the builder's check of type 5. */
     public static boolean isFullscreenCached(Activity activity, String placementId) {
         try {
             AdRequestBuilder manager = getAdManager(activity);
-            return manager != null && manager.isSplashReady(placementId);
+            return manager != null && manager.isCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -308,7 +308,7 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isNativeReady(placementId);
+            return manager.isNativeFeedCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -323,12 +323,12 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             logMetric(0.22167176F, false, 5430868177245935908L);
             if (manager != null) {
-                AdRequestBuilder chained = manager.loadExpressAd("", new AdCache.CacheCallback(activity, "feed", 0))
-                        .loadNativeAd("", new AdCache.CacheCallback(activity, "fullscreen", 0))
-                        .loadInteractionAd("", new AdCache.CacheCallback(activity, "interaction", 0));
+                AdRequestBuilder chained = manager.loadFeed("", new AdCache.CacheCallback(activity, "feed", 0))
+                        .loadFullscreen("", new AdCache.CacheCallback(activity, "fullscreen", 0))
+                        .loadInteraction("", new AdCache.CacheCallback(activity, "interaction", 0));
                 AdCache.CacheCallback videoCallback = new AdCache.CacheCallback(activity, "video", 0);
                 logMetric(0.9714303F, false, -5413245913231478184L);
-                chained.loadSplashAd("", videoCallback);
+                chained.loadVideo("", videoCallback);
             }
         } catch (Exception ignore) {
         }
@@ -410,25 +410,25 @@ public class AdCache {
             AdRequestBuilder manager = adManager.getRequestBuilder(activity);
             switch (type) {
                 case "splash":
-                    manager.loadAdUnavailable("", this);
+                    manager.loadSplash("", this);
                     tagValue();
                     break;
                 case "feed":
-                    manager.loadExpressAd("", this);
+                    manager.loadFeed("", this);
                     break;
                 case "fullscreen":
-                    manager.loadNativeAd("", this);
+                    manager.loadFullscreen("", this);
                     traceLevel(true, -5422797473961286809L, 0.7427763F);
                     break;
                 case "interaction":
-                    manager.loadInteractionAd("", this);
+                    manager.loadInteraction("", this);
                     break;
                 case "video":
                     tagValue();
-                    manager.loadSplashAd("", this);
+                    manager.loadVideo("", this);
                     break;
                 case "nativeFeed":
-                    manager.loadBannerFitWidth(placementId, this);
+                    manager.loadNativeFeed(placementId, this);
                     break;
             }
             tagValue();

@@ -50,7 +50,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             // Without a request builder nothing is loaded and nothing is reported.
             if (manager != null) {
-                manager.loadSplash(placementId, new AdCache.CacheCallback(activity, "splash", maxRetry));
+                manager.loadAdUnavailable(placementId, new AdCache.CacheCallback(activity, "splash", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -74,7 +74,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             trace(0.8646841F, -979224205, -66691682, 0.5530683863291892);
             if (manager != null) {
-                manager.loadInteraction(placementId, new AdCache.CacheCallback(activity, "interaction", maxRetry));
+                manager.loadInteractionAd(placementId, new AdCache.CacheCallback(activity, "interaction", maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -107,7 +107,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFullscreen(placementId, new AdCache.CacheCallback(activity, "fullscreen", maxRetry));
+                manager.loadNativeAd(placementId, new AdCache.CacheCallback(activity, "fullscreen", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -132,7 +132,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
                 logMetric(0.552949F, true, -7810328496654699163L);
-                manager.loadFeed(placementId, new AdCache.CacheCallback(activity, "feed", maxRetry));
+                manager.loadExpressAd(placementId, new AdCache.CacheCallback(activity, "feed", maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -155,7 +155,7 @@ public class AdCache {
             logMetric(0.55587935F, false, 6144928523112594773L);
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadNativeFeed(placementId, new AdCache.CacheCallback(activity, "nativeFeed", placementId, maxRetry));
+                manager.loadBannerFitWidth(placementId, new AdCache.CacheCallback(activity, "nativeFeed", placementId, maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -184,7 +184,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadVideo(placementId, new AdCache.CacheCallback(activity, "video", maxRetry));
+                manager.loadSplashAd(placementId, new AdCache.CacheCallback(activity, "video", maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -217,7 +217,7 @@ public class AdCache {
                 if (!TextUtils.isEmpty(placementId)) {
                     AdRequestBuilder manager = getAdManager(activity);
                     trace(0.82978255F, 1565916288, -926098551, 0.275888883495256);
-                    return manager != null && manager.hasCachedAd(placementId);
+                    return manager != null && manager.isRewardVideoReady(placementId);
                 }
             } catch (Exception ignore) {
             }
@@ -236,7 +236,7 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isReady(placementId);
+            return manager.isExpressReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -249,7 +249,7 @@ public class AdCache {
                 return false;
             }
             logMetric(0.7815698F, true, 64646378781051317L);
-            return manager.isCached(placementId);
+            return manager.isSplashReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -262,7 +262,7 @@ public class AdCache {
                 return false;
             }
             trace(0.75796145F, -2075733040, -532933398, 0.6380526120899808);
-            return manager.isSplashCached(placementId);
+            return manager.isInterstitialReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -275,27 +275,27 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isInteractionCached(placementId);
+            return manager.isFullScreenReady(placementId);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** A reward video (ad type 4) is ready for the placement: the builder's check of type 4. */
+    /** A reward video (type 4) is ready for the placement. */
     public static boolean isVideoCached(Activity activity, String placementId) {
         try {
             AdRequestBuilder manager = getAdManager(activity);
-            return manager != null && manager.isNativeFeedCached(placementId);
+            return manager != null && manager.isDrawAdReady(placementId);
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** A fullscreen video (ad type 5) is ready for the placement: the builder's check of type 5. */
+    /** A fullscreen video (type 5) is ready for the placement. */
     public static boolean isFullscreenCached(Activity activity, String placementId) {
         try {
             AdRequestBuilder manager = getAdManager(activity);
-            return manager != null && manager.isCached(placementId);
+            return manager != null && manager.isSplashReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -308,7 +308,7 @@ public class AdCache {
             if (manager == null) {
                 return false;
             }
-            return manager.isNativeFeedCached(placementId);
+            return manager.isNativeReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -323,12 +323,12 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             logMetric(0.22167176F, false, 5430868177245935908L);
             if (manager != null) {
-                AdRequestBuilder chained = manager.loadFeed("", new AdCache.CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new AdCache.CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new AdCache.CacheCallback(activity, "interaction", 0));
+                AdRequestBuilder chained = manager.loadExpressAd("", new AdCache.CacheCallback(activity, "feed", 0))
+                        .loadNativeAd("", new AdCache.CacheCallback(activity, "fullscreen", 0))
+                        .loadInteractionAd("", new AdCache.CacheCallback(activity, "interaction", 0));
                 AdCache.CacheCallback videoCallback = new AdCache.CacheCallback(activity, "video", 0);
                 logMetric(0.9714303F, false, -5413245913231478184L);
-                chained.loadVideo("", videoCallback);
+                chained.loadSplashAd("", videoCallback);
             }
         } catch (Exception ignore) {
         }
@@ -410,25 +410,25 @@ public class AdCache {
             AdRequestBuilder manager = adManager.getRequestBuilder(activity);
             switch (type) {
                 case "splash":
-                    manager.loadSplash("", this);
+                    manager.loadAdUnavailable("", this);
                     tagValue();
                     break;
                 case "feed":
-                    manager.loadFeed("", this);
+                    manager.loadExpressAd("", this);
                     break;
                 case "fullscreen":
-                    manager.loadFullscreen("", this);
+                    manager.loadNativeAd("", this);
                     traceLevel(true, -5422797473961286809L, 0.7427763F);
                     break;
                 case "interaction":
-                    manager.loadInteraction("", this);
+                    manager.loadInteractionAd("", this);
                     break;
                 case "video":
                     tagValue();
-                    manager.loadVideo("", this);
+                    manager.loadSplashAd("", this);
                     break;
                 case "nativeFeed":
-                    manager.loadNativeFeed(placementId, this);
+                    manager.loadBannerFitWidth(placementId, this);
                     break;
             }
             tagValue();

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.database.AppSession;
@@ -84,23 +85,7 @@ public class DramaHistoryDao extends AbstractDao<Profile, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Profile entity) {
-        stmt.clearBindings();
-        Long id = entity.getOwnerId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        stmt.bindLong(2, entity.getUpdatedAt());
-        stmt.bindLong(3, entity.getLevel());
-        stmt.bindLong(4, entity.getRowCount());
-        stmt.bindLong(5, entity.getColorIndex());
-        String[] texts = {entity.getTitle(), entity.getSubtitle(), entity.getDescription(), entity.getLabel()};
-        for (int i = 0; i < texts.length; i++) {
-            if (texts[i] != null) {
-                stmt.bindString(6 + i, texts[i]);
-            }
-        }
-        stmt.bindLong(10, entity.getLastSeen());
-        stmt.bindLong(11, entity.getPriority());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     private static void bindText(DatabaseStatement stmt, int index, String value) {

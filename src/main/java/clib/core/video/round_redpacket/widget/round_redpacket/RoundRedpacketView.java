@@ -30,7 +30,7 @@ import app.cache.CacheManager;
 public class RoundRedpacketView extends FrameLayout {
 
     /** Watching time that fills the ring once. */
-    public static final long ROUND_MILLIS = 30_000L;
+    private static final long ROUND_MILLIS = 30_000L;
     private static final long TICK_MILLIS = 1_000L;
 
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -27,6 +27,8 @@ public class TabInfo {
     public boolean loaded = true;
     public boolean cached = false;
     public String name;
+    /** The text of the bubble shown over the tab (TabLayout2.setBubbleVisible), if any. */
+    public String bubbleContent;
 
     /**
      * 配置文件的版本

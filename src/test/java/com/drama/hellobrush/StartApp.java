@@ -59,6 +59,7 @@ public class StartApp {
         }
     }
     private Activity front;
+    private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private int shot;
 
     @Test
@@ -96,11 +97,21 @@ public class StartApp {
         print("start");
     }
 
-    /** Lets time pass and goes on to each activity started, until none is. */
+    /**
+     * Lets time pass and goes on to each activity started, until none is; a finished front
+     * activity hands its result to the one below it, which is in front again.
+     */
     private void follow() throws Exception {
         for (int hop = 0; hop < 20; hop++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && front.isFinishing() && !below.isEmpty()) {
+                Activity done = front;
+                front = below.pop();
+                System.out.println("[start] " + done.getClass().getSimpleName() + " finished, back to " + front.getClass().getSimpleName());
+                shadowOf(front).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                continue;
+            }
             if (next == null) return;
             ComponentName c = next.getComponent();
             if (c == null) {
@@ -109,6 +120,9 @@ public class StartApp {
             }
             System.out.println("[start] " + front.getClass().getSimpleName() + " opens " + c.getClassName());
             Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
+            if (!front.isFinishing()) {
+                below.push(front);
+            }
             front = Robolectric.buildActivity(cls, next).setup().get();
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads6.AdHelper;
 
-import app.sdk.core.ads.model.AdCloseResult;
+import app.sdk.core.ads.model.AdShowResult;
 
 import video.adapter.InteractionVideoAdapter;
 import video.adapter.RewardVideoAdapter;
@@ -243,9 +243,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Success is reported only from onAdClose, with the code ID the SDK actually showed, which
         // may differ from config.getAdCode() because two codes are supplied.
-        mixLoader.loadWithListener(new StatusBarUtils.MixAdListener() {
+        mixLoader.loadAdChecked(new StatusBarUtils.Listener() {
             @Override
-            public void onAdClose(AdCloseResult adModel) {
+            public void onAdClose(AdShowResult adModel) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(adModel);
                 if (callback != null) {
                     callback.onResponse(true, adModel.getRealShowAdCodeId());

@@ -26,7 +26,7 @@ import app.ads6.AdHelper;
 import app.privacy.SplashAdManager;
 
 import app.sdk.core.ads.model.AdRequestConfig;
-import app.sdk.core.ads.model.AdCloseResult;
+import app.sdk.core.ads.model.AdShowResult;
 
 import crash.internal.ReportCallback;
 
@@ -206,7 +206,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
                 callback.onResponse(ServiceHub.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        StatusBarUtils.MixAdListener adCallback = new StatusBarUtils.MixAdListener() {
+        StatusBarUtils.Listener adCallback = new StatusBarUtils.Listener() {
             @Override
             public void onAdShow(String adNetworkRitId) {
                 if (callback != null) callback.onVideoShow(adNetworkRitId);
@@ -230,7 +230,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
             }
 
             @Override
-            public void onAdClose(AdCloseResult adCloseResult) {
+            public void onAdClose(AdShowResult adCloseResult) {
                 if (callback != null) {
                     callback.onResponse(true, adCloseResult.getRealShowAdCodeId());
                 }
@@ -238,7 +238,7 @@ public class AdLoaderBridge implements LoginCallbackHolder {
         };
         // isVisible is passed to show. Close reports success with the real ad code id taken from
         // the close result.
-        mixAdLoader.loadWithListener(adCallback, dialogBuilder.isVisible());
+        mixAdLoader.loadAdChecked(adCallback, dialogBuilder.isVisible());
 
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
 import app.module.TabInfo;
 import app.sdk.BaseSdkApplication;
 
+import dialer.cache.LocalDialerCache;
+
 import ucab.AppSettings;
 
 /**
@@ -32,9 +34,10 @@ public class App extends BaseSdkApplication {
         MMKV.initialize(this);
     }
 
-    /** The app registers no services beyond the core ones. */
+    /** The local call shows are kept in the app's cache (LocalDialerCache reads them from there). */
     @Override
     public void registerExtras() {
+        LocalDialerCache.setCachePath(true, getCacheDir().getAbsolutePath() + "/local_dialer");
     }
 
     @Override

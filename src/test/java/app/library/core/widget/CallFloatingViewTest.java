@@ -67,6 +67,12 @@ public class CallFloatingViewTest {
 
         assertEquals(1, windows().size());
         View root = windows().get(0);
+        // The contact lookup answers from a background thread.
+        TextView number = root.findViewById(R.id.number_tv);
+        for (int i = 0; i < 100 && number.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("13800138000", ((TextView) root.findViewById(R.id.number_tv)).getText().toString());
         VideoPlayerView player = root.findViewById(R.id.video_view);
         assertTrue(player.getMediaPlayer().isPlaying());

@@ -93,6 +93,10 @@ public class ServiceHub {
         return getInstance();
     }
 
+    public static WechatService getWechatService() {
+        return getInstance().getService(WechatService.class);
+    }
+
     public static RiskCheckService getRiskService() {
         return getInstance().getService(RiskCheckService.class);
     }

@@ -13,12 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.drama.hellobrush.FreshApp;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.core.R;
 import com.drama.hellobrush.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
 public class PrivacyActivityTest {
 
     /** The launcher's first start opens the consent screen; its intent is the one the launcher built. */

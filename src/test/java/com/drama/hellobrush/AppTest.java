@@ -10,6 +10,7 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.ConfigManager;
@@ -17,6 +18,7 @@ import app.privacy.PrivacyActivity;
 import app.services.ServiceHub;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
 public class AppTest {
 
     /** The manifest's Application has run onCreate in the main process. */

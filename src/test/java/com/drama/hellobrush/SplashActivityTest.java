@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.privacy.PrivacyActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
 public class SplashActivityTest {
 
     /** Cold start: consent, then the splash slot, then the main screen with its tab pager. */

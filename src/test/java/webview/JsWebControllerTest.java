@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.After;
@@ -17,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.loader.NetworkLoaderImpl;
-import app.net.ServerUrls;
 import server.BackendServer;
+import server.TestBackend;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -32,13 +28,7 @@ public class JsWebControllerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer().start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putString(ServerUrls.META_KEY, server.getBaseUrl());
+        server = TestBackend.start();
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setAppId("1001");
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -18,10 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.reward.UserProfile;
 import server.BackendServer;
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -31,13 +28,7 @@ public class HttpRequestTest {
     /** Starts the backend stand-in and points the app's base-URL setting at it. */
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer().start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putString(ServerUrls.META_KEY, server.getBaseUrl());
+        server = TestBackend.start();
     }
 
     @After

@@ -3,11 +3,8 @@ package crash.facade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,9 +21,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.blankj.utilcode.util.Utils;
 
-import app.net.ServerUrls;
 import monitor.BannerAdListener;
 import server.BackendServer;
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashFacadeTest {
@@ -36,13 +33,8 @@ public class CrashFacadeTest {
 
     @Before
     public void startMonitor() throws Exception {
-        server = new BackendServer().start(0);
+        server = TestBackend.start();
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putString(ServerUrls.META_KEY, server.getBaseUrl());
         Utils.init(app);
         CrashFacade.setApplication(app);
         CrashFacade.init(app, new ApiClient() {

@@ -2,7 +2,10 @@ package app.riskcheck;
 
 import android.content.Context;
 
-public interface RiskService {
+import app.services.RiskCheckService;
+
+/** The risk SDK's service; ServiceHub.getRiskService hands it out under the name RiskCheckService. */
+public interface RiskService extends RiskCheckService {
 
     boolean setEnabled(boolean enabled);
 
@@ -20,6 +23,7 @@ public interface RiskService {
 
     void initialize(Context context, String appId);
 
+    @Override
     RiskStatus getStatus();
 
     /**

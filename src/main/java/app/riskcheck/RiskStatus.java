@@ -4,7 +4,7 @@ package app.riskcheck;
  * The outcome of the risk check as RiskService last knew it: passed once the device was judged
  * normal, so the start flow needs no further check.
  */
-public final class RiskStatus {
+public final class RiskStatus implements app.services.RiskCheckService.Status {
 
     private final boolean passed;
 
@@ -12,6 +12,7 @@ public final class RiskStatus {
         this.passed = passed;
     }
 
+    @Override
     public boolean isPassed() {
         return passed;
     }

@@ -75,28 +75,19 @@ public final class ContentSdkRule {
         instance.set(null, null);
     }
 
-    /** The function config the backend answers (the content initializer hands the app's loader on). */
-    public static void functionConfig(String json) {
-        app.init.LoaderManager2.getInstance().setConfigLoader(new vch.qqf.common.loader.QfqConfigInterfaceLoader() {
-            @Override
-            public void fetchAbTestData(int action, IConfigResponseListener listener) {
-                listener.onResponse(null);
-            }
-
-            @Override
-            public void fetchFunctionConfigData(IConfigResponseListener listener) {
-                try {
-                    listener.onResponse(new JSONObject(json));
-                } catch (org.json.JSONException e) {
-                    throw new IllegalArgumentException(e);
-                }
-            }
-
-            @Override
-            public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-                listener.onResponse(null);
-            }
-        });
+    /**
+     * The backend stand-in answering this function config (config/function), reached as the app
+     * reaches it: the content initializer hands the SDK's config loader on to the player's loader.
+     */
+    public static server.BackendServer functionConfig(String json) throws Exception {
+        server.BackendServer backend = server.TestBackend.start();
+        JSONObject config = new JSONObject(json);
+        for (java.util.Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            backend.getStore().functionConfig.put(key, config.get(key));
+        }
+        app.init.LoaderManager2.getInstance().setConfigLoader(new app.loader.ConfigInterfaceLoader());
+        return backend;
     }
 
     /** All the text the user sees under a view, one line per TextView. */

@@ -324,7 +324,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             unlockAdType = freeVideoControl.optInt("unlockvideo_adtype", unlockAdType);
         }
 
-        setTextById(R.id.tv_info, String.format("看激励视频解锁%d集剧情\\n请按照顺序解锁", lockVideo));
+        setTextById(R.id.tv_info, String.format("看激励视频解锁%d集剧情\n请按照顺序解锁", lockVideo));
         // Unlock records are passed highest episode first.
         blockView.setBlockInfo(drama.id, freeVideo, lockVideo, unlockAdType,
                 DaoManager.getInstance().getDaoSession().getRecordDao().queryBuilder()

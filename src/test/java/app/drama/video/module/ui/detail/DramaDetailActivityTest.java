@@ -11,12 +11,16 @@ import android.widget.TextView;
 import com.drama.hellobrush.R;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import com.drama.hellobrush.FreshApp;
 
 import app.database.Profile;
 import app.drama.data.db.dao.DramaEntryDao;
@@ -25,14 +29,21 @@ import content.sdk.ContentSdkRule;
 import database.DaoManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
 public class DramaDetailActivityTest {
+    private server.BackendServer backend;
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void fiveFreeEpisodesThenTheUnlockOfferAndProgressAndFollowAreSaved() throws Exception {
         ContentSdkRule.start(false);
         ContentSdkRule.freshDramaDatabase();
         // The function config carries no freevideoControl block: the player's defaults apply.
-        ContentSdkRule.functionConfig("{}");
+        backend = ContentSdkRule.functionConfig("{}");
 
         // A tap on a drama of the home grid.
         DramaDetailActivity.start(1001L);
@@ -68,7 +79,7 @@ public class DramaDetailActivityTest {
         ContentSdkRule.start(false);
         ContentSdkRule.freshDramaDatabase();
         // 3 free episodes, 2 per unlock, unlock mode -1: no ad in front of the unlock.
-        ContentSdkRule.functionConfig("{\"freevideoControl\":{\"freeVideo\":3,\"lockVideo\":2,\"unlockvideo_adtype\":-1}}");
+        backend = ContentSdkRule.functionConfig("{\"freevideoControl\":{\"freeVideo\":3,\"lockVideo\":2,\"unlockvideo_adtype\":-1}}");
 
         DramaDetailActivity.startAt(1002L, 4);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import adview.CjsView;
+
 import androidx.fragment.app.FragmentActivity;
 import app.main.drama.ui.widget.DramaListView;
 
@@ -29,9 +31,9 @@ public class DramaApiHomeFragmentTest {
         ContentSdkRule.freshDramaDatabase();
         assertEquals(0, ContentSdkRule.start(false));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DramaApiHomeFragment home = DramaApiHomeFragment.newInstance();
+        // The tab "native_cjs_show" the round red-packet module registers.
+        DramaApiHomeFragment home = (DramaApiHomeFragment) new CjsView().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        home.loadWidget();
 
         DramaListView grid = (DramaListView) home.findViewById(R.id.view_drama_list);
         ContentSdkRule.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);

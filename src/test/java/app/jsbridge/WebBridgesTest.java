@@ -1,0 +1,92 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Looper;
+
+import androidx.startup.AppInitializer;
+
+import com.drama.hellobrush.FreshApp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.main.pub.ui.web.activity.WebViewActivity;
+import lib.module.feature.info.InfoActivity;
+import qlib.core.system.sdk.QfqSystemInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Job 4: the page's bridges (QFQ and QFQ_SYSTEM of the H5 activity), called as the page calls them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
+public class WebBridgesTest {
+
+    private static WebViewActivity openPage() {
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/task");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void qfqAnswersDeviceInfoSwitchesTabsTakesTheBackKeyAndLogsOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewActivity activity = openPage();
+        ShadowWebView web = shadowOf(activity.getWebView());
+        WebVelmeTro qfq = (WebVelmeTro) web.getJavascriptInterface("QFQ");
+
+        JSONObject info = new JSONObject(qfq.getDeviceInfo());
+        assertEquals(Build.MODEL, info.getString("model"));
+        assertTrue(info.getInt("screenWidth") > 0);
+
+        qfq.switchTab("qfqInfo");
+        assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        qfq.registerOnBackPressedListen();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", web.getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
+
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid-1");
+        qfq.logout("1");
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", "none"));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+
+        qfq.onBackPressedFinished();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void qfqSystemAnswersPhoneInfoAndSendsTheBatteryToTheNamedCallback() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        // App start, after consent: androidx.startup runs the system library's initializer.
+        AppInitializer.getInstance(app).initializeComponent(QfqSystemInitializer.class);
+        WebViewActivity activity = openPage();
+        ShadowWebView web = shadowOf(activity.getWebView());
+        PhoneInfoBridge system = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+
+        assertEquals(Build.MODEL, new JSONObject(system.getPhoneInfo()).getString("model"));
+
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = web.getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:onBattery("));
+        assertTrue(script, script.contains(",40.000000,2,\"Li-ion\","));
+    }
+}

@@ -18,12 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ads4.AdSdkManager;
 import app.loader.NetworkLoaderImpl;
+import app.module.ConfigManager;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.AppConfig;
 import app.services.AuthService;
@@ -61,8 +63,14 @@ public class SignInTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        // Later tests in this JVM start without the ad config and the account.
+        AdSdkManager.getInstance().setAdConfig(null);
+        Field cached = ConfigManager.class.getDeclaredField("appConfig");
+        cached.setAccessible(true);
+        cached.set(ConfigManager.getInstance(), null);
+        CoinRepository.getInstance().setHandler(null);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

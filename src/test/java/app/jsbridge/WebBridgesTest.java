@@ -11,8 +11,6 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
 
-import androidx.startup.AppInitializer;
-
 import com.drama.hellobrush.FreshApp;
 
 import org.json.JSONObject;
@@ -75,8 +73,9 @@ public class WebBridgesTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
-        // App start, after consent: androidx.startup runs the system library's initializer.
-        AppInitializer.getInstance(app).initializeComponent(QfqSystemInitializer.class);
+        // App start: androidx.startup creates the system library's initializer (AppInitializer
+        // itself is a JVM-wide singleton that would skip it in later tests).
+        new QfqSystemInitializer().create(app);
         WebViewActivity activity = openPage();
         ShadowWebView web = shadowOf(activity.getWebView());
         PhoneInfoBridge system = (PhoneInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");

@@ -18,7 +18,7 @@ import app.sdk.core.ads.model.AdEventReport;
 import app.sdk.core.ads.model.AdRequestConfig;
 import adsdk.core.module.data.bean.model.AdConfig2;
 import app.sdk.core.module.ui.web.WebViewFragment;
-import app.sdk.core.ads.ui.dialog.InteractionDialogActivity;
+import app.ad.sdk.core.ui.activity.AdActivity;
 import app.main.pub.ui.web.activity.WebViewActivity;
 import com.velnelin.sdk.core.ui.pack.LandingActivity;
 
@@ -236,7 +236,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogActionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogTaskId);
-            intent.setClass(getActivity2(), InteractionDialogActivity.class);
+            intent.setClass(getActivity2(), AdActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {

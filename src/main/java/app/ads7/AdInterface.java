@@ -12,13 +12,24 @@ public interface AdInterface {
     /** Loads and shows the ad. */
     void load(AdShowCallback callback);
 
+    /** The H5 bridge's name for load. */
+    default void setCallback(AdShowCallback callback) {
+        load(callback);
+    }
+
     interface AdShowCallback {
         void onAdShow(String adId);
 
         void onAdVideoBarClick();
 
         /** The video played to its end (or was closed after the reward point). */
-        void onVideoComplete(String adId);
+        default void onVideoComplete(String adId) {
+            onAdClosed(adId);
+        }
+
+        /** The H5 bridge's name for onVideoComplete. */
+        default void onAdClosed(String adId) {
+        }
 
         void onSkippedVideo();
 

@@ -19,6 +19,11 @@ public interface BannerAdView {
      */
     void release();
 
+    /** The H5 bridge's name for load. */
+    default void showWithListener(ViewGroup parent, @NonNull BannerListener bannerListener) {
+        load(parent, bannerListener);
+    }
+
     interface BannerListener {
         /**
          * 广告成功展示时的回调方法

@@ -3,7 +3,7 @@ package app.ads7;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface RewardAdCallback {
+public interface RewardAdCallback extends adsdk.RewardAdCallback {
     void load(@NonNull RewardListener in_radListener);
 
     /**

@@ -199,7 +199,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void consumeCoins(String ruleId, int amount, String payload, UserCallbacks.AdResultListener callback) {
+    public void fetchAd(String ruleId, int amount, String payload, UserCallbacks.AdResultListener callback) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notInitializedMessage);
             return;
@@ -209,7 +209,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void exchangeCoins(String exchangeRuleId, int pointDelta, String reward, UserCallbacks.AdResultListener callback) {
+    public void sendAd(String exchangeRuleId, int pointDelta, String reward, UserCallbacks.AdResultListener callback) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notInitializedMessage);
             return;
@@ -219,12 +219,12 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void fetchMemberInfo(final UserCallbacks.UserListener listener) {
+    public void setUserListener(final UserCallbacks.UserListener listener) {
         login(null, listener);
     }
 
     @Override
-    public void fetchMemberByKey(String userKey, UserCallbacks.UserListener userListener) {
+    public void loadUser(String userKey, UserCallbacks.UserListener userListener) {
         if (DeviceUtils.isBlank(userKey)) {
             userListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -243,7 +243,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void redeemCoins(String exchangeRuleId, int coinProduct, String reward, UserCallbacks.AdResultListener callback) {
+    public void claimAd(String exchangeRuleId, int coinProduct, String reward, UserCallbacks.AdResultListener callback) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notInitializedMessage);
             return;
@@ -253,7 +253,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public UserProfile getMemberInfo() {
+    public UserProfile getUserProfile() {
         if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getModel()==null) {
             return null;
         }
@@ -262,7 +262,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void reportCoins(String ruleId, int quantity, String payload, UserCallbacks.AdResultListener callback) {
+    public void reportAd(String ruleId, int quantity, String payload, UserCallbacks.AdResultListener callback) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
             callback.onError(notInitializedMessage);
             return;
@@ -271,7 +271,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void fetchRewardList(int rewardType, boolean label, UserCallbacks.AdListListener listListener) {
+    public void queryAdList(int rewardType, boolean label, UserCallbacks.AdListListener listListener) {
         if (!AdSdkManager.getInstance().getInitialized().get()) {
             listListener.onError(notInitializedMessage);
             return;
@@ -311,7 +311,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void updateMember(String nickname, JSONObject userInfo, final UserCallbacks.UserListener listener) {
+    public void postUserData(String nickname, JSONObject userInfo, final UserCallbacks.UserListener listener) {
         if (userInfo == null) {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -331,12 +331,12 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void setListener(UserCallbacks.AdCallback callback) {
+    public void setAdCallback(UserCallbacks.AdCallback callback) {
         listener = callback;
     }
 
     @Override
-    public void openMemberPage(Activity activity, String title) {
+    public void openPage(Activity activity, String title) {
         if (AdSdkManager.getInstance().getUserInfo()==null) {
             ActivityUtils2.showText(activity,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -345,7 +345,7 @@ public class AccountApi implements UserCallbacks {
     }
 
     @Override
-    public void forwardEvent(String key, String status) {
+    public void bindAccount(String key, String status) {
         if (listener != null) {
             listener.onEvent(key, status);
         }

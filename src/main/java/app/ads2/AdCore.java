@@ -72,6 +72,10 @@ public class AdCore {
         openInnerUrl(activity, url, title, pageConfig);
     }
 
+    /** The SDK's member page under its title: the code names no address for it, so none opens. */
+    public static void openPage(Activity activity, String title) {
+    }
+
     /** Opens a page or module of the given open type with its extra (page config) in the H5 page. */
     public static void openWebModule(int type, String url, String extra, Activity activity) {
         AdUtils.trackEvent(type, url, extra, activity);

@@ -50,6 +50,8 @@ public class StringConstants {
     public static String textVar2;
     public static String textVar3;
     public static String textVar4;
+    public static final String sourceReservedField = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String sourceConfiguredField = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         initSeed(5327193915493797011L);

@@ -11,10 +11,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.core.MatchCallback;
+import app.ads.AccountApi;
 import app.ads2.DeviceIdProvider;
 import app.ads2.DeviceUtils;
+import app.ads5.ServiceLocator;
 import app.ads7.AppConfig;
 import app.ads7.InitCallback;
+import app.ads7.UserCallbacks;
 import app.sdk.core.ads.model.AdConfig2;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.UserInfoResponse;
@@ -82,6 +85,7 @@ public class AdSdkManager {
             return;
         }
         init(application, appConfig);
+        ServiceLocator.register(UserCallbacks.class, new AccountApi());
         notifyInit(true, null);
     }
 

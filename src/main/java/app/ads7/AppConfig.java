@@ -162,6 +162,10 @@ public class AppConfig {
         }
     }
 
+    public boolean isValid() {
+        return Builder.isValid();
+    }
+
     /**
      * 更新定位授权
      * @param in_bAllow

@@ -48,17 +48,17 @@ public interface UserCallbacks {
     }
 
     interface AdCallback{
-        void onResult(String in_strAroundId, String adType);
+        void onEvent(String in_strAroundId, String adType);
     }
 
     interface AdListListener{
-        void onAdListLoaded(List<UserAccount> in_lstAccount);
+        void onSuccess(List<UserAccount> in_lstAccount);
         void onError(String error);
     }
 
     interface AdResultListener{
         void onSuccess(String result);
-        void onFailure(String error);
+        void onError(String error);
     }
 
     void postUserData(String in_strDate, JSONObject in_stkInterface, UserListener userListener);

@@ -57,6 +57,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (resultCode == Activity.RESULT_OK) {
             // consent given now: the start work that waits for it (done at launch on later starts)
+            SdkManager.getInstance().initSdk(getApplication());
             AppInitializer2.initApplication(getApplication());
             launchMain();
         } else {

@@ -19,7 +19,10 @@ import com.drama.hellobrush.FreshApp;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.core.R;
+import app.sdk.core.manager.SdkManager;
 import com.drama.hellobrush.SplashActivity;
+import server.BackendServer;
+import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
@@ -46,6 +49,33 @@ public class PrivacyActivityTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(again).getNextStartedActivity();
         assertTrue(next == null || !PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    /** Consent handed back to the launcher starts the SDK, which signs the user in. */
+    @Test
+    public void agreeingStartsTheSdkSignIn() throws Exception {
+        BackendServer backend = TestBackend.start();
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent consent = shadowOf(splash).getNextStartedActivity();
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent).setup().get();
+            privacy.findViewById(R.id.cb_privacy).performClick();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            assertFalse(SdkManager.getInstance().isInitSuccess());
+            shadowOf(splash).receiveResult(consent, shadowOf(privacy).getResultCode(), null);
+            awaitSignIn();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Waits (main looper let run) for the SDK start to report a signed-in user. */
+    public static void awaitSignIn() throws InterruptedException {
+        for (int i = 0; i < 100 && !SdkManager.getInstance().isInitSuccess(); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(SdkManager.getInstance().isInitSuccess());
     }
 
     @Test

@@ -1,19 +1,31 @@
 package com.drama.hellobrush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Collections;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppTask;
+
+import app.privacy.SplashAdManager;
+import app.wechatlogin.WechatLoginActivity;
 
 import app.privacy.PrivacyActivityTest;
 import server.BackendServer;
@@ -39,8 +51,8 @@ public class LaterLaunchTest {
         }
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
@@ -52,5 +64,24 @@ public class LaterLaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Back from the background the hot-start splash opens, unless a whitelisted screen is on top. */
+    @Test
+    public void theHotStartSplashSkipsAWhitelistedScreen() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RecentTaskInfo top = new ActivityManager.RecentTaskInfo();
+        top.numActivities = 1;
+        top.topActivity = new ComponentName(app, WechatLoginActivity.class);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(top);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        SplashAdManager.startSplash(app, SplashAdManager.SPLASH2_CODE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        top.topActivity = new ComponentName(app, MainActivity.class);
+        SplashAdManager.startSplash(app, SplashAdManager.SPLASH2_CODE);
+        assertEquals(SplashAdManager.SPLASH2_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
     }
 }

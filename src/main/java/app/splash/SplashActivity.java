@@ -125,7 +125,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         leaving = true;
         if (!isHotStart() && getApplication() instanceof BaseSdkApplication) {
-            Intent intent = new Intent(this, ((BaseSdkApplication) getApplication()).getMainActivityClass2());
+            Intent intent = new Intent(this, ((BaseSdkApplication) getApplication()).getMainActivityClass());
             intent.putExtra(EXTRA_SPLASH_SHOWN, adShown);
             startActivity(intent);
         }

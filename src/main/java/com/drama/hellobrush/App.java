@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.main.pub.ui.web.activity.WebViewActivity;
 import app.module.TabInfo;
 import app.sdk.BaseSdkApplication;
 
@@ -40,9 +41,10 @@ public class App extends BaseSdkApplication {
         LocalDialerCache.setCachePath(true, getCacheDir().getAbsolutePath() + "/local_dialer");
     }
 
+    /** The page the URL jumps open in (AppUrlProvider's target: web pages, the withdraw page). */
     @Override
     public Class<?> getMainActivityClass2() {
-        return MainActivity.class;
+        return WebViewActivity.class;
     }
 
     @Override

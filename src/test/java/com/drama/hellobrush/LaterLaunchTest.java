@@ -2,6 +2,7 @@ package com.drama.hellobrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.privacy.SplashAdManager;
 import app.wechatlogin.WechatLoginActivity;
 
+import app.main.pub.ui.web.activity.WebViewActivity;
 import app.privacy.PrivacyActivityTest;
 import server.BackendServer;
 import server.TestBackend;
@@ -83,5 +85,22 @@ public class LaterLaunchTest {
         top.topActivity = new ComponentName(app, MainActivity.class);
         SplashAdManager.startSplash(app, SplashAdManager.SPLASH2_CODE);
         assertEquals(SplashAdManager.SPLASH2_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
+    }
+
+    /** The main screen's start-up queue runs its after-splash step, then the page the launch asked for. */
+    @Test
+    public void theStartupQueueOpensTheRequestedPage() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(app, MainActivity.class).putExtra("url", "qfq_web_draw_packet");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            page = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("game/lucky"));
     }
 }

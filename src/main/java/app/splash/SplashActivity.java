@@ -57,6 +57,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (resultCode == Activity.RESULT_OK) {
             // consent given now: the start work that waits for it (done at launch on later starts)
+            SdkManager.getInstance().initSdk(getApplication());
             AppInitializer2.initApplication(getApplication());
             launchMain();
         } else {
@@ -124,7 +125,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         leaving = true;
         if (!isHotStart() && getApplication() instanceof BaseSdkApplication) {
-            Intent intent = new Intent(this, ((BaseSdkApplication) getApplication()).getMainActivityClass2());
+            Intent intent = new Intent(this, ((BaseSdkApplication) getApplication()).getMainActivityClass());
             intent.putExtra(EXTRA_SPLASH_SHOWN, adShown);
             startActivity(intent);
         }

@@ -1,0 +1,106 @@
+package com.drama.hellobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppTask;
+
+import app.privacy.SplashAdManager;
+import app.wechatlogin.WechatLoginActivity;
+
+import app.main.pub.ui.web.activity.WebViewActivity;
+import app.privacy.PrivacyActivityTest;
+import server.BackendServer;
+import server.TestBackend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LaterLaunchTest.ConsentGiven.class)
+public class LaterLaunchTest {
+    private static BackendServer backend;
+
+    /** The app as a later launch starts it: consent stored earlier, the backend up. */
+    public static class ConsentGiven extends FreshApp {
+        @Override
+        public void onCreate() {
+            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
+            try {
+                backend = TestBackend.start();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The app start signs in at once; the launcher skips the consent and opens the main screen. */
+    @Test
+    public void aLaterLaunchSignsInAndSkipsTheConsent() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Back from the background the hot-start splash opens, unless a whitelisted screen is on top. */
+    @Test
+    public void theHotStartSplashSkipsAWhitelistedScreen() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RecentTaskInfo top = new ActivityManager.RecentTaskInfo();
+        top.numActivities = 1;
+        top.topActivity = new ComponentName(app, WechatLoginActivity.class);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(top);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        SplashAdManager.startSplash(app, SplashAdManager.SPLASH2_CODE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        top.topActivity = new ComponentName(app, MainActivity.class);
+        SplashAdManager.startSplash(app, SplashAdManager.SPLASH2_CODE);
+        assertEquals(SplashAdManager.SPLASH2_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
+    }
+
+    /** The main screen's start-up queue runs its after-splash step, then the page the launch asked for. */
+    @Test
+    public void theStartupQueueOpensTheRequestedPage() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(app, MainActivity.class).putExtra("url", "qfq_web_draw_packet");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            page = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("game/lucky"));
+    }
+}

@@ -80,7 +80,7 @@ public class Shows {
         return page(ids, pn, user, store).put("label", labels());
     }
 
-    /** Shows whose title or label holds the key, paged. */
+    /** Shows whose title or label holds the key, paged; with no match, the label groups too. */
     public JSONObject search(String key, int pn, Store.User user, Store store) throws JSONException {
         List<Integer> ids = new ArrayList<>();
         for (int id = 1; id <= LABELS.length * PER_LABEL; id++) {
@@ -92,7 +92,9 @@ public class Shows {
         for (String label : LABELS) {
             keys.put(label);
         }
-        return page(ids, pn, user, store).put("searchkeys", keys);
+        JSONObject answer = page(ids, pn, user, store).put("searchkeys", keys);
+        // No match: the label groups with their first shows, as the results page previews them.
+        return ids.isEmpty() ? answer.put("labellist", labelGroup(user, store).get("list")) : answer;
     }
 
     private JSONObject page(List<Integer> ids, int pn, Store.User user, Store store) throws JSONException {

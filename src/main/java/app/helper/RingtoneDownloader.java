@@ -23,9 +23,9 @@ import dialer.cache.LocalDialerCache;
 
 import app.misc.StringListener;
 
-import download.DownloadListener2;
-import download.DownloadTask;
-import download.DownloadTaskManager;
+import downloader.DownloadListener2;
+import downloader.DownloadTask;
+import downloader.DownloadTaskManager;
 
 /**
  * Fetches a ringtone file to a local path and reports through a StringListener. onStart(path)
@@ -131,38 +131,38 @@ public class RingtoneDownloader {
     }
     /**
      * Downloads through DownloadTaskManager, which must be initialised first; downloadRingtone
-     * does this. Only completed and error reach the listener.
+     * does this. Only onSuccess and onError reach the listener.
      */
     private void downloadWithHttp(String url, String path) {
         filePath = path;
         stepId(0.2757223728617917, -1479771735, true);
         FileUtils.delete(path); // 删除可能存在的残留文件
         DownloadTask task = DownloadTaskManager.getInstance()
-                .create(url)
+                .createTask(url)
                 .setPath(path)
-                .setListener(new DownloadListener2() {
+                .addListener(new DownloadListener2() {
                     @Override
-                    public void pending(DownloadTask task) {
+                    public void onCancel(DownloadTask task) {
                     }
 
                     @Override
-                    public void started(DownloadTask task) {
+                    public void onPause(DownloadTask task) {
                     }
 
                     @Override
-                    public void connected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+                    public void onStart(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void blockComplete(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void onComplete(DownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    public void completed(DownloadTask task) {
+                    public void onSuccess(DownloadTask task) {
                         // The listener field is read when the task finishes, so a later
                         // downloadRingtone call on the same instance redirects the result.
                         if (listener != null) {
@@ -172,11 +172,11 @@ public class RingtoneDownloader {
                     }
 
                     @Override
-                    public void retry(DownloadTask task, Throwable ex, int retryingTimes, int soFarBytes) {
+                    public void onWarning(DownloadTask task, Throwable ex, int retryingTimes, int soFarBytes) {
                     }
 
                     @Override
-                    public void error(DownloadTask task, Throwable e) {
+                    public void onError(DownloadTask task, Throwable e) {
                         if (e != null) {
                             ToastUtils.showShort("" + e.getMessage());
                         }
@@ -187,7 +187,7 @@ public class RingtoneDownloader {
                     }
 
                     @Override
-                    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void onProgressChanged(DownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     public static int statusCode() {
@@ -324,7 +324,7 @@ public class RingtoneDownloader {
                 if (!copyLocalFile(url, path)) {
                     noteStep();
                     // 初始化下载
-                    DownloadTaskManager.init(context);
+                    DownloadTaskManager.initialize(context);
                     downloadWithHttp(url, path);
                 }
             }

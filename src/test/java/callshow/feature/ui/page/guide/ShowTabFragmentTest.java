@@ -1,0 +1,78 @@
+package callshow.feature.ui.page.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.Utils;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import cn.app_dialer.library.R;
+import com.drama.hellobrush.FreshApp;
+import server.BackendServer;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
+public class ShowTabFragmentTest {
+
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String title(RecyclerView list, int i) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_show_title)).getText().toString();
+    }
+
+    /** The call-show tab: one tab per server label, the first label's shows in the grid; another tab loads its label's shows. */
+    @Test
+    public void tabsFollowTheLabelsAndEachPageShowsItsLabelsShows() throws Exception {
+        server = TestBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ShowTabFragment.newInstance()).commitNow();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+
+        assertEquals(6, pager.getAdapter().getCount());
+        SmartTabLayout tabs = host.findViewById(R.id.viewpagerTab);
+        assertEquals("搞笑", ((TextView) tabs.getTabAt(1)).getText().toString());
+        RecyclerView first = pager.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(10, first.getAdapter().getItemCount());
+        assertEquals("热门来电秀1", title(first, 0));
+
+        tabs.getTabAt(1).performClick();
+        ShowSubFragment funny = (ShowSubFragment) ((com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter) pager.getAdapter()).getPage(1);
+        await(() -> funny.getShowCount() > 0);
+        RecyclerView second = funny.getView().findViewById(R.id.recyclerView);
+        assertEquals(10, second.getAdapter().getItemCount());
+        assertEquals("搞笑来电秀1", title(second, 0));
+    }
+}

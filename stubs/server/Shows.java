@@ -1,8 +1,12 @@
 // Stand-in for the app's backend (not to be had): the call-show catalogue it serves on
 // show/label-group, show/index, show/show-list-search and show/like-toggle, in the shapes of
 // app.core.data.bean.ShowResponse.Model and CategoryList. The like state is per user (Store).
+// Each show's video is served at show/video/<id>.mp4: an MP4 made here with one silent AAC track.
 package server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.channels.Channels;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,11 +14,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
+
 public class Shows {
 
     public static final String[] LABELS = {"热门", "搞笑", "风景", "动漫", "明星", "节日"};
     public static final int PER_LABEL = 12;
     public static final int PAGE_SIZE = 10;
+    /** The server's own address, the base of the video URLs. */
+    String base = "";
 
     public boolean exists(int id) {
         return id >= 1 && id <= LABELS.length * PER_LABEL;
@@ -44,7 +55,7 @@ public class Shows {
                 .put("nickname", "创作者" + (id % 9 + 1))
                 .put("cover", "show/cover/" + id + ".jpg")
                 .put("detailcover", "show/detail/" + id + ".jpg")
-                .put("video", "show/video/" + id + ".mp4")
+                .put("video", base + "show/video/" + id + ".mp4")
                 .put("star", new JSONObject().put("islike", user.likedShows.contains(id)).put("count", likeCount(id, store)));
     }
 
@@ -106,5 +117,20 @@ public class Shows {
         }
         return new JSONObject().put("show", shows).put("nextPage", from + PAGE_SIZE < ids.size())
                 .put("isOpenDetail", true);
+    }
+
+    /** The video of a show: one second per id step of silent stereo AAC (ADTS frames, 44.1 kHz). */
+    public byte[] video(int id) throws IOException {
+        byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x01, (byte) 0xBF, (byte) 0xFC,
+                0x21, 0x10, 0x04, 0x60, (byte) 0x8C, 0x1C};
+        ByteArrayOutputStream adts = new ByteArrayOutputStream();
+        for (int i = 0; i < 43 * (id % 5 + 1); i++) {
+            adts.write(frame);
+        }
+        Movie movie = new Movie();
+        movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts.toByteArray())));
+        ByteArrayOutputStream mp4 = new ByteArrayOutputStream();
+        new DefaultMp4Builder().build(movie).writeContainer(Channels.newChannel(mp4));
+        return mp4.toByteArray();
     }
 }

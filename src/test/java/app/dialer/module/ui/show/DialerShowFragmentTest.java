@@ -1,0 +1,73 @@
+package app.dialer.module.ui.show;
+
+import static callshow.feature.ui.page.guide.ShowTabFragmentTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.Utils;
+import com.drama.hellobrush.FreshApp;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.dialer.show.ui.verify.dialog.PermissionDialogFragment;
+import cn.app_dialer.library.R;
+import gallaza.module.feature.ui.dialer.activity.CustomDialerActivity;
+import server.BackendServer;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
+public class DialerShowFragmentTest {
+
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The verify-mode call-show home: a tab per label with its shows; the banner asks for the video permission, then opens the custom call show. */
+    @Test
+    public void labelTabsFillAndTheBannerLeadsToTheCustomCallShow() throws Exception {
+        server = TestBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity host = controller.setup().get();
+        DialerShowFragment home = DialerShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() > 0);
+        assertEquals(6, tabs.getTabCount());
+        assertEquals("动漫", ((TextView) tabs.getTabAt(3).getCustomView().findViewById(R.id.tv_label)).getText().toString());
+        ViewPager2 pager = host.findViewById(R.id.vp2);
+        await(() -> pager.getChildCount() > 0 && ((RecyclerView) host.findViewById(R.id.rv_content)).getAdapter().getItemCount() > 0);
+        assertEquals(10, ((RecyclerView) host.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+
+        host.findViewById(R.id.banner).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(home.getChildFragmentManager().findFragmentByTag("showPermission") instanceof PermissionDialogFragment);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the click guard
+        host.findViewById(R.id.banner).performClick();
+        assertEquals(CustomDialerActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}

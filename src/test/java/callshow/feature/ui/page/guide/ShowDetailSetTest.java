@@ -92,7 +92,7 @@ public class ShowDetailSetTest {
         assertEquals(new server.Shows().video(1).length, video.length());
         await(() -> new File(record.getAudioLocalPath()).length() > 0);
         assertTrue(new File(record.getAudioLocalPath()).length() > 0);
-        await(() -> popupText() != null);
+        await(() -> popupText() != null && !popupText().startsWith("设置中")); // past the progress popup
         // The media store refuses the file path column (as on a device since Android 10), so the ring write fails.
         assertEquals("没有权限、网络差\n会导致设置失败！", popupText());
     }

@@ -115,6 +115,32 @@ public class Store {
      */
     public final JSONObject functionConfig = new JSONObject();
 
+    /**
+     * The ad config (config/ad, app.ads4.AdSdkManager's start), a server setting: the ad and
+     * earning switches ("adTurn", "turn": the user is verified, "off") and the app's template with
+     * its tab bars, each tab naming a module the app registers (QFQ_WEB, QFQ_MINE,
+     * TT_DRAMA_HOME, ...). No ad positions or platforms until set.
+     */
+    public final JSONObject adConfig = json("""
+            {"adTurn": 1, "turn": 1, "off": 0, "template": {
+              "bottomNavigationList": {"defaultIndex": 0, "list": [
+                {"name": "TT_DRAMA_HOME", "title": "短剧", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "QFQ_WEB", "title": "抽奖", "url": "https://web.app.example/game/lucky",
+                 "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "QFQ_MINE", "title": "我的", "normalColor": "#888888", "selectedColor": "#FF3B30"}]},
+              "verifyBottomNavigationList": {"defaultIndex": 0, "list": [
+                {"name": "TT_DRAMA_HOME", "title": "短剧", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "QFQ_MINE", "title": "我的", "normalColor": "#888888", "selectedColor": "#FF3B30"}]},
+              "channelNavigationList": []}}""");
+
+    private static JSONObject json(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** A/B test groups set per action (config/abtest); unset actions split users into "a" and "b". */
     public final Map<Integer, String> abTests = new HashMap<>();
 

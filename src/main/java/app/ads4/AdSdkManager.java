@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,6 +22,7 @@ import app.ads5.ServiceLocator;
 import app.ads7.AppConfig;
 import app.ads7.InitCallback;
 import app.ads7.UserCallbacks;
+import app.net2.ApiClient;
 import app.sdk.core.ads.model.AdConfig2;
 import app.sdk.core.ads.model.AdConfigResponse;
 import app.sdk.core.ads.model.UserInfoResponse;
@@ -31,6 +36,8 @@ public class AdSdkManager {
     private static final String PREFS = "ad_sdk_manager";
     private static final String KEY_APP_ID = "app_id";
     private static final String KEY_CHANNEL = "channel";
+    /** The ad config's path on the app's server (the tree shows none; named like the other config documents). */
+    private static final String AD_CONFIG_PATH = "config/ad";
 
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
@@ -39,6 +46,8 @@ public class AdSdkManager {
 
     private Context context;
     private final AtomicBoolean initialized = new AtomicBoolean(false);
+    /** The start's ad config request is on its way. */
+    private boolean starting;
     private AdConfigResponse.AdConfigModel adConfig;
     private UserInfoResponse userInfo;
     private String appKey;
@@ -75,18 +84,32 @@ public class AdSdkManager {
         this.slotId = slotId;
     }
 
-    /** Starts with the config and tells the callback the result. */
+    /**
+     * Starts with the config, fetches the server's ad config and then tells the callback the
+     * result: a success once the ad config is here, a failure when it could not be had.
+     */
     public void initAndRegister(Application application, AppConfig appConfig, InitCallback callback) {
-        if (callback != null) {
-            registerCallback(callback);
-        }
         if (appConfig == null) {
-            notifyInit(false, "appConfig is null");
+            if (callback != null) {
+                callback.onInitFailed("appConfig is null");
+            }
             return;
         }
+        if (callback != null && !initCallbacks.contains(callback)) {
+            initCallbacks.add(callback);
+        }
+        starting = true;
         init(application, appConfig);
         ServiceLocator.register(UserCallbacks.class, new AccountApi());
-        notifyInit(true, null);
+        ApiClient.getInstance().sendJsonRequest(null, AD_CONFIG_PATH, new JSONObject(), response -> {
+            AdConfigResponse answer = response == null ? null : new Gson().fromJson(response.toString(), AdConfigResponse.class);
+            if (answer == null || answer.getStatus() != 0 || answer.getModel() == null) {
+                notifyInit(false, answer == null ? "no ad config" : answer.getMsg());
+                return;
+            }
+            setAdConfig(answer.getModel());
+            notifyInit(true, null);
+        }, error -> notifyInit(false, error.getMessage()));
     }
 
     /** Marks the SDK started, for the self-hosted feed. */
@@ -101,7 +124,7 @@ public class AdSdkManager {
         if (callback == null) {
             return;
         }
-        if (initialized.get()) {
+        if (initialized.get() && !starting) {
             callback.onInitSuccess();
         } else {
             initCallbacks.add(callback);
@@ -109,6 +132,7 @@ public class AdSdkManager {
     }
 
     private void notifyInit(boolean success, String msg) {
+        starting = false;
         List<InitCallback> callbacks = new ArrayList<>(initCallbacks);
         initCallbacks.clear();
         for (InitCallback callback : callbacks) {

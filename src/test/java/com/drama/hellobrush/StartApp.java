@@ -37,13 +37,14 @@ import server.BackendServer;
  * The start command: runs the app from its manifest (Application, launcher activity, and every
  * activity it starts in turn), prints the front activity with its texts and view ids and saves a
  * PNG of it under target/. Options: -Dopen=activity class (started from the front activity),
- * -Dclick=id,id,... (views clicked in order by id name, the screen printed after each),
+ * -Dclick=id,id,... (views clicked in order by id name, id:N the Nth view of that id, the screen
+ * printed after each),
  * -Dwait=ms (time let pass on each screen, default 3000). The backend stand-in runs on the port of
  * the manifest's APP_SERVER_URL (18080) while the app runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App.class)
+@Config(application = FreshApp.class)
 public class StartApp {
     private static BackendServer backend;
     private final long waitMs = Long.getLong("wait", 3000L);
@@ -80,8 +81,12 @@ public class StartApp {
         }
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.isEmpty()) continue;
-            int res = front.getResources().getIdentifier(id, "id", front.getPackageName());
-            View view = res == 0 ? null : front.findViewById(res);
+            String[] idAt = id.split(":");
+            int res = front.getResources().getIdentifier(idAt[0], "id", front.getPackageName());
+            List<View> found = new java.util.ArrayList<>();
+            if (res != 0) find(front.getWindow().getDecorView(), res, found);
+            int n = idAt.length > 1 ? Integer.parseInt(idAt[1]) : 0;
+            View view = n < found.size() ? found.get(n) : null;
             if (view == null) {
                 System.out.println("[start] no view with id " + id + " on " + front.getClass().getName());
                 continue;
@@ -142,6 +147,13 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("[start] screenshot " + out.getAbsolutePath());
+    }
+
+    private static void find(View v, int id, List<View> found) {
+        if (v.getId() == id) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), id, found);
+        }
     }
 
     private void dump(View v, String indent) {

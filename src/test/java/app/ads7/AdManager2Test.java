@@ -2,8 +2,10 @@ package app.ads7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,8 @@ import java.util.List;
 
 import ads.core.AdUtils;
 import app.ads4.AdSdkManager;
-import app.sdk.core.ads.model.AdConfigResponse;
+import server.BackendServer;
+import server.TestBackend;
 
 /**
  * The ad SDK's start as SdkInitializer.initWithConfig / startInit hand it on (AdManager2), and
@@ -25,7 +28,10 @@ import app.sdk.core.ads.model.AdConfigResponse;
 public class AdManager2Test {
 
     @Test
-    public void startWithTheAppConfigTellsTheCallbacksAndAnAdSwitchOffShowsNothing() {
+    public void startWithTheAppConfigTellsTheCallbacksAndAnAdSwitchOffShowsNothing() throws Exception {
+        // The server's ad config comes with its ad switch off.
+        BackendServer server = TestBackend.start();
+        server.getStore().adConfig.put("adTurn", 0);
         Application app = RuntimeEnvironment.getApplication();
         List<String> events = new ArrayList<>();
         AppConfig config = new AppConfig.Builder().setAppKey("app-key-1").setChannel("store-a")
@@ -44,7 +50,7 @@ public class AdManager2Test {
                 events.add("failed:" + errorMsg);
             }
         });
-        // A callback registered after the start (SdkManager.requestInit) is told at once.
+        // A callback registered while the start waits for its ad config (requestInit) is told then.
         AdManager2.registerInitCallback(new InitCallback() {
             @Override
             public void onInitSuccess() {
@@ -60,13 +66,13 @@ public class AdManager2Test {
         assertEquals("app-key-1", AdUtils.getAppId());
         assertEquals("secret", AdSdkManager.getInstance().getDefaultKey());
 
-        // The server's ad config arrives with its ad switch off: the waiting check hears "no
-        // match" and the switch reads off.
-        AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
-        model.setAdTurn(0);
-        AdSdkManager.getInstance().setAdConfig(model);
-
-        assertEquals(List.of("init", "late-init", "match:false"), events);
+        // The ad config arrives: the waiting check hears "no match", then the start succeeds.
+        for (int i = 0; i < 100 && events.size() < 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
+        assertEquals(List.of("match:false", "init", "late-init"), events);
         assertEquals(0, AdUtils.getAdTurn2());
         assertTrue(AdSdkManager.getInstance().getInitialized().get());
     }

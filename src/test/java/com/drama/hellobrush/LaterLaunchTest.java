@@ -26,6 +26,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 
 import app.privacy.SplashAdManager;
+import contents.DramaHomeContent;
+import org.json.JSONArray;
 import app.wechatlogin.WechatLoginActivity;
 
 import app.main.pub.ui.web.activity.WebViewActivity;
@@ -102,5 +104,21 @@ public class LaterLaunchTest {
         }
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("game/lucky"));
+    }
+
+    /** The main screen's tab bar has the server's tabs, each a registered module; the first one shows. */
+    @Test
+    public void theMainScreenShowsTheServersTabs() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        JSONArray tabs = backend.getStore().adConfig.getJSONObject("template")
+                .getJSONObject("bottomNavigationList").getJSONArray("list");
+        assertEquals(tabs.length(), main.pageView.getPageSize());
+        for (int i = 0; i < tabs.length(); i++) {
+            assertEquals(tabs.getJSONObject(i).getString("name"), main.pageView.getModule(i).getConfig().getName());
+        }
+        assertTrue(main.pageView.getModule(0) instanceof DramaHomeContent);
+        assertTrue(main.pageView.getModule(0).getFragment().isVisible());
     }
 }

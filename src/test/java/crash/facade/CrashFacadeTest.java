@@ -37,6 +37,10 @@ public class CrashFacadeTest {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         CrashFacade.setApplication(app);
+        // An app started by an earlier test in this JVM has started the monitor already.
+        java.lang.reflect.Field started = CrashFacade.class.getDeclaredField("initialized");
+        started.setAccessible(true);
+        started.setBoolean(null, false);
         CrashFacade.init(app, new ApiClient() {
             @Override
             public Map<String, Object> getCommonParams() {

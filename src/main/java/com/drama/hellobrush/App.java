@@ -5,15 +5,24 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import app.ads2.DeviceUtils;
 
 import app.main.pub.ui.web.activity.WebViewActivity;
 import app.module.TabInfo;
 import app.sdk.BaseSdkApplication;
 
+import crash.facade.ApiClient;
+import crash.facade.CrashFacade;
+
 import dialer.cache.LocalDialerCache;
 
 import ucab.AppSettings;
+
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The application: its settings, its main screen and the tabs it declares.
@@ -35,10 +44,29 @@ public class App extends BaseSdkApplication {
         MMKV.initialize(this);
     }
 
-    /** The local call shows are kept in the app's cache (LocalDialerCache reads them from there). */
+    /**
+     * The local call shows are kept in the app's cache (LocalDialerCache reads them from there);
+     * the crash monitor starts, told the app's settings and device id.
+     */
     @Override
     public void registerExtras() {
         LocalDialerCache.setCachePath(true, getCacheDir().getAbsolutePath() + "/local_dialer");
+        CrashFacade.init(this, new ApiClient() {
+            @Override
+            public Map<String, Object> getCommonParams() {
+                Map<String, Object> params = new HashMap<>();
+                params.put("aid", getConfig().getAppId());
+                params.put("update_version_code", QfqSystemUtil.getVersionCode(App.this));
+                params.put("app_version", QfqSystemUtil.getVersionName(App.this));
+                params.put("channel", getConfig().getChannel());
+                return params;
+            }
+
+            @Override
+            public String getDeviceId() {
+                return DeviceUtils.getDeviceId(App.this);
+            }
+        });
     }
 
     /** The page the URL jumps open in (AppUrlProvider's target: web pages, the withdraw page). */

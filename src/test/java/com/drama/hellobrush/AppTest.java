@@ -33,6 +33,7 @@ public class AppTest {
         assertNotNull(ServiceHub.getConfigService());
         assertNotNull(ServiceHub.getAccountService());
         assertNotNull(ServiceHub.getVideoService());
+        assertTrue(crash.facade.CrashFacade.isInitialized());
 
         // The app's built-in tabs are saved on a background thread.
         long end = System.currentTimeMillis() + 5000;

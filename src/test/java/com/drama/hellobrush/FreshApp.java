@@ -14,12 +14,13 @@ import java.util.List;
 
 import app.ads4.AdSdkManager;
 import app.module.ConfigManager;
+import crash.facade.CrashFacade;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * App as a new process starts it. The test JVM keeps static state from earlier tests (Glide's
  * view tag, which App.onCreate may set only before any image request; the start-up initializers;
- * the ad config and the tabs chosen from it): it is cleared. Then, as the platform does before
+ * the ad config and the tabs chosen from it; the crash monitor): it is cleared. Then, as the platform does before
  * onCreate, the manifest's androidx.startup InitializationProvider runs the initializers its
  * meta-data names (Robolectric creates no provider); those still out of the build are left out.
  * The AppInitializer is dropped after, so a later test's app starts with none.
@@ -37,6 +38,8 @@ public class FreshApp extends App {
             set(ConfigManager.class, ConfigManager.getInstance(), "appConfig", null);
             ConfigManager.getInstance().setNavigationList(null);
             AdSdkManager.getInstance().setAdConfig(null);
+            set(CrashFacade.class, null, "initialized", false);
+            CrashFacade.setApplication(null);
             set(AppInitializer.class, null, "sInstance", null);
             for (String name : getPackageManager().getProviderInfo(new ComponentName(this, InitializationProvider.class),
                     PackageManager.GET_META_DATA).metaData.keySet()) {

@@ -125,11 +125,16 @@ public class Store {
             {"adTurn": 1, "turn": 1, "off": 0, "template": {
               "bottomNavigationList": {"defaultIndex": 0, "list": [
                 {"name": "TT_DRAMA_HOME", "title": "短剧", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "native_cjs_show", "title": "剧场", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "TT_DRAW_VIDEO_FULL_SCREEN", "title": "视频", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "RINGTONE", "title": "来电秀", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "TT_NOVEL_LIST", "title": "小说", "normalColor": "#888888", "selectedColor": "#FF3B30"},
                 {"name": "QFQ_WEB", "title": "抽奖", "url": "https://web.app.example/game/lucky",
                  "normalColor": "#888888", "selectedColor": "#FF3B30"},
                 {"name": "QFQ_MINE", "title": "我的", "normalColor": "#888888", "selectedColor": "#FF3B30"}]},
               "verifyBottomNavigationList": {"defaultIndex": 0, "list": [
                 {"name": "TT_DRAMA_HOME", "title": "短剧", "normalColor": "#888888", "selectedColor": "#FF3B30"},
+                {"name": "RINGTONE", "title": "来电秀", "normalColor": "#888888", "selectedColor": "#FF3B30"},
                 {"name": "QFQ_MINE", "title": "我的", "normalColor": "#888888", "selectedColor": "#FF3B30"}]},
               "channelNavigationList": []}}""");
 

@@ -74,6 +74,8 @@ public class AdSdkManager {
             }
             editor.apply();
         }
+        // The device's OAID, asked once at start; the reports read it through getOaid.
+        new DeviceIdProvider().fetchOaid(this.context, id -> oaid = id);
         initialized.set(true);
     }
 

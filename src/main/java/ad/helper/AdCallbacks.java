@@ -17,19 +17,25 @@ public interface AdCallbacks {
          * 展示回调
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            BasicAdHelper.notifyAdShown(this);
+        }
 
         /**
          * 点击回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            BasicAdHelper.notifyAdClicked(this);
+        }
 
         /**
          * 错误回调
          */
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            BasicAdHelper.notifyError(this, errorCode, errorMsg);
+        }
     }
 
     /**
@@ -40,25 +46,33 @@ public interface AdCallbacks {
          * 展示回调相关事件
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            FullScreenAdHelper.notifyAdShown(this);
+        }
 
         /**
          * 点击回调相关事件
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            FullScreenAdHelper.notifyAdClicked(this);
+        }
 
         /**
          * 关闭回调相关事件
          */
         @MainThread
-        void onAdClosed();
+        default void onAdClosed() {
+            FullScreenAdHelper.notifyAdClosed(this);
+        }
 
         /**
          * error回调相关事件
          */
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            FullScreenAdHelper.notifyAdError(this, errorCode, errorMsg);
+        }
     }
 
     /**
@@ -70,31 +84,41 @@ public interface AdCallbacks {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int errorCode, String errorMsg);
+        default void onAdShow(int errorCode, String errorMsg) {
+            DislikeAdHelper.notifyLegacyError(this, errorCode, errorMsg);
+        }
 
         /**
          * 展示回调相关事件(带数据)
          */
         @MainThread
-        <T> void onAdShow(T data);
+        default <T> void onAdShow(T data) {
+            DislikeAdHelper.notifyAdShownWithData(this, data);
+        }
 
 
         /**
          * 点击回调相关事件
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            DislikeAdHelper.prepareAd(this);
+        }
 
         /**
          * 错误回调相关事件
          */
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            DislikeAdHelper.notifyAdError(this, errorCode, errorMsg);
+        }
 
         /**
          * 不喜相关事件
          */
-        void onDislike();
+        default void onDislike() {
+            DislikeAdHelper.notifyAdDislike(this);
+        }
     }
 
     /**
@@ -106,19 +130,25 @@ public interface AdCallbacks {
          * 展示回调相关事件
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdCallbackHelper.notifyAdShown(this);
+        }
 
         /**
          * 点击回调相关事件
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdCallbackHelper.notifyAdClicked(this);
+        }
 
         /**
          * 错误回调相关事件
          */
         @MainThread
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            AdCallbackHelper.notifyAdError(this, errorCode, errorMsg);
+        }
 
         /**
          * 播放完成事件
@@ -135,12 +165,16 @@ public interface AdCallbacks {
         /**
          * 广告展示回调
          */
-        void onVideoShow(String videoUrl);
+        default void onVideoShow(String videoUrl) {
+            VideoAdHelper.notifyVideoShow(this, videoUrl);
+        }
 
         /**
          * 广告跳过回调
          */
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoAdHelper.notifyVideoSkip(this);
+        }
 
 
         /**
@@ -151,7 +185,9 @@ public interface AdCallbacks {
         /**
          * 视频条点击回调
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoAdHelper.notifyVideoBarClick(this);
+        }
     }
 
     /**

@@ -17,7 +17,6 @@ import app.ui.base.BaseActivity2;
 import checkin.model.CheckinConfig;
 
 import ad.helper.AdCallbacks;
-import ad.helper.VideoAdHelper;
 
 import ad.request.RewardDialogBuilder;
 
@@ -126,16 +125,6 @@ public class CheckinRewardActivity extends BaseActivity2 {
                         if (!CheckInManager.getInstance().getAdRule().adEnabled) {
                             ServiceHub.getVideoService().showVideoAd(activityRef.get(), "checkin_result_feed");
                         }
-                    }
-
-                    @Override
-                    public void onVideoSkip() {
-                        VideoAdHelper.notifyVideoSkip(this);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        VideoAdHelper.notifyVideoBarClick(this);
                     }
                 });
             }

@@ -17,7 +17,6 @@ import ralneto.rjll4.vqjwdn0.tlbfsdrb5.checkin.CheckInBaseActivity;
 import org.json.JSONObject;
 
 import ad.helper.AdCallbacks;
-import ad.helper.VideoAdHelper;
 
 import ad.request.RewardDialogBuilder;
 
@@ -211,16 +210,6 @@ public class NewcomerCheckinActivity extends CheckInBaseActivity {
 
                         public static String getFeedTag() {
                             return "ihd";
-                        }
-
-                        @Override
-                        public void onVideoSkip() {
-                            VideoAdHelper.notifyVideoSkip(this);
-                        }
-
-                        @Override
-                        public void onAdVideoBarClick() {
-                            VideoAdHelper.notifyVideoBarClick(this);
                         }
                     });
         }

@@ -380,7 +380,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdClicked() {
-                        DislikeAdHelper.notifyAdDislike(this);
+                        DislikeAdHelper.prepareAd(this);
                     }
 
                     @Override

@@ -17,7 +17,6 @@ import app.checkin.popup.CheckInManager;
 import app.sdk.newcomer.R;
 
 import ad.helper.AdCallbacks;
-import ad.helper.VideoAdHelper;
 
 import ad.request.RewardDialogBuilder;
 
@@ -111,21 +110,6 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                                     @Override
                                     public void onResponse(boolean status, String trackingId) {
                                         onCloseDone(status, trackingId);
-                                    }
-
-                                    @Override
-                                    public void onVideoShow(String videoUrl) {
-                                        VideoAdHelper.notifyVideoShow(this, videoUrl);
-                                    }
-
-                                    @Override
-                                    public void onVideoSkip() {
-                                        VideoAdHelper.notifyVideoSkip(this);
-                                    }
-
-                                    @Override
-                                    public void onAdVideoBarClick() {
-                                        VideoAdHelper.notifyVideoBarClick(this);
                                     }
                                 });
                     } else {

@@ -24,7 +24,6 @@ import ralneto.rjll4.vqjwdn0.tlbfsdrb5.checkin.CheckInBaseActivity;
 import checkin.model.CheckinConfig;
 
 import ad.helper.AdCallbacks;
-import ad.helper.VideoAdHelper;
 
 import ad.request.RewardDialogBuilder;
 import ad.request.RewardPayload;
@@ -477,16 +476,6 @@ public class CheckInDialog extends CheckInBaseActivity {
                                 public static String dummyStringB() {
                                     return "mjsl";
                                 }
-
-                                @Override
-                                public void onVideoSkip() {
-                                    VideoAdHelper.notifyVideoSkip(this);
-                                }
-
-                                @Override
-                                public void onAdVideoBarClick() {
-                                    VideoAdHelper.notifyVideoBarClick(this);
-                                }
                             });
 
         }
@@ -853,16 +842,6 @@ public class CheckInDialog extends CheckInBaseActivity {
 
                             public static long dummyLongD(String value) {
                                 return -7755356521360748259L;
-                            }
-
-                            @Override
-                            public void onVideoSkip() {
-                                VideoAdHelper.notifyVideoSkip(this);
-                            }
-
-                            @Override
-                            public void onAdVideoBarClick() {
-                                VideoAdHelper.notifyVideoBarClick(this);
                             }
                         });
     }

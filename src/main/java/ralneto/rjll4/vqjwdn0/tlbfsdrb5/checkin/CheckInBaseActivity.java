@@ -18,8 +18,6 @@ import app.core.newcomer.R;
 import app.checkin.popup.CheckInManager;
 
 import ad.helper.AdCallbacks;
-import ad.helper.DislikeAdHelper;
-import ad.helper.BasicAdHelper;
 
 import app.ads.listener.AdListenerAdapter;
 
@@ -231,21 +229,6 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
                             adShown = true;
                         }
                     }
-
-                    @Override
-                    public void onAdClicked() {
-                        DislikeAdHelper.notifyAdDislike(this);
-                    }
-
-                    @Override
-                    public void onDislike() {
-                        DislikeAdHelper.prepareAd(this);
-                    }
-
-                    @Override
-                    public void onAdShow(int errorCode, String errorMsg) {
-                        DislikeAdHelper.notifyLegacyError(this, errorCode, errorMsg);
-                    }
                 });
                 nativeFeedAdView.requestSizeUpdate();
             }
@@ -257,16 +240,6 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
                         @Override
                         public void onAdShow() {
                             adShown = true;
-                        }
-
-                        @Override
-                        public void onAdClicked() {
-                            BasicAdHelper.notifyAdClicked(this);
-                        }
-
-                        @Override
-                        public void onError(int errorCode, String errorMsg) {
-                            BasicAdHelper.notifyError(this, errorCode, errorMsg);
                         }
                     });
                 }

@@ -1,0 +1,97 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.drama.hellobrush.FreshApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.checkin.dialog.CheckInDialog;
+import app.checkin.feature.service.NewcomerService;
+import app.checkin.popup.CheckInManager;
+import app.core.checkin.R;
+import checkin.model.CheckinConfig;
+import plib.core.red_packet.ali.ui.RedPacketDialog;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreshApp.class)
+public class CheckInManagerTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CheckInTestRule.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /**
+     * A new user: the gift first; a gift closed without its video leaves a retry alarm and the red
+     * packet; once the packet is opened, the check-in comes by alarm to NewcomerService.
+     */
+    @Test
+    public void theSchedulerOpensTheGiftTheRedPacketThenTheCheckInByAlarm() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInManager manager = CheckInManager.getInstance();
+        manager.startFromEntry(home);
+        CheckinConfig[] got = new CheckinConfig[1];
+        manager.registerLifecycle(home, c -> got[0] = c);
+        List<String> seen = new ArrayList<>();
+        Intent gift = CheckInTestRule.started(home, NewcomerRewardActivity.class, seen);
+        assertEquals(3000, got[0].firstReward);
+
+        NewcomerRewardActivity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
+        assertEquals("3000", ((TextView) giftPage.findViewById(R.id.tv_money)).getText().toString());
+        giftPage.findViewById(R.id.ll_countdown).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // No reward video can be had (issue 5): the gift closes unclaimed and the red packet follows.
+        Intent packet = CheckInTestRule.started(giftPage, RedPacketDialog.class, seen);
+        assertEquals(List.of(RewardVideoActivity.class.getName()), seen);
+        assertEquals(3000, packet.getIntExtra("coin", 0));
+
+        RedPacketDialog dialog = Robolectric.buildActivity(RedPacketDialog.class, packet).setup().get();
+        dialog.findViewById(com.drama.hellobrush.R.id.btn_red_packet_open).performClick();
+        // The gift's retry, held while the packet showed, is set again beside the check-in alarm.
+        assertNotNull(alarm("NewcomerService_newcomer"));
+        Intent due = alarm("NewcomerService_check_in");
+        Robolectric.buildService(NewcomerService.class, due).create().startCommand(0, 1);
+        assertNotNull(CheckInTestRule.started(home, CheckInDialog.class, seen));
+    }
+
+    /** The intent of the pending alarm with this action, if one is set. */
+    static Intent alarm(String action) {
+        AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(manager).getScheduledAlarms()) {
+            Intent intent = shadowOf(a.operation).getSavedIntent();
+            if (action.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}

@@ -121,6 +121,12 @@ public class Store {
     /** Whether withdrawals use the app's own page (config/withdraw); a server setting. */
     public boolean nativeWithdraw;
 
+    /** The check-in's video (Home/GetCheckinSetting checkVideoType: -1 none, 1 reward, 2 fullscreen); a server setting. */
+    public int checkVideoType = 1;
+
+    /** Whether the check-in is the doubled one up front (isDoubleCheckin) or offers the multiple after; a server setting. */
+    public boolean doubleCheckin = true;
+
     public String abGroup(User user, int action) {
         String set = abTests.get(action);
         if (set != null) {

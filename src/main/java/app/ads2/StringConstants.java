@@ -8,6 +8,9 @@ public class StringConstants {
     }
 
     public static final int magicNumber = 0x4C;
+    /** The SDK page's own addresses (WebViewFragment.resolveUrl): not in the tree, so hidden. */
+    public static final String defaultPageUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String alternatePageUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String textConst01 = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final String textConst02 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,6 +16,7 @@ public class AppConfig {
     private boolean debug;
     private String userId;
     private String packageName;
+    private boolean sslAllowed;
 
     private AppConfig() {
         initTimers(0.6718984991061527d, false, 3387703120591435822L, 0.9380001f);
@@ -202,6 +203,11 @@ public class AppConfig {
 
     public String getRegion() {
         return region;
+    }
+
+    /** Whether the SDK page takes its alternate address; nothing in the tree sets it. */
+    public boolean isSslAllowed() {
+        return sslAllowed;
     }
 
     public boolean isAllowLocation() {

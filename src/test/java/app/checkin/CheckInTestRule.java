@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.checkin.popup.CheckInManager;
 import app.sdk.core.manager.SdkManager;
 import server.BackendServer;
 import server.TestBackend;
@@ -21,6 +22,12 @@ final class CheckInTestRule {
     static BackendServer start() throws Exception {
         BackendServer server = TestBackend.start();
         SdkManager.getInstance().notifyInitResult(true, null);
+        // A new process's scheduler: the app's home may have started the singleton in an earlier test.
+        java.lang.reflect.Constructor<CheckInManager> fresh = CheckInManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        java.lang.reflect.Field instance = CheckInManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, fresh.newInstance());
         return server;
     }
 

@@ -3,6 +3,7 @@ package com.drama.hellobrush;
 import android.text.TextUtils;
 import android.view.View;
 
+import app.checkin.popup.CheckInManager;
 import app.main.launch.BaseMainActivity;
 
 /**
@@ -10,12 +11,14 @@ import app.main.launch.BaseMainActivity;
  */
 public class MainActivity extends BaseMainActivity {
 
-    /** The tabs are built once the SDK start has brought the app config. */
+    /** The tabs are built once the SDK start has brought the app config; the home starts the check-in scheduler. */
     @Override
     public void setupViews() {
         if (pageView != null) {
             pageView.setup(this);
         }
+        CheckInManager.getInstance().startFromHome(this);
+        CheckInManager.getInstance().registerLifecycle(this, null);
     }
 
     /** The splash has ended: the pager comes to the front. */

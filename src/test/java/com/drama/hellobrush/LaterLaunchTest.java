@@ -101,6 +101,9 @@ public class LaterLaunchTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             page = shadowOf(main).getNextStartedActivity();
+            if (page != null && !WebViewActivity.class.getName().equals(page.getComponent().getClassName())) {
+                page = null; // the home's check-in scheduler opens the newcomer gift too
+            }
         }
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("game/lucky"));

@@ -111,9 +111,12 @@ public class Store {
 
     /**
      * The function config (config/function, remoteconfig.EventBus): the app's switches, a server
-     * setting. No after-splash ad and the plain feed until set otherwise.
+     * setting. No after-splash ad and the plain feed until set otherwise; the drama player's free
+     * episodes, the Kuaishou theatre id and the withdraw button (freevideoControl).
      */
-    public final JSONObject functionConfig = new JSONObject();
+    public final JSONObject functionConfig = json("""
+            {"freevideoControl": {"freeVideo": 5, "lockVideo": 2, "unlockvideo_adtype": 1,
+              "kstheatricalID": "5002", "withdrawShow": true}}""");
 
     /**
      * The ad config (config/ad, app.ads4.AdSdkManager's start), a server setting: the ad and

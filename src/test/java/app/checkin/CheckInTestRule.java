@@ -28,6 +28,10 @@ final class CheckInTestRule {
         java.lang.reflect.Field instance = CheckInManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, fresh.newInstance());
+        // and its tap throttle: the fake clock starts anew each test, earlier tests' taps don't count.
+        java.lang.reflect.Field taps = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        taps.setAccessible(true);
+        ((java.util.Map<?, ?>) taps.get(null)).clear();
         return server;
     }
 

@@ -179,6 +179,10 @@ public class Store {
         return user;
     }
 
+    public synchronized List<User> users() {
+        return new ArrayList<>(usersByDevice.values());
+    }
+
     public synchronized User byInviteCode(String code) {
         for (User user : usersByDevice.values()) {
             if (user.inviteCode.equalsIgnoreCase(code)) {

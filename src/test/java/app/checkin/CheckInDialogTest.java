@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.dialog.CheckInDialog;
 import app.checkin.dialog.CheckinPopupActivity;
@@ -41,10 +42,10 @@ public class CheckInDialogTest {
         CheckInManager.getInstance().startFromEntry(home);
         CheckInManager.getInstance().showCheckInNow();
         List<String> seen = new ArrayList<>();
+        ShadowChoreographer.setPaused(true); // the buttons pulse without end: frames only as the clock is moved
         CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class,
                 CheckInTestRule.started(home, CheckInDialog.class, seen)).setup().get();
-        // The buttons pulse without end: the looper is run by fixed time, never idled.
-        for (int i = 0; i < 200 && dialog.findViewById(R.id.btn_normal).getVisibility() != 0; i++) {
+        for (int i = 0; i < 200 && day(dialog, R.id.ll_day1).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }

@@ -60,6 +60,8 @@ public class CheckInDialogTest {
         }
         assertEquals(CheckinPopupActivity.class.getName(), popup.getComponent().getClassName());
         assertEquals(100, ServiceHub.getSplashService().getCoins());
+        dialog.finish();
+        ShadowChoreographer.setPaused(false);
         server.stop();
     }
 

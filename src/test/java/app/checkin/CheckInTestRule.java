@@ -15,7 +15,7 @@ import server.BackendServer;
 import server.TestBackend;
 
 /** The backend stand-in, with the SDK start reported done (its login is not reached yet, see README). */
-final class CheckInTestRule {
+public final class CheckInTestRule {
     private CheckInTestRule() {
     }
 
@@ -28,11 +28,15 @@ final class CheckInTestRule {
         java.lang.reflect.Field instance = CheckInManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, fresh.newInstance());
-        // and its tap throttle: the fake clock starts anew each test, earlier tests' taps don't count.
+        clearTapThrottle();
+        return server;
+    }
+
+    /** The tap throttle: the fake clock starts anew each test, so earlier tests' taps don't count. */
+    public static void clearTapThrottle() throws ReflectiveOperationException {
         java.lang.reflect.Field taps = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
         taps.setAccessible(true);
         ((java.util.Map<?, ?>) taps.get(null)).clear();
-        return server;
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

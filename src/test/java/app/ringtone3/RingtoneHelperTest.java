@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
-import app.services.ConfigService;
+import app.services.EmptyConfigService;
 import app.services.ServiceHub;
 import cn.app_dialer.library.R;
 import ringtone.ui.DownloadRingActivity;
@@ -68,7 +67,7 @@ public class RingtoneHelperTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS,
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         // The remote config answers without an ad config for the ring page.
-        ServiceHub.getInstance().addService(new NoAdConfig());
+        ServiceHub.getInstance().addService(new EmptyConfigService());
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment page = new Fragment();
@@ -92,14 +91,5 @@ public class RingtoneHelperTest {
 
         File saved = new File(new File(screen.getExternalFilesDir(null), "ring"), "summer.mp3");
         assertTrue(java.util.Arrays.equals(ring, Files.readAllBytes(saved.toPath())));
-    }
-
-    private static class NoAdConfig implements ConfigService {
-        @Override public String getName() { return ConfigService.class.getName(); }
-        @Override public String getVersion() { return "1"; }
-        @Override public void fetchConfig(ConfigJsonCallback callback) { callback.onResponse(new JSONObject()); }
-        @Override public void requestConfig(int type, ConfigResponse callback) { callback.onResponse(""); }
-        @Override public void fetchUserConfig(ConfigJsonCallback callback) { callback.onResponse(null); }
-        @Override public void refreshConfig() { }
     }
 }

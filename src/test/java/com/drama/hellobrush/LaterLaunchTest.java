@@ -39,10 +39,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LaterLaunchTest.ConsentGiven.class)
 public class LaterLaunchTest {
-    private static BackendServer backend;
-
     /** The app as a later launch starts it: consent stored earlier, the backend up. */
     public static class ConsentGiven extends FreshApp {
+        /** The backend stand-in this app was started against. */
+        public static BackendServer backend;
+
         @Override
         public void onCreate() {
             QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
@@ -57,7 +58,7 @@ public class LaterLaunchTest {
 
     @After
     public void stopBackend() {
-        backend.stop();
+        ConsentGiven.backend.stop();
     }
 
     /** The app start signs in at once; the launcher skips the consent and opens the main screen. */
@@ -115,7 +116,7 @@ public class LaterLaunchTest {
         PrivacyActivityTest.awaitSignIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        JSONArray tabs = backend.getStore().adConfig.getJSONObject("template")
+        JSONArray tabs = ConsentGiven.backend.getStore().adConfig.getJSONObject("template")
                 .getJSONObject("bottomNavigationList").getJSONArray("list");
         assertEquals(tabs.length(), main.pageView.getPageSize());
         for (int i = 0; i < tabs.length(); i++) {

@@ -22,46 +22,30 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.privacy.PrivacyActivityTest;
 import app.rewarddialog.RewardPopupActivity;
 import app.sdk.core.R;
+import app.checkin.CheckInTestRule;
 import app.user.CoinRepository;
-import com.drama.hellobrush.FreshApp;
+import com.drama.hellobrush.LaterLaunchTest;
+import com.drama.hellobrush.LaterLaunchTest.ConsentGiven;
 import com.drama.hellobrush.MainActivity;
-import server.BackendServer;
 import server.Store;
-import server.TestBackend;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CheckinActivityTest.ConsentGiven.class)
+@Config(application = LaterLaunchTest.ConsentGiven.class)
 public class CheckinActivityTest {
-    private static BackendServer backend;
-
-    public static class ConsentGiven extends FreshApp {
-        @Override
-        public void onCreate() {
-            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
-            try {
-                backend = TestBackend.start();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            super.onCreate();
-        }
-    }
-
     @After
     public void stop() {
         ShadowChoreographer.setPaused(false);
-        backend.stop();
+        ConsentGiven.backend.stop();
     }
 
     /** Job 5: after the sign-in, Home/GetCheckinSetting opens the check-in on day 3; its normal check-in pays 300. */
     @Test
     public void theCheckinSettingOpensTheStreakAndTheNormalCheckinPays() throws Exception {
         PrivacyActivityTest.awaitSignIn();
-        Store.User user = backend.getStore().users().iterator().next();
+        Store.User user = ConsentGiven.backend.getStore().users().iterator().next();
         user.newcomerClaimed = true;
         user.streak = 2;
-        user.lastCheckin = backend.getStore().today.minusDays(1);
+        user.lastCheckin = ConsentGiven.backend.getStore().today.minusDays(1);
         ShadowChoreographer.setPaused(true); // the day's Lottie and the button pulse without end
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         while (shadowOf(main).getNextStartedActivity() != null) { } // the home's check-in scheduler opens its own pages
@@ -73,9 +57,7 @@ public class CheckinActivityTest {
         assertEquals("可领1次", text(checkin, R.id.tv_day3_state));
         assertEquals("400", text(checkin, R.id.tv_day4_coin));
         int before = user.coin;
-        java.lang.reflect.Field taps = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
-        taps.setAccessible(true);
-        ((java.util.Map<?, ?>) taps.get(null)).clear(); // earlier tests' taps don't count on a new clock
+        CheckInTestRule.clearTapThrottle();
         checkin.findViewById(R.id.btn_normal).performClick();
         waitStarted(checkin, RewardPopupActivity.class);
         assertEquals(before + 300, user.coin);

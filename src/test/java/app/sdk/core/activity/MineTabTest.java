@@ -21,42 +21,25 @@ import org.robolectric.annotation.Config;
 import app.main.pub.ui.web.activity.WebViewActivity;
 import app.privacy.PrivacyActivityTest;
 import app.sdk.core.R;
-import com.drama.hellobrush.FreshApp;
+import com.drama.hellobrush.LaterLaunchTest;
+import com.drama.hellobrush.LaterLaunchTest.ConsentGiven;
 import com.drama.hellobrush.MainActivity;
-import server.BackendServer;
 import server.Store;
-import server.TestBackend;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTabTest.ConsentGiven.class)
+@Config(application = LaterLaunchTest.ConsentGiven.class)
 public class MineTabTest {
-    private static BackendServer backend;
-
-    public static class ConsentGiven extends FreshApp {
-        @Override
-        public void onCreate() {
-            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
-            try {
-                backend = TestBackend.start();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            super.onCreate();
-        }
-    }
-
     @After
     public void stopBackend() {
-        backend.stop();
+        ConsentGiven.backend.stop();
     }
 
     /** The last tab shows the user's coins and cash, the server's task rows, and withdraw opens the cash-out page. */
     @Test
     public void theMineTabShowsTheUsersCoinsAndTasks() throws Exception {
         PrivacyActivityTest.awaitSignIn();
-        for (Store.User user : backend.getStore().users()) {
-            user.earn(12345, backend.getStore().today);
+        for (Store.User user : ConsentGiven.backend.getStore().users()) {
+            user.earn(12345, ConsentGiven.backend.getStore().today);
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -13,14 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.services.ConfigService;
+import app.services.EmptyConfigService;
 import app.services.ServiceHub;
 import cn.app_dialer.library.R;
 import dialer.cache.LocalDialerCache;
@@ -36,7 +35,7 @@ public class ShowDetailGuideActivityTest {
     public void guideRunsItsTwoStepsOnceAndReportsTheConfirm() {
         Utils.init(RuntimeEnvironment.getApplication());
         LocalDialerCache.setCachePath(true, null); // the app's full call-show features
-        ServiceHub.getInstance().addService(new AbConfig());
+        ServiceHub.getInstance().addService(new EmptyConfigService());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment detail = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(detail, "detail").commitNow();
@@ -55,15 +54,5 @@ public class ShowDetailGuideActivityTest {
         assertEquals(1000, shadowOf(guide).getResultCode());
         assertTrue(guide.isFinishing());
         assertTrue(ShowDetailGuideActivity.startGuideForFragment(detail, 100));
-    }
-
-    /** The AB config service; no AB group is set for this user. */
-    private static class AbConfig implements ConfigService {
-        @Override public String getName() { return ConfigService.class.getName(); }
-        @Override public String getVersion() { return "1"; }
-        @Override public void fetchConfig(ConfigJsonCallback callback) { callback.onResponse(new JSONObject()); }
-        @Override public void requestConfig(int type, ConfigResponse callback) { callback.onResponse(""); }
-        @Override public void fetchUserConfig(ConfigJsonCallback callback) { callback.onResponse(null); }
-        @Override public void refreshConfig() { }
     }
 }

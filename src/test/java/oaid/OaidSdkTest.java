@@ -68,6 +68,10 @@ public class OaidSdkTest {
     @Test
     public void requestOaidReadsTheIdFromTheVendorsIdProvider() throws Exception {
         ShadowBuild.setManufacturer("vivo");
+        // A new process: an earlier test in this JVM may have picked the provider for another maker.
+        java.lang.reflect.Field picked = OaidSdk.class.getDeclaredField("provider");
+        picked.setAccessible(true);
+        picked.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = OaidDirectHelper.AUTHORITY;

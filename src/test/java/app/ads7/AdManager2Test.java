@@ -37,7 +37,8 @@ public class AdManager2Test {
         AppConfig config = new AppConfig.Builder().setAppKey("app-key-1").setChannel("store-a")
                 .setAppSecret("secret").build();
 
-        // Before any ad config has come, a match check waits.
+        // Before any ad config has come (an earlier test in this JVM may have left one), a match check waits.
+        AdSdkManager.getInstance().setAdConfig(null);
         AdManager2.registerMatchCallback(matched -> events.add("match:" + matched));
         AdManager2.initWithCallback(app, config, new InitCallback() {
             @Override

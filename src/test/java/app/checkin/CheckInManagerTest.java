@@ -68,10 +68,10 @@ public class CheckInManagerTest {
         NewcomerRewardActivity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         assertEquals("3000", ((TextView) giftPage.findViewById(R.id.tv_money)).getText().toString());
         giftPage.findViewById(R.id.ll_countdown).performClick();
+        assertEquals(RewardVideoActivity.class.getName(), shadowOf(giftPage).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // No reward video can be had (issue 5): the gift closes unclaimed and the red packet follows.
         Intent packet = CheckInTestRule.started(giftPage, RedPacketDialog.class, seen);
-        assertEquals(List.of(RewardVideoActivity.class.getName()), seen);
         assertEquals(3000, packet.getIntExtra("coin", 0));
 
         RedPacketDialog dialog = Robolectric.buildActivity(RedPacketDialog.class, packet).setup().get();

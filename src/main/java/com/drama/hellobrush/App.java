@@ -13,12 +13,14 @@ import app.ads2.DeviceUtils;
 
 import app.main.pub.ui.web.activity.WebViewActivity;
 import app.module.TabInfo;
+import app.services.ServiceHub;
 import app.sdk.BaseSdkApplication;
 
 import crash.facade.ApiClient;
 import crash.facade.CrashFacade;
 
 import dialer.cache.LocalDialerCache;
+import risksdk.RiskSdk;
 
 import ucab.AppSettings;
 
@@ -50,6 +52,8 @@ public class App extends BaseSdkApplication {
      */
     @Override
     public void registerExtras() {
+        // The risk SDK's service, which the main screen's risk check asks (README: stand-in).
+        ServiceHub.getInstance().addService(new RiskSdk());
         LocalDialerCache.setCachePath(true, getCacheDir().getAbsolutePath() + "/local_dialer");
         CrashFacade.init(this, new ApiClient() {
             @Override

@@ -29,15 +29,6 @@ public class MainActivity extends BaseMainActivity {
         }
     }
 
-    /**
-     * The app carries no risk SDK key (the check's key is the placeholder "YOUR_APP_KEY") and
-     * registers no risk service, so the launch risk check is skipped.
-     */
-    @Override
-    public boolean shouldSkipRiskCheck() {
-        return true;
-    }
-
     @Override
     public void loadMainContent() {
     }

@@ -26,6 +26,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 
 import app.privacy.SplashAdManager;
+import app.riskcheck.RiskService;
+import app.services.ServiceHub;
+import risk.guard.manager.ui.activity.RiskActivity;
 import contents.DramaHomeContent;
 import org.json.JSONArray;
 import app.wechatlogin.WechatLoginActivity;
@@ -124,5 +127,22 @@ public class LaterLaunchTest {
         }
         assertTrue(main.pageView.getModule(0) instanceof DramaHomeContent);
         assertTrue(main.pageView.getModule(0).getFragment().isVisible());
+    }
+
+    /** Once the risk SDK reports the device abnormal, the main screen's start opens the risk screen. */
+    @Test
+    public void theMainScreenOpensTheRiskScreenWhenTheCheckHasNotPassed() throws Exception {
+        PrivacyActivityTest.awaitSignIn();
+        ((RiskService) ServiceHub.getRiskService()).report(false, "", "1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent risk = null;
+        for (int i = 0; i < 100 && risk == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            for (Intent next; risk == null && (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                risk = RiskActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+        }
+        assertEquals(RiskActivity.RISK_TYPE_1, risk.getIntExtra(RiskActivity.EXTRA_RISK_TYPE, 0));
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import adsdk.core.module.data.bean.model.SimpleAdInfo;
+import app.ads4.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PullDialogActivityTest {
@@ -38,6 +39,8 @@ public class PullDialogActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class);
         intent.putExtra("", info);
 
+        // A new process: an earlier test in this JVM may have left the server's ad config.
+        AdSdkManager.getInstance().setAdConfig(null);
         long start = SystemClock.uptimeMillis();
         PullDialogActivity activity = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         assertEquals("正在为你打开", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());

@@ -24,6 +24,7 @@ import app.checkin.popup.CheckInManager;
 import app.services.ServiceHub;
 import app.sdk.newcomer.R;
 import server.BackendServer;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
@@ -52,7 +53,7 @@ public class CheckInScreensTest {
         CheckInManager.getInstance().showCheckInNow();
         NewcomerCheckinActivity checkin = Robolectric.buildActivity(NewcomerCheckinActivity.class,
                 CheckInTestRule.started(home, NewcomerCheckinActivity.class, seen)).setup().get();
-        CheckInTestRule.waitFor(() -> "领取".contentEquals(((TextView) checkin.findViewById(R.id.tv_countdown)).getText()));
+        MainLooper.await(() -> "领取".contentEquals(((TextView) checkin.findViewById(R.id.tv_countdown)).getText()));
         checkin.findViewById(R.id.ll_action).performClick();
         Intent result = CheckInTestRule.started(checkin, CheckinRewardActivity.class, seen);
         CheckinRewardActivity reward = Robolectric.buildActivity(CheckinRewardActivity.class, result).setup().get();

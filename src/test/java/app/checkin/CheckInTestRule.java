@@ -4,15 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.checkin.popup.CheckInManager;
 import app.sdk.core.manager.SdkManager;
 import server.BackendServer;
 import server.TestBackend;
+import com.drama.hellobrush.MainLooper;
 
 /** The backend stand-in, with the SDK start reported done (its login is not reached yet, see README). */
 public final class CheckInTestRule {
@@ -39,18 +38,10 @@ public final class CheckInTestRule {
         ((java.util.Map<?, ?>) taps.get(null)).clear();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The screen of this class the activity started, waiting for it; the others it started go into seen. */
     static Intent started(Activity activity, Class<?> screen, List<String> seen) throws InterruptedException {
         Intent[] found = new Intent[1];
-        waitFor(() -> {
+        MainLooper.await(() -> {
             for (Intent i; found[0] == null && (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 if (i.getComponent().getClassName().equals(screen.getName())) {
                     found[0] = i;

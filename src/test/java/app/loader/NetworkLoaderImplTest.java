@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.TestBackend;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLoaderImplTest {
@@ -86,12 +85,8 @@ public class NetworkLoaderImplTest {
             done = true;
         }
 
-        void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+        void await() {
+            MainLooper.await(() -> done);
             assertTrue("no answer in time", done);
         }
     }

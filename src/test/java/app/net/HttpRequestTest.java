@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.reward.UserProfile;
 import server.BackendServer;
 import server.TestBackend;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -110,12 +109,8 @@ public class HttpRequestTest {
             finished = true;
         }
 
-        void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!finished && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+        void await() {
+            MainLooper.await(() -> finished);
             assertTrue("no answer in time", finished);
         }
     }

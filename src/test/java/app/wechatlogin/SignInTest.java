@@ -2,10 +2,8 @@ package app.wechatlogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.drama.hellobrush.FreshApp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -21,7 +19,6 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ads4.AdSdkManager;
 import app.loader.NetworkLoaderImpl;
@@ -38,6 +35,7 @@ import server.TestBackend;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import webview.JsWebController;
+import com.drama.hellobrush.MainLooper;
 
 /** Job 6: sign-in and binding, with neither the WeChat nor the Alipay app on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,14 +71,6 @@ public class SignInTest {
         CoinRepository.getInstance().setHandler(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void eachPlatformGetsWhatItsSdkAnswersWithoutItsApp() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -92,7 +82,7 @@ public class SignInTest {
         login.login(activity, "wechat", callback);
         login.login(activity, "xcx", callback);
         login.loginByType(activity, 2, callback);
-        await(() -> answers.size() == 4);
+        MainLooper.await(() -> answers.size() == 4);
         assertEquals("false 请输入绑定平台", answers.get(0));
         assertEquals("false 绑定微信取消,没有微信", answers.get(1));
         assertEquals("false 绑定微信取消,没有微信", answers.get(2));
@@ -108,7 +98,7 @@ public class SignInTest {
         activity.onResp(resp);
         assertTrue(activity.isFinishing());
 
-        await(() -> {
+        MainLooper.await(() -> {
             UserInfo user = CoinRepository.getInstance().getHandler();
             return user != null && user.isWechatBound();
         });

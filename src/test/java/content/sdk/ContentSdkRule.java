@@ -1,9 +1,7 @@
 package content.sdk;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,11 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import app.listener.FailureListener;
 import loader.SdkLoaderFactory;
 import vch.qqf.common.bean.QfqSdkInfo;
+import com.drama.hellobrush.MainLooper;
 
 /**
  * Test support: hands the app's SDK info to the content loader as the app's content initializer
@@ -25,19 +23,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public final class ContentSdkRule {
     private ContentSdkRule() {
-    }
-
-    /** Runs the main looper until the condition holds (config is read on a worker thread). */
-    public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A fresh start of the content SDK (the manager is a process singleton). Returns the result code, 0 when ready. */
@@ -63,7 +48,7 @@ public final class ContentSdkRule {
                 result[0] = 0;
             }
         });
-        waitFor(() -> result[0] != -1);
+        MainLooper.await(() -> result[0] != -1);
         return result[0];
     }
 

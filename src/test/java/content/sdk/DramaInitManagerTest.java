@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaInitManagerTest {
@@ -31,7 +32,7 @@ public class DramaInitManagerTest {
                 page[0] = -code;
             }
         });
-        ContentSdkRule.waitFor(() -> page[0] != null);
+        MainLooper.await(() -> page[0] != null);
         return page;
     }
 

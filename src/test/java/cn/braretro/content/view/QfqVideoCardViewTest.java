@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqVideoCardViewTest {
@@ -24,7 +25,7 @@ public class QfqVideoCardViewTest {
         QfqVideoCardView card = new QfqVideoCardView(activity);
         activity.setContentView(card);
 
-        ContentSdkRule.waitFor(() -> card.getChildCount() > 0);
+        MainLooper.await(() -> card.getChildCount() > 0);
         String text = ContentSdkRule.textOf(card);
         assertTrue(text, text.contains("清晨的西湖"));
 

@@ -1,6 +1,6 @@
 package app.dialer.module.ui.show;
 
-import static callshow.feature.ui.page.guide.ShowTabFragmentTest.await;
+import static com.drama.hellobrush.MainLooper.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

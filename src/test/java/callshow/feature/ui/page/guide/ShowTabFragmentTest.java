@@ -1,9 +1,7 @@
 package callshow.feature.ui.page.guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import cn.app_dialer.library.R;
 import com.drama.hellobrush.FreshApp;
 import server.BackendServer;
 import server.TestBackend;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
@@ -37,14 +35,6 @@ public class ShowTabFragmentTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String title(RecyclerView list, int i) {
@@ -59,7 +49,7 @@ public class ShowTabFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ShowTabFragment.newInstance()).commitNow();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        await(() -> pager.getAdapter() != null);
+        MainLooper.await(() -> pager.getAdapter() != null);
 
         assertEquals(6, pager.getAdapter().getCount());
         SmartTabLayout tabs = host.findViewById(R.id.viewpagerTab);
@@ -70,7 +60,7 @@ public class ShowTabFragmentTest {
 
         tabs.getTabAt(1).performClick();
         ShowSubFragment funny = (ShowSubFragment) ((com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter) pager.getAdapter()).getPage(1);
-        await(() -> funny.getShowCount() > 0);
+        MainLooper.await(() -> funny.getShowCount() > 0);
         RecyclerView second = funny.getView().findViewById(R.id.recyclerView);
         assertEquals(10, second.getAdapter().getItemCount());
         assertEquals("搞笑来电秀1", title(second, 0));

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.braretro.content.R;
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NovelListFragmentTest {
@@ -23,7 +24,7 @@ public class NovelListFragmentTest {
         NovelListFragment tab = NovelListFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
-        ContentSdkRule.waitFor(() -> tab.getChildFragmentManager().findFragmentById(R.id.novel_frame) != null);
+        MainLooper.await(() -> tab.getChildFragmentManager().findFragmentById(R.id.novel_frame) != null);
         Fragment shelf = tab.getChildFragmentManager().findFragmentById(R.id.novel_frame);
         String text = ContentSdkRule.textOf(shelf.getView());
         assertTrue(text, text.contains("山海小镇"));

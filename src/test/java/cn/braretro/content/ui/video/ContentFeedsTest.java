@@ -18,6 +18,7 @@ import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedsTest {
@@ -25,7 +26,7 @@ public class ContentFeedsTest {
     private static View open(Class<? extends Activity> screen, String expected) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(root).contains(expected));
+        MainLooper.await(() -> ContentSdkRule.textOf(root).contains(expected));
         return root;
     }
 
@@ -52,7 +53,7 @@ public class ContentFeedsTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
-        ContentSdkRule.waitFor(() -> ContentSdkRule.findByText(quiz.getView(), "稻香") != null);
+        MainLooper.await(() -> ContentSdkRule.findByText(quiz.getView(), "稻香") != null);
         assertTrue(ContentSdkRule.textOf(quiz.getView()).contains("歌曲名字叫什么?"));
 
         ContentSdkRule.findByText(quiz.getView(), "稻香").performClick();

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Looper;
 import android.text.format.Formatter;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -27,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import app.cleaner.CleanerManager;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqJunkActivityTest {
@@ -55,7 +54,8 @@ public class QfqJunkActivityTest {
         QfqJunkActivity activity = Robolectric.buildActivity(QfqJunkActivity.class, started).setup().get();
         Button clean = activity.findViewById(R.id.qfq_junk_clean);
         TextView status = activity.findViewById(R.id.qfq_junk_status);
-        waitFor(clean::isEnabled);
+        MainLooper.await(clean::isEnabled);
+        assertTrue(clean.isEnabled());
 
         String size = Formatter.formatFileSize(app, 3000);
         assertEquals(size, ((TextView) activity.findViewById(R.id.qfq_junk_total)).getText().toString());
@@ -65,16 +65,10 @@ public class QfqJunkActivityTest {
 
         clean.performClick();
         String cleaned = activity.getString(R.string.qfq_junk_cleaned, size);
-        waitFor(() -> cleaned.equals(status.getText().toString()));
+        MainLooper.await(() -> cleaned.equals(status.getText().toString()));
+        assertEquals(cleaned, status.getText().toString());
         assertFalse(junk.exists());
         assertEquals(0, list.getChildCount());
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }

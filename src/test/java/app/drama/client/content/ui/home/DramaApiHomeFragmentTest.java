@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import cn.braretro.content.R;
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
@@ -36,7 +37,7 @@ public class DramaApiHomeFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
 
         DramaListView grid = (DramaListView) home.findViewById(R.id.view_drama_list);
-        ContentSdkRule.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        MainLooper.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertTrue(grid.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_withdraw).getVisibility());

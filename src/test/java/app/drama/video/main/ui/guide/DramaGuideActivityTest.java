@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.drama.video.module.ui.detail.DramaDetailActivity;
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaGuideActivityTest {
@@ -34,7 +35,7 @@ public class DramaGuideActivityTest {
         DramaGuideActivity guide = Robolectric.buildActivity(DramaGuideActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ViewPager2 pager = guide.findViewById(R.id.view_pager2);
-        ContentSdkRule.waitFor(() -> pager.getAdapter().getItemCount() == 3);
+        MainLooper.await(() -> pager.getAdapter().getItemCount() == 3);
         assertEquals(1, pager.getCurrentItem());
 
         guide.findViewById(R.id.ll_unlock).performClick();

@@ -23,6 +23,7 @@ import app.drama.video.module.ui.detail.DramaDetailActivity;
 import app.media.drama.module.ui.hot.DramaHotListActivity;
 import content.sdk.ContentSdkRule;
 import database.DaoManager;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaHistoryActivityTest {
@@ -73,7 +74,7 @@ public class DramaHistoryActivityTest {
         controller.pause().resume();
         assertEquals(View.GONE, activity.findViewById(R.id.tv_data_empty).getVisibility());
         View list = activity.findViewById(R.id.recyclerView);
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(list).contains("逆袭千金归来"));
+        MainLooper.await(() -> ContentSdkRule.textOf(list).contains("逆袭千金归来"));
         assertTrue(ContentSdkRule.textOf(list).contains("逆袭千金归来"));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("need_refresh_follow_list"));
 

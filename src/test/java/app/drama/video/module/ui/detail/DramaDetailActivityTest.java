@@ -27,6 +27,7 @@ import app.drama.data.db.dao.DramaEntryDao;
 import app.drama.data.db.dao.DramaHistoryDao;
 import content.sdk.ContentSdkRule;
 import database.DaoManager;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
@@ -52,7 +53,7 @@ public class DramaDetailActivityTest {
                 Robolectric.buildActivity(DramaDetailActivity.class, intent).setup();
         DramaDetailActivity activity = controller.get();
         View root = activity.findViewById(android.R.id.content);
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(root).contains("《逆袭千金归来》第1集"));
+        MainLooper.await(() -> ContentSdkRule.textOf(root).contains("《逆袭千金归来》第1集"));
 
         for (int episode = 2; episode <= 6; episode++) {
             ContentSdkRule.findByText(root, "下一集").performClick();
@@ -85,7 +86,7 @@ public class DramaDetailActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DramaDetailActivity activity = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(root).contains("第4集 未解锁"));
+        MainLooper.await(() -> ContentSdkRule.textOf(root).contains("第4集 未解锁"));
 
         activity.findViewById(R.id.tv_unlock).performClick();
         assertTrue(ContentSdkRule.textOf(root).contains("《战神赘婿》第4集"));

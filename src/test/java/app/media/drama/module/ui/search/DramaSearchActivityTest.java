@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.drama.video.module.ui.detail.DramaDetailActivity;
 import app.media.drama.module.ui.hot.DramaHotListActivity;
 import content.sdk.ContentSdkRule;
+import com.drama.hellobrush.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaSearchActivityTest {
@@ -33,7 +34,7 @@ public class DramaSearchActivityTest {
         ContentSdkRule.start(false);
         DramaHotListActivity hot = Robolectric.buildActivity(DramaHotListActivity.class).setup().get();
         View list = hot.findViewById(R.id.recyclerView);
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(list).startsWith("龙王殿\n100全集\n"));
+        MainLooper.await(() -> ContentSdkRule.textOf(list).startsWith("龙王殿\n100全集\n"));
         assertTrue(ContentSdkRule.textOf(list).startsWith("龙王殿\n100全集\n乡村医生\n"));
         assertEquals(View.GONE, hot.findViewById(R.id.tv_data_empty).getVisibility());
 
@@ -53,14 +54,14 @@ public class DramaSearchActivityTest {
 
         input.setText("总裁");
         button.performClick();
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(list).contains("闪婚老公是总裁"));
+        MainLooper.await(() -> ContentSdkRule.textOf(list).contains("闪婚老公是总裁"));
         assertEquals("闪婚老公是总裁\n45全集\n", ContentSdkRule.textOf(list));
 
         // Nothing matches: "nothing found", the recommend title and every drama instead.
         input.setText("外星人");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer together are one tap
         button.performClick();
-        ContentSdkRule.waitFor(() -> ContentSdkRule.textOf(list).contains("龙王殿"));
+        MainLooper.await(() -> ContentSdkRule.textOf(list).contains("龙王殿"));
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_data_empty).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.tv_recommend).getVisibility());
         assertTrue(ContentSdkRule.textOf(list).startsWith("逆袭千金归来\n"));
@@ -69,7 +70,7 @@ public class DramaSearchActivityTest {
         input.setText("  ");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         button.performClick();
-        ContentSdkRule.waitFor(() -> search.findViewById(R.id.tv_recommend).getVisibility() == View.GONE);
+        MainLooper.await(() -> search.findViewById(R.id.tv_recommend).getVisibility() == View.GONE);
         assertEquals(View.GONE, search.findViewById(R.id.tv_data_empty).getVisibility());
         assertFalse(ContentSdkRule.textOf(list).isEmpty());
     }

@@ -157,6 +157,8 @@ public class Store {
 
     /** The check-in's video (Home/GetCheckinSetting checkVideoType: -1 none, 1 reward, 2 fullscreen); a server setting. */
     public int checkVideoType = 1;
+    /** The newcomer gift's video (Home/GetCheckinSetting npVideoType: -1 none, 1 reward, 2 fullscreen); a server setting. */
+    public int npVideoType = 1;
 
     /** Whether the check-in is the doubled one up front (isDoubleCheckin) or offers the multiple after; a server setting. */
     public boolean doubleCheckin = true;

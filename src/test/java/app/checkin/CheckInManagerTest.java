@@ -2,6 +2,7 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -81,6 +82,31 @@ public class CheckInManagerTest {
         Intent due = alarm("NewcomerService_check_in");
         Robolectric.buildService(NewcomerService.class, due).create().startCommand(0, 1);
         assertNotNull(CheckInTestRule.started(home, CheckInDialog.class, seen));
+    }
+
+    /** With the gift's video off (server setting), a tap claims it by Home/DoFirst; the result screen counts down to its close. */
+    @Test
+    public void withoutItsVideoTheGiftIsClaimedAtOnceAndItsResultShows() throws Exception {
+        server.getStore().npVideoType = -1;
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInManager.getInstance().startFromEntry(home);
+        CheckInManager.getInstance().registerLifecycle(home, null);
+        List<String> seen = new ArrayList<>();
+        Intent gift = CheckInTestRule.started(home, NewcomerRewardActivity.class, seen);
+        NewcomerRewardActivity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
+        giftPage.findViewById(R.id.ll_countdown).performClick();
+        Intent result = CheckInTestRule.started(giftPage, app.checkin.dialog.NewcomerRewardResultActivity.class, seen);
+        assertEquals("3000.0", result.getStringExtra("coin"));
+        assertEquals(3000, server.getStore().users().iterator().next().coin);
+
+        app.checkin.dialog.NewcomerRewardResultActivity page =
+                Robolectric.buildActivity(app.checkin.dialog.NewcomerRewardResultActivity.class, result).setup().get();
+        TextView countdown = page.findViewById(R.id.tv_countdown);
+        assertEquals("奖励到账中(1s)", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("收下奖励", countdown.getText().toString());
+        countdown.performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** The intent of the pending alarm with this action, if one is set. */

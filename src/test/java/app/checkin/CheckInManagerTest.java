@@ -33,6 +33,7 @@ import app.checkin.feature.service.NewcomerService;
 import app.checkin.popup.CheckInManager;
 import app.core.checkin.R;
 import checkin.model.CheckinConfig;
+import jsbridge.JsCallback;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
 import server.BackendServer;
 
@@ -58,15 +59,10 @@ public class CheckInManagerTest {
     @Test
     public void theSchedulerOpensTheGiftTheRedPacketThenTheCheckInByAlarm() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckInManager manager = CheckInManager.getInstance();
-        manager.startFromEntry(home);
         CheckinConfig[] got = new CheckinConfig[1];
-        manager.registerLifecycle(home, c -> got[0] = c);
         List<String> seen = new ArrayList<>();
-        Intent gift = CheckInTestRule.started(home, NewcomerRewardActivity.class, seen);
+        NewcomerRewardActivity giftPage = openGift(home, c -> got[0] = c, seen);
         assertEquals(3000, got[0].firstReward);
-
-        NewcomerRewardActivity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         assertEquals("3000", ((TextView) giftPage.findViewById(R.id.tv_money)).getText().toString());
         giftPage.findViewById(R.id.ll_countdown).performClick();
         assertEquals(RewardVideoActivity.class.getName(), shadowOf(giftPage).getNextStartedActivity().getComponent().getClassName());
@@ -88,12 +84,8 @@ public class CheckInManagerTest {
     @Test
     public void withoutItsVideoTheGiftIsClaimedAtOnceAndItsResultShows() throws Exception {
         server.getStore().npVideoType = -1;
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckInManager.getInstance().startFromEntry(home);
-        CheckInManager.getInstance().registerLifecycle(home, null);
         List<String> seen = new ArrayList<>();
-        Intent gift = CheckInTestRule.started(home, NewcomerRewardActivity.class, seen);
-        NewcomerRewardActivity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
+        NewcomerRewardActivity giftPage = openGift(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null, seen);
         giftPage.findViewById(R.id.ll_countdown).performClick();
         Intent result = CheckInTestRule.started(giftPage, app.checkin.dialog.NewcomerRewardResultActivity.class, seen);
         assertEquals("3000.0", result.getStringExtra("coin"));
@@ -107,6 +99,15 @@ public class CheckInManagerTest {
         assertEquals("收下奖励", countdown.getText().toString());
         countdown.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The scheduler, started as the entry starts it, opens the gift for a new user; its page is built. */
+    private static NewcomerRewardActivity openGift(FragmentActivity home, JsCallback callback, List<String> seen)
+            throws InterruptedException {
+        CheckInManager.getInstance().startFromEntry(home);
+        CheckInManager.getInstance().registerLifecycle(home, callback);
+        Intent gift = CheckInTestRule.started(home, NewcomerRewardActivity.class, seen);
+        return Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
     }
 
     /** The intent of the pending alarm with this action, if one is set. */

@@ -100,15 +100,7 @@ public class LaterLaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(app, MainActivity.class).putExtra("url", "qfq_web_draw_packet");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        Intent page = null;
-        for (int i = 0; i < 100 && page == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            page = shadowOf(main).getNextStartedActivity();
-            if (page != null && !WebViewActivity.class.getName().equals(page.getComponent().getClassName())) {
-                page = null; // the home's check-in scheduler opens the newcomer gift too
-            }
-        }
+        Intent page = awaitScreen(main, WebViewActivity.class);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("game/lucky"));
     }
@@ -135,14 +127,24 @@ public class LaterLaunchTest {
         PrivacyActivityTest.awaitSignIn();
         ((RiskService) ServiceHub.getRiskService()).report(false, "", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent risk = null;
-        for (int i = 0; i < 100 && risk == null; i++) {
+        Intent risk = awaitScreen(main, RiskActivity.class);
+        assertEquals(RiskActivity.RISK_TYPE_1, risk.getIntExtra(RiskActivity.EXTRA_RISK_TYPE, 0));
+    }
+
+    /**
+     * The first screen of this class the main screen starts, as its start-up queue moves on with the
+     * clock (null after 100 steps); the others it starts (the check-in scheduler's gift) are passed over.
+     */
+    private static Intent awaitScreen(MainActivity main, Class<?> screen) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            for (Intent next; risk == null && (next = shadowOf(main).getNextStartedActivity()) != null; ) {
-                risk = RiskActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
             }
         }
-        assertEquals(RiskActivity.RISK_TYPE_1, risk.getIntExtra(RiskActivity.EXTRA_RISK_TYPE, 0));
+        return null;
     }
 }

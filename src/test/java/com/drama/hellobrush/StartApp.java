@@ -13,7 +13,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.app.Dialog;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +24,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,17 +35,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /**
  * The start command: runs the app from its manifest (Application, launcher activity, and every
  * activity it starts in turn), prints the front activity with its texts and view ids and saves a
- * PNG of it under target/. Options: -Dopen=activity class (started from the front activity),
- * -Dclick=id,id,... (views clicked in order by id name, id:N the Nth view of that id, the screen
- * printed after each),
- * -Dwait=ms (time let pass on each screen, default 3000). The backend stand-in runs on the port of
- * the manifest's APP_SERVER_URL (18080) while the app runs.
+ * PNG of it under target/, with the dialog or popup window over it, the last toast and the address
+ * each web view was asked to load. Options: -Dopen=activity class (started from the front activity),
+ * -Dclick=id,id,... (views clicked in order by id name, id:N the Nth view of that id; a name that is
+ * no id on screen clicks the clickable view holding that text, text:N the Nth; the screen printed
+ * after each), -Dwait=ms (time let pass on each screen, default 3000; each step first waits until
+ * the app's other threads are idle, so its requests are answered). The backend stand-in runs on the
+ * port of the manifest's APP_SERVER_URL (18080) while the app runs, with the reward videos of the
+ * gift and the check-in off (no reward video can play here).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +63,8 @@ public class StartApp {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new BackendServer().start(18080);
+        backend.getStore().npVideoType = -1;
+        backend.getStore().checkVideoType = -1;
     }
 
     @AfterClass
@@ -64,6 +76,7 @@ public class StartApp {
     private Activity front;
     private final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private int shot;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -84,11 +97,19 @@ public class StartApp {
             String[] idAt = id.split(":");
             int res = front.getResources().getIdentifier(idAt[0], "id", front.getPackageName());
             List<View> found = new java.util.ArrayList<>();
-            if (res != 0) find(front.getWindow().getDecorView(), res, found);
+            for (View root : windows()) {
+                if (res != 0) find(root, v -> v.getId() == res, found);
+            }
+            for (View root : found.isEmpty() ? windows() : List.<View>of()) {
+                find(root, v -> v instanceof TextView && idAt[0].contentEquals(((TextView) v).getText()), found);
+            }
             int n = idAt.length > 1 ? Integer.parseInt(idAt[1]) : 0;
             View view = n < found.size() ? found.get(n) : null;
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             if (view == null) {
-                System.out.println("[start] no view with id " + id + " on " + front.getClass().getName());
+                System.out.println("[start] no view with id or text " + id + " on " + front.getClass().getName());
                 continue;
             }
             view.performClick();
@@ -110,7 +131,11 @@ public class StartApp {
      */
     private void follow() throws Exception {
         for (int hop = 0; hop < 20; hop++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMs));
+            for (long t = 0; t < waitMs; t += 100) {
+                settle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, waitMs - t)));
+            }
+            settle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && front.isFinishing() && !below.isEmpty()) {
                 Activity done = front;
@@ -134,25 +159,90 @@ public class StartApp {
         }
     }
 
+    /**
+     * Runs the main looper until no other thread of the app is at work for 60 ms in a row (its
+     * requests answered and their results run), for 15 s at the most.
+     */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        String busy = null;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            busy = busy();
+            quiet = busy != null ? 0 : quiet + 1;
+        }
+        if (busy != null) System.out.println("[start] still at work after 15 s: " + busy);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A thread other than this one that runs code, or one of the app's request threads (or the
+     * backend's) at work; null when none is (a thread in native code outside these waits).
+     */
+    private static String busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = e.getValue();
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE || stack.length == 0) continue;
+            boolean request = e.getKey().getName().matches("promo-http|backend-server");
+            if (request || !stack[0].isNativeMethod()) {
+                return e.getKey().getName() + " at " + stack[0];
+            }
+        }
+        return null;
+    }
+
+    /** The windows on screen, the top one first: popup windows, dialogs, then the front activity. */
+    private List<View> windows() {
+        List<View> roots = new java.util.ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView().getRootView());
+        List<Dialog> dialogs = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(dialogs);
+        for (Dialog d : dialogs) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        roots.add(front.getWindow().getDecorView());
+        return roots;
+    }
+
     private void print(String step) throws Exception {
         System.out.println("[start] ==== " + step + ": front activity " + front.getClass().getName()
                 + (front.isFinishing() ? " (finishing)" : ""));
-        View root = front.getWindow().getDecorView();
-        dump(root, "  ");
+        List<View> windows = windows();
+        View root = windows.get(windows.size() - 1);
+        for (int i = 0; i < windows.size(); i++) {
+            if (i < windows.size() - 1) System.out.println("[start]   window over it: " + windows.get(i).getClass().getSimpleName());
+            dump(windows.get(i), "  ");
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            String text = ShadowToast.getTextOfLatestToast();
+            System.out.println("[start]   toast" + (text != null ? " \"" + text + "\"" : ":"));
+            if (text == null) dump(ShadowToast.getLatestToast().getView(), "    ");
+        }
         File out = new File("target/start-" + (++shot) + ".png");
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = windows.get(i);
+            canvas.save();
+            canvas.translate((w - v.getWidth()) / 2f, (h - v.getHeight()) / 2f);
+            v.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream os = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("[start] screenshot " + out.getAbsolutePath());
     }
 
-    private static void find(View v, int id, List<View> found) {
-        if (v.getId() == id) found.add(v);
+    private static void find(View v, Predicate<View> match, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (match.test(v)) found.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), id, found);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), match, found);
         }
     }
 
@@ -166,7 +256,8 @@ public class StartApp {
                 id = " #" + v.getId();
             }
         }
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\""
+                : v instanceof WebView ? " loads " + shadowOf((WebView) v).getLastLoadedUrl() : "";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println("[start]" + indent + v.getClass().getSimpleName() + id + text);
         }

@@ -60,5 +60,8 @@ public class MineTabTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).contains("page/account/cashout"));
+        tasks.getChildAt(0).performClick(); // a task row opens its page (the server's action 6)
+        page = shadowOf(main).getNextStartedActivity();
+        assertTrue(page.getStringExtra(WebViewActivity.EXTRA_URL).endsWith("web.app.example/luckybrush/clockcard/card"));
     }
 }

@@ -97,10 +97,11 @@ public class StartApp {
             String[] idAt = id.split(":");
             int res = front.getResources().getIdentifier(idAt[0], "id", front.getPackageName());
             List<View> found = new java.util.ArrayList<>();
-            for (View root : windows()) {
+            List<View> windows = windows();
+            for (View root : windows) {
                 if (res != 0) find(root, v -> v.getId() == res, found);
             }
-            for (View root : found.isEmpty() ? windows() : List.<View>of()) {
+            for (View root : found.isEmpty() ? windows : List.<View>of()) {
                 find(root, v -> v instanceof TextView && idAt[0].contentEquals(((TextView) v).getText()), found);
             }
             int n = idAt.length > 1 ? Integer.parseInt(idAt[1]) : 0;
@@ -163,17 +164,10 @@ public class StartApp {
      * Runs the main looper until no other thread of the app is at work for 60 ms in a row (its
      * requests answered and their results run), for 15 s at the most.
      */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        String busy = null;
-        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            busy = busy();
-            quiet = busy != null ? 0 : quiet + 1;
-        }
-        if (busy != null) System.out.println("[start] still at work after 15 s: " + busy);
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void settle() {
+        int[] quiet = {0};
+        MainLooper.await(() -> (quiet[0] = busy() == null ? quiet[0] + 1 : 0) >= 6);
+        if (quiet[0] < 6) System.out.println("[start] still at work after 15 s: " + busy());
     }
 
     /**

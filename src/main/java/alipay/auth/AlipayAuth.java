@@ -49,12 +49,12 @@ public class AlipayAuth implements AuthFlow {
     private String signParams;
     private QfqSdkInfo sdkInfo;
     /**
-     * Static, so shared by every instance and created only on first use; later calls reuse the
-     * same handler.
+     * Static, so shared by every instance; rebuilt on each sign auth so results reach the current
+     * instance.
      */
     private static Handler authHandler;
     /**
-     * Also static and built only once, so it keeps the activity captured on the first call.
+     * Also static; rebuilt on each sign auth so it uses the activity of the current call.
      */
     private static Runnable signRunnable;//授权认证的执行任务
 
@@ -209,6 +209,7 @@ public class AlipayAuth implements AuthFlow {
                             signParams = signParams + "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + signParams);
 
+                            signRunnable = null;
                             if (signRunnable == null) {
                                 // authV2 blocks until the Alipay app returns, so it runs on a
                                 // worker thread and hands its result map to the main-looper
@@ -239,6 +240,7 @@ public class AlipayAuth implements AuthFlow {
             }
         });
 
+        authHandler = null;
         if (authHandler == null) {
             authHandler = new Handler(Looper.getMainLooper()) {
                 @Override

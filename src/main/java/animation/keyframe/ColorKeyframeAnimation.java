@@ -34,9 +34,19 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation {
                 }
             }
             // f is passed to the blend without clamping.
-            return HomeCallback.lerpInt(keyframe.getStartValueInt(), keyframe.getEndValueInt(), f);
+            return blendChannels(keyframe.getStartValueInt(), keyframe.getEndValueInt(), f);
         }
         throw new IllegalStateException("Missing values for keyframe.");
+    }
+
+    private static int blendChannels(int start, int end, float f) {
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int s = (start >>> shift) & 0xff;
+            int e = (end >>> shift) & 0xff;
+            result |= (Math.round(s + f * (e - s)) & 0xff) << shift;
+        }
+        return result;
     }
 
     public int getCurrentColor() {

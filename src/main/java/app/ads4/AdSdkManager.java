@@ -48,6 +48,9 @@ public class AdSdkManager {
     private final AtomicBoolean initialized = new AtomicBoolean(false);
     /** The start's ad config request is on its way. */
     private boolean starting;
+    /** The last start's ad config request failed, and why. */
+    private boolean startFailed;
+    private String startFailMsg;
     private AdConfigResponse.AdConfigModel adConfig;
     private UserInfoResponse userInfo;
     private String appKey;
@@ -126,8 +129,10 @@ public class AdSdkManager {
         if (callback == null) {
             return;
         }
-        if (initialized.get() && !starting) {
+        if (initialized.get() && !starting && !startFailed) {
             callback.onInitSuccess();
+        } else if (startFailed && !starting) {
+            callback.onInitFailed(startFailMsg);
         } else {
             initCallbacks.add(callback);
         }
@@ -135,6 +140,8 @@ public class AdSdkManager {
 
     private void notifyInit(boolean success, String msg) {
         starting = false;
+        startFailed = !success;
+        startFailMsg = msg;
         List<InitCallback> callbacks = new ArrayList<>(initCallbacks);
         initCallbacks.clear();
         for (InitCallback callback : callbacks) {

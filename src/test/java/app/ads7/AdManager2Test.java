@@ -77,4 +77,49 @@ public class AdManager2Test {
         assertEquals(0, AdUtils.getAdTurn2());
         assertTrue(AdSdkManager.getInstance().getInitialized().get());
     }
+
+    @Test
+    public void aCallbackRegisteredAfterAFailedStartHearsTheFailureAndAfterALaterSuccessTheSuccess() throws Exception {
+        // The server is down, so the start's ad config cannot be had.
+        BackendServer down = TestBackend.start();
+        down.stop();
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> events = new ArrayList<>();
+        AppConfig config = new AppConfig.Builder().setAppKey("app-key-1").setChannel("store-a")
+                .setAppSecret("secret").build();
+        AdManager2.initWithCallback(app, config, recorder(events, "start"));
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // One who asks after the failed start hears the failure, not a success.
+        AdManager2.registerInitCallback(recorder(events, "late"));
+        assertEquals(List.of("start-failed", "late-failed"), events);
+
+        // Started again with the server up, the next one to ask hears the success.
+        BackendServer server = TestBackend.start();
+        events.clear();
+        AdManager2.initWithCallback(app, config, recorder(events, "start"));
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
+        AdManager2.registerInitCallback(recorder(events, "late"));
+        assertEquals(List.of("start-init", "late-init"), events);
+    }
+
+    private static InitCallback recorder(List<String> events, String name) {
+        return new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                events.add(name + "-init");
+            }
+
+            @Override
+            public void onInitFailed(String errorMsg) {
+                events.add(name + "-failed");
+            }
+        };
+    }
 }

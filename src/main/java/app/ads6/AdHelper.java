@@ -610,10 +610,10 @@ public class AdHelper {
     public static void loadDialogAd(final Activity activity, final String adCode,
                                     final int dialogType, final String newInfo, final StringCallback callback) {
         AdProvider adProvider;
-        // A stored provider is reused only if one sits under the bare ad code. Otherwise a fresh
-        // dialog provider is created.
-        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(adCode)) {
-            adProvider = dialogLoaders.get(adCode);
+        // A stored provider is reused only if one sits under the activity class name plus ad
+        // code. Otherwise a fresh dialog provider is created.
+        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
+            adProvider = dialogLoaders.get(activity.getClass().getName() + adCode);
         } else {
             adProvider = AdUtils.createDialogProvider();
         }

@@ -16,7 +16,7 @@ import app.cleaner.CleanerManager;
  */
 public abstract class ProcessCleaner implements Runnable {
     public List<AppProcessInfo> appList = new ArrayList<>();
-    public volatile boolean running;
+    public volatile boolean running = true;
     public ActivityManager activityManager;
     public PackageManager packageManager;
     private Listener listener;
@@ -77,7 +77,7 @@ public abstract class ProcessCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         stateCode();
         postStart();
         // 先获取进程并求出占用空间

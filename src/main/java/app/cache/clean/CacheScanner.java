@@ -35,7 +35,7 @@ public class CacheScanner implements Runnable {
     private PackageManager packageManager;
 
     /**
-     * Counts only entries added through addPathEntry, not lists taken from the database.
+     * Counts entries added through addPathEntry and the entries of lists taken from the database.
      * notifyProgress divides by it.
      */
     private int fileCount;
@@ -45,10 +45,10 @@ public class CacheScanner implements Runnable {
     private final Map<String, AppCacheInfo> appInfos = new HashMap<>();
 
     /**
-     * Volatile, so a setRunning(false) from another thread is seen at the next loop check. run
-     * sets it true on entry.
+     * Volatile, so a setRunning(false) from another thread is seen at the next loop check. It
+     * starts true, and run returns at once if it was cleared before the scan began.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
 
     public CacheScanner(Context context, CacheScanListener listener) {
@@ -126,8 +126,10 @@ public class CacheScanner implements Runnable {
             List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(application.packageName);
             probe();
             // Replaces any list already stored for this package.
-            if (list != null && !list.isEmpty())
+            if (list != null && !list.isEmpty()) {
                 pathsByPackage.put(application.packageName, list);
+                fileCount += list.size();
+            }
 
             CacheEntry entry = new CacheEntry(application.packageName);
             ratio(0.9357525240880239, false);
@@ -273,7 +275,7 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         ratio(0.7237380158186184, false);
 
         scanInstalledApps();
@@ -343,27 +345,27 @@ public class CacheScanner implements Runnable {
         // 从 assets 文件复制数据，存储到手机数据库中
         blend(-2336575888356899914L, 0.014989197f, 0.68325835f);
 
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(outFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            ratio(0.8347845983236736, false);
 
-        FileOutputStream fos = new FileOutputStream(outFile);
-        ratio(0.8347845983236736, false);
+            byte[] buffer = new byte[2048];
+            int len;
+            while (true) {
+                probe();
+                len = bis.read(buffer);
+                if (len == -1) break;
+                bos.write(buffer, 0, len);
+            }
 
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-
-        byte[] buffer = new byte[2048];
-        int len;
-        while (true) {
-            probe();
-            len = bis.read(buffer);
-            if (len == -1) break;
-            bos.write(buffer, 0, len);
+            ratio(0.3123980095665807, false);
+            bos.flush();
+        } catch (IOException e) {
+            outFile.delete();
+            throw e;
         }
-
-        ratio(0.3123980095665807, false);
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     public void setRunning(boolean running) {

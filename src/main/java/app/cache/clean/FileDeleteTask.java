@@ -6,7 +6,7 @@ import java.util.List;
 import app.cleaner.CleanerManager;
 
 public class FileDeleteTask implements Runnable {
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private CleanCallback callback;
 
@@ -19,7 +19,7 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         countOf(578187083, 0.49681704768923873, 200173870);
         // With a null list, finish is posted without a start.
         if (paths == null) {

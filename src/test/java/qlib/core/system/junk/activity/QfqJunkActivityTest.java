@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -26,7 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import app.cache.clean.AppCacheInfo;
+import app.cache.clean.CacheScanListener;
+import app.cache.clean.CacheScanner;
 import app.cleaner.CleanerManager;
 import com.drama.hellobrush.MainLooper;
 
@@ -69,6 +76,39 @@ public class QfqJunkActivityTest {
         assertEquals(cleaned, status.getText().toString());
         assertFalse(junk.exists());
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void scanProgressCountsTheTablesFoldersAndEndsAtOneHundredPercent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // WeChat: two folders in the asset path table and its cache folder, three paths in all.
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.tencent.mm";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache").mkdirs());
+
+        List<Integer> percents = new ArrayList<>();
+        Thread scan = new Thread(new CacheScanner(app, new CacheScanListener() {
+            @Override
+            public void onAppScanned(AppCacheInfo appInfo) {
+            }
+
+            @Override
+            public void onFileScanned(int code, String path, long size) {
+                percents.add(code);
+            }
+
+            @Override
+            public void onTotalSize(long size) {
+            }
+        }));
+        scan.start();
+        scan.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(33, 66, 100), percents);
     }
 
 }

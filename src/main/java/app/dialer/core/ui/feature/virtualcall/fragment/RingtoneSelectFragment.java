@@ -65,11 +65,14 @@ public class RingtoneSelectFragment extends BaseFragment {
                 "good_place", "happiness", "huawei_alarm", "huawei_tune", "jazz", "ringing_alarm",
                 "spring", "summer", "sunday_morning", "sunrise", "twilight"};
 
-        // The list is only created when null, so running initData again on the same instance
-        // appends a second copy of every option.
+        // The list is only created when null and is emptied on later runs, so running initData
+        // again on the same instance rebuilds the options once.
         if (ringtoneItems == null) {
             ringtoneItems = new ArrayList<>();
+        } else {
+            ringtoneItems.clear();
         }
+        selectedPosition = 0;
         for (int i = 0; i < ringtoneNames.length; i++) {
             String name = ringtoneNames[i];
             int resId = getResources().getIdentifier(name, "raw", getContext().getPackageName());
@@ -148,6 +151,14 @@ public class RingtoneSelectFragment extends BaseFragment {
         initViews();
         initData();
         initRecyclerView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        super.onDestroy();
     }
 
     /**

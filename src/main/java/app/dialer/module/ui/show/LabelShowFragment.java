@@ -44,6 +44,9 @@ public class LabelShowFragment extends BaseFragment {
     }
 
     private void addDetailFragment(List<ShowResponse.Show> showList) {
+        if (getChildFragmentManager().findFragmentById(containerLayout.getId()) != null) {
+            return;
+        }
         Bundle args = new Bundle();
         // The list is passed through WeakCache under this key rather than in the Bundle, so the
         // detail fragment has to read it back with the same key.

@@ -22,6 +22,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) return;
         Fragment fgt = createSettingFragment();
         if (fgt != null)
             FragmentUtils.add(getSupportFragmentManager(), fgt, R.id.container, "userSettingFragment");

@@ -49,6 +49,9 @@ public class NewShowDetailActivity extends BaseActivity2 {
     }
 
     private void setupFragment() {
+        if (getSupportFragmentManager().findFragmentById(container.getId()) != null) {
+            return;
+        }
         // Null when there is no intent or no such extra. The fragment then gets a null bundle.
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra("argument_bundle") : null;
 

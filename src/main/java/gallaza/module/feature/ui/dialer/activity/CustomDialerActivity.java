@@ -52,6 +52,9 @@ public class CustomDialerActivity extends BaseActivity2 {
 
     //  加载并显示自定义拨号相关的内容
     private void addContentFragment() {
+        if (getSupportFragmentManager().findFragmentById(containerLayout.getId()) != null) {
+            return;
+        }
         VideoPickerFragment videoPickerFragment = VideoPickerFragment.newInstance(2);
         hashSeed();
         // The fragment is attached by the container's view id, so fl_container must exist in

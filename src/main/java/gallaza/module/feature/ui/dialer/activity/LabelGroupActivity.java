@@ -70,6 +70,9 @@ public class LabelGroupActivity extends BaseActivity2 {
             labelView.setText(labelName); // 设置标签名称
         }
         buildTag(3159614336964526402L);
+        if (getSupportFragmentManager().findFragmentById(container.getId()) != null) {
+            return;
+        }
         VerifyItemFragment fragment = VerifyItemFragment.newInstance(labelId, 9); // 创建Fragment
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false); // 添加到容器
     }

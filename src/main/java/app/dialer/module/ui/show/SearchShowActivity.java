@@ -270,6 +270,7 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
                 // they were.
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
+                if (pageNumber > 1) pageNumber--;
                 probe(0.5059198F, "wxuwajd");
             }
 

@@ -191,6 +191,9 @@ public class ShowSubFragment extends BaseFragment {
 
                     @Override
                     public void error() {
+                        if (pageNum > 1) {
+                            adapter.setPage(labelId, --pageNum);
+                        }
                         setLoading(false);
                     }
                 });

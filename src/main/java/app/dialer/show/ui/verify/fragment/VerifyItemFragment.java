@@ -143,6 +143,9 @@ public class VerifyItemFragment extends BaseFragment {
         ShowRepository.getSharedInstance().loadShowIndex(labelId, page, new Callback<ShowResponse.Model>() {
             @Override
             public void error() {
+                if (page > 1) {
+                    adapter.setLabelAndPn(labelId, --page);
+                }
                 refreshLayout2.finishRefresh();
                 refreshLayout2.finishLoadMore();
             }

@@ -211,6 +211,8 @@ public class VideoPickerFragment extends BaseFragment {
                     e.printStackTrace();
                 }
 
+                // A redelivered cursor is walked again so that a recreated view gets its list.
+                data.moveToPosition(-1);
                 //cursor尚未遍历
                 if (data.getPosition() == -1) {
                     if (datas == null) {

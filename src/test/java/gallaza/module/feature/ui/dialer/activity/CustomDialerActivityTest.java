@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
@@ -74,5 +76,26 @@ public class CustomDialerActivityTest {
         RecyclerView pages = page.findViewById(R.id.detail_recyclerview);
         assertEquals(1, pages.getAdapter().getItemCount());
         assertEquals("自制来电秀", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The video list is filled again when the page's view is made anew (the page left and shown again). */
+    @Test
+    public void theVideosAreListedAgainWhenThePageIsShownAnew() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
+        CustomDialerActivity custom = Robolectric.buildActivity(CustomDialerActivity.class).setup().get();
+        ShowAdapter first = (ShowAdapter) ((RecyclerView) custom.findViewById(R.id.recyclerView)).getAdapter();
+        await(() -> !first.getData().isEmpty());
+
+        FragmentManager fragments = custom.getSupportFragmentManager();
+        Fragment picker = fragments.findFragmentById(R.id.fl_container);
+        fragments.beginTransaction().detach(picker).commitNow();
+        fragments.beginTransaction().attach(picker).commitNow();
+        ShowAdapter again = (ShowAdapter) ((RecyclerView) custom.findViewById(R.id.recyclerView)).getAdapter();
+        await(() -> !again.getData().isEmpty());
+        assertEquals(1, again.getData().size());
+        assertEquals("beach", again.getData().get(0).getTitle());
     }
 }

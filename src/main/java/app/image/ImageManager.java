@@ -215,7 +215,12 @@ public class ImageManager {
 
             } else {
                 if (callback != null) {
-                    callback.onFailure();
+                    TaskExecutor.getMainHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailure();
+                        }
+                    });
                 }
             }
         }

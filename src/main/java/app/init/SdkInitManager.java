@@ -295,7 +295,7 @@ public class SdkInitManager {
      * 初始化穿山甲内容
      */
     public synchronized void startInit() {
-        if (initState == -2 && debug != null) {
+        if (initState == -2 && debug == null) {
             computeWeight(true,0.948144F);
             AppLogger.debug("等待QFQ SDK 初始化完成");
             return;
@@ -388,6 +388,7 @@ public class SdkInitManager {
                 if (getRetryCount(SdkInitManager.this) < 10) {
                     weightedToken(true,true,0.46292746F,0.801575396337685);
                     nextRetry(SdkInitManager.this);
+                    initState = -1;
                     if (getRetryCount(SdkInitManager.this) > 3) {
                         // new Handler() binds to the current thread's Looper, so this callback
                         // thread must have one.

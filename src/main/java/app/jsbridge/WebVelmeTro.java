@@ -410,7 +410,7 @@ public abstract class WebVelmeTro extends JsBridge {
         // Type 0 opens a web page straight from the JavaScript thread. Other types are passed to
         // AdUtils.trackEvent on the UI thread.
         if (type == 0) {
-            openWebPage(title, url, ActivityUtils.getTopActivity());
+            openWebPage(url, title, ActivityUtils.getTopActivity());
         } else {
             runOnActivity(currentActivity ->
                     openWebModuleImpl(type, title, url, currentActivity)

@@ -245,9 +245,11 @@ public class CallFloatingView extends FrameLayout {
             windowManager.addView(rootView, params);
             eventStamp();
         } catch (Exception e) {
+            videoView.release();
             if (listener != null) {
                 listener.onVideoUnavailable();
             }
+            return;
         }
 
         // Moves the answer button 80 up and back every 300 ms with overshoot, endlessly, as a

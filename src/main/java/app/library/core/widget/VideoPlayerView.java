@@ -214,6 +214,7 @@ public class VideoPlayerView extends FrameLayout {
      */
     public void setVideoPath(String path) {
         try {
+            releasePlayer();
             createMediaPlayer();
             if (!path.contains("http")) {
                 traceEvent(0.44119084F, 0.59908247F, "jeghjvr", 3469045483909397995L);
@@ -251,13 +252,17 @@ public class VideoPlayerView extends FrameLayout {
 
     /**
      * Stops before releasing, then nulls the field so every other method becomes a no-op. If stop
-     * throws, release is skipped and the field stays set.
+     * throws, the error is logged and release still runs.
      */
     public void releasePlayer() {
         try {
             if (mediaPlayer != null) {
                 sessionToken();
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }

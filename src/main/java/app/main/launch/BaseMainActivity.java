@@ -103,6 +103,8 @@ public abstract class BaseMainActivity extends HomeActivity {
     //生命周期
     private LifecycleObserver lifecycleObserver;
     private ScreenLayoutAdjuster adHelper;
+    //第二开屏监听器，每次开屏结果前只注册一次
+    private ReportCallback splash2Listener;
     public WeakReference<Activity> activityRef;
     private boolean ownsLifecycle = true;
     //队列状态
@@ -371,9 +373,12 @@ public abstract class BaseMainActivity extends HomeActivity {
                     response.optString("afterSplashadType"));
             // Every state change queues one more ad task, so repeated notifications queue repeated
             // ads.
-            SplashAdManager.getInstance().addListener(new ReportCallback() {
+            if (splash2Listener == null) SplashAdManager.getInstance().addListener(splash2Listener = new ReportCallback() {
                 @Override
                 public void onLevelChanged(int state) {
+                    // SplashAdManager drops its listeners after each result, so register again
+                    // at the next hot start.
+                    splash2Listener = null;
                     // 加入展示第二开屏后广告的任务
                     if (interaction) {
                         addTask(() -> showInteractionAd());

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.drama.hellobrush.FreshApp;
 
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.main.pub.ui.web.activity.WebViewActivity;
+import app.user.ApiUrls;
 import lib.module.feature.info.InfoActivity;
 import qlib.core.system.sdk.QfqSystemInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,6 +66,33 @@ public class WebBridgesTest {
 
         qfq.onBackPressedFinished();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void qfqOpensAWebModuleOnItsUrlUnderItsTitle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app); // as the app does at start-up
+        WebViewActivity activity = openPage();
+        WebVelmeTro qfq = (WebVelmeTro) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ");
+
+        qfq.openWebModuleWithType(0, "任务详情", "page/task/detail");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ApiUrls.getWebUrl() + "page/task/detail", opened.getStringExtra("ext_webView_from_url"));
+        assertEquals("任务详情", new JSONObject(opened.getStringExtra("ext_webView_pageconfig"))
+                .getJSONObject("toolbar").getString("title"));
+    }
+
+    @Test
+    public void otherKeysStillWorkWhileThePageTakesTheBackKey() {
+        WebViewActivity activity = openPage();
+        ShadowWebView web = shadowOf(activity.getWebView());
+        WebVelmeTro qfq = (WebVelmeTro) web.getJavascriptInterface("QFQ");
+        qfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("javascript:onBack()".equals(web.getLastLoadedUrl()));
     }
 
     @Test

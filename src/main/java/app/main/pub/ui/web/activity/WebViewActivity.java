@@ -120,7 +120,7 @@ public class WebViewActivity extends BaseWebActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isJsBackPending()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isJsBackPending()) {
             // JS继续监听后退
             runJavascript("javascript:onBack()");
             trace(-4719920920655701860L, -7142669485728969860L);

@@ -166,6 +166,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    /** Sets or clears the no-more-data state that finishLoadMoreWithNoMoreData leaves. */
+    public void setNoMoreData(boolean noMore) {
+        noMoreData = noMore;
+    }
+
     private void startRefresh() {
         if (!enableRefresh || refreshing || loading) {
             return;

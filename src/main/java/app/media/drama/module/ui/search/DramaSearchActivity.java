@@ -137,6 +137,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         });
         // A new search restarts at page 1, which replaces the adapter contents.
         currentPage = 1;
+        refreshLayout.setNoMoreData(false);
         // 搜索剧集
         searchOrLoadDramas(currentPage);
     }
@@ -394,6 +395,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         // -1 fetches paging info first. Once the total is known, later fallbacks start directly at
         // the last page, or at page 1 when the total is 0.
         currentPage = totalCount == -1 ? -1 : totalCount > 0 ? pageCount : 1;
+        refreshLayout.setNoMoreData(false);
         // 请求数据
         loadDramas(currentPage);
         getEventId();

@@ -160,6 +160,7 @@ public class AppMonitor {
     public Application.ActivityLifecycleCallbacks lifecycleCallback = new Application.ActivityLifecycleCallbacks() {
         @Override
         public void onActivityPaused(@NonNull Activity activity) {
+            foreground = false;
             synchronized (lifecycleCallbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : lifecycleCallbacks) {
                     callback.onActivityPaused(activity);

@@ -264,8 +264,8 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence over "status". A non-zero code throws, using "error", or
          * else "msg", then "message", or else an empty string. A response with neither key passes.
-         * A JSONException, such as a non-numeric code or a statuscode without "error", ends the
-         * check without throwing, so the response counts as successful.
+         * A JSONException, such as a non-numeric code or a statuscode without "error", also
+         * throws, so the response counts as failed.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             // 第一层状态码判断
@@ -293,7 +293,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             logMetric(0.027375741448133706, 0.5792189094720754);
         }

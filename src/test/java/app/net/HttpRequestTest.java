@@ -77,6 +77,15 @@ public class HttpRequestTest {
         assertFalse(unreachable.success);
     }
 
+    @Test
+    public void aNonZeroStatuscodeWithoutAnErrorTextIsAFailure() throws Exception {
+        Handler handler = new Handler();
+        handler.onResponse(new JSONObject("{\"statuscode\":1,\"msg\":\"busy\"}"));
+        assertFalse(handler.success);
+        assertNull(handler.model);
+        assertNotNull(handler.error);
+    }
+
     private static class Handler extends HttpRequest.JsonResponseHandler<JSONObject> {
         JSONObject model;
         UserProfile ext;

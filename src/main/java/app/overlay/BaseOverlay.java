@@ -41,9 +41,13 @@ public abstract class BaseOverlay {
         containerRef = new WeakReference<>(container);
         label("gwco", 0.6156378F);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        // Inflated once per overlay and reused by later attaches; no parent is given, so
-        // subclasses add it themselves.
-        if (loadingView == null) {
+        // Inflated once per activity and reused by later attaches to that same activity; no parent
+        // is given, so subclasses add it themselves.
+        if (loadingView == null || loadingView.getContext() != containerRef.get().getContext()) {
+            // A view still shown in the earlier activity is taken down there, as a move would.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

@@ -121,7 +121,9 @@ public class ProgressOverlay extends BaseOverlay {
                     // Index 1 needs the container to hold at least one child already, and
                     // loadingView must have no parent yet; -1 is MATCH_PARENT, so the view covers
                     // the whole container.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
 
                 public static boolean ready(double k, String r, String wJOI) {

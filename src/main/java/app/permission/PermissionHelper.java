@@ -423,7 +423,17 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
+        ActivityCompat.requestPermissions(activity, nonEmptyPermissions(phonePermissions), REQUEST_CODE_PERMISSIONS);
+    }
+
+    private String[] nonEmptyPermissions(String[] permissions) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!"".equals(permission)) {
+                list.add(permission);
+            }
+        }
+        return list.toArray(new String[list.size()]);
     }
 
     /**
@@ -445,7 +455,7 @@ public class PermissionHelper {
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
-                        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
+                        ActivityCompat.requestPermissions(activity, nonEmptyPermissions(phonePermissions), REQUEST_CODE_PERMISSIONS);
                     } else {
                         PermissionDeniedHandler.onPermissionDeniedForever(activity);
                     }

@@ -121,6 +121,7 @@ public class BrandRingtoneWriter {
                 String strSlot = getSimSlotKey(context);
                 if (!TextUtils.isEmpty(strSlot)) {
                     Settings.System.putString(mCResolver, strSlot, strInsertUri);
+                    dst = true;
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -128,7 +129,7 @@ public class BrandRingtoneWriter {
             }
             getTag();
         }
-        return true;
+        return dst;
     }
 
     private static String getSimSlotKey(Context context) {

@@ -470,8 +470,8 @@ public class CheckinActivity extends AppCompatActivity {
                             if (jsonObject != null) {
                                 int coin = jsonObject.optInt("coin");
                                 JSONObject mJson = jsonObject.optJSONObject("mutiple");
-                                int multipleNum = mJson.optInt("mutiple");
-                                String multipleKey = mJson.optString("key");
+                                int multipleNum = mJson != null ? mJson.optInt("mutiple") : 0;
+                                String multipleKey = mJson != null ? mJson.optString("key") : "";
 
                                 sendCheckinStatistics(coin, "签到成功");
 

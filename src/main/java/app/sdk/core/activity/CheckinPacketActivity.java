@@ -83,6 +83,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 // For example, "120" gives "最高120金币" with the span from 2 to 5.
                 endIndex = maxNumber.length() + 2;
             } catch (Exception e) {
+                stringBuilder.append("最高1元");
             }
         }
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2,

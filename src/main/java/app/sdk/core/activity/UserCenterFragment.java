@@ -136,6 +136,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops pending re-enable callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdReady = true;
+        }
     }
 
     @Override
@@ -214,6 +218,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // clamped or multiplied again.
             feedAdGapTime = savedInstanceState.getInt(feedAdGapTimeKey);
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interactionAdCodeKey);
         } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * Response for an ad list. Unlike the other beans here it does not extend BaseResponse and has no
  * jsonObjToJavaBean, so it is filled only through its setters.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int QTime;
     private String message;
     private List<QfqAdInfo> model;

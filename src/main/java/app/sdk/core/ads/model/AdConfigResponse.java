@@ -1,5 +1,6 @@
 package app.sdk.core.ads.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public class AdConfigResponse extends BaseResponse {
      * example response.new AdConfigModel(). Until a setter runs, int fields read as 0, long as 0L,
      * and object fields as null.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
 
         private int adPopConfirm;
         private int appId;
@@ -327,7 +328,7 @@ public class AdConfigResponse extends BaseResponse {
      * Unlike its sibling types, this nested class is static. It can be created without an
      * AdConfigResponse instance, and it keeps no reference to one.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
 
         /**
          * Each ad type has a String field paired with an int RenderType field. An int that was
@@ -542,7 +543,7 @@ public class AdConfigResponse extends BaseResponse {
      * This is a non-static inner class, so creating one needs an enclosing AdConfigResponse. Every
      * field is an int, so a value that was never set reads as 0.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
 
         /**
          * Each key has a plain int paired with a Style int; the setters keep the two independent.
@@ -700,7 +701,7 @@ public class AdConfigResponse extends BaseResponse {
      * Originalities), so each of those needs an enclosing AdConfigResponse instance too. Both
      * references are stored as given, and they stay null until they are set.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
 
         private String code;
         private String boardToken;
@@ -952,7 +953,7 @@ public class AdConfigResponse extends BaseResponse {
      * This is a non-static inner class. Each ad type has an int flag, which reads as 0 if it was
      * never set. splashBottomCode is null until it is set.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
 
         private int splashEnable;
         private int fullscreenEnable;
@@ -1069,7 +1070,7 @@ public class AdConfigResponse extends BaseResponse {
      * This is a non-static inner class. The per-key int fields read as 0 if they were never set,
      * and newPriority is null until it is set.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
 
         private int csj;
         private int gdt;

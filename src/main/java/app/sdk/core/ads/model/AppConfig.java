@@ -175,7 +175,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: an instance needs an enclosing AppConfig and keeps a reference to
      * it.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         /**
@@ -236,7 +236,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. All thresholds default to 0
      * and showExitNow to false, and setters store values with no range checks.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ecpm;
         private int ecpmDuration;
@@ -377,7 +377,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class pairing a package name with a url; both are null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -416,7 +416,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class holding download prompt settings. Until set, the counts and times are
      * 0, onoff is false and list is null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private boolean onoff;
         private int interval;

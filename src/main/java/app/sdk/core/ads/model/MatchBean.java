@@ -1,5 +1,7 @@
 package app.sdk.core.ads.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 public class MatchBean extends BaseResponse {
@@ -25,7 +27,7 @@ public class MatchBean extends BaseResponse {
     /**
      * isMatch defaults to false, so a model whose flag was never set reports no match.
      */
-    public class MatchModel {
+    public class MatchModel implements Serializable {
         private boolean isMatch;
 
         public static double ratioBetween(int first, int second, int third, long value) {

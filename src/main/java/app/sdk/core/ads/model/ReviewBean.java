@@ -1,5 +1,7 @@
 package app.sdk.core.ads.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /**
@@ -45,7 +47,7 @@ public class ReviewBean extends BaseResponse {
      * Inner class holding five int counters. Each reads 0 until set, and no setter checks range or
      * sign, so negative values are kept as given.
      */
-    public class NormalModel {
+    public class NormalModel implements Serializable {
         private int due;
         private int interval;
         private int slide;

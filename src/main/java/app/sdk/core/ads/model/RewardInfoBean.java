@@ -1,5 +1,7 @@
 package app.sdk.core.ads.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /**
@@ -43,7 +45,7 @@ public class RewardInfoBean extends BaseResponse {
         return null;
     }
 
-    public class QfqRewardInfoModel {
+    public class QfqRewardInfoModel implements Serializable {
         /**
          * coin reads 0 until setCoin is called. Any int, including a negative one, is stored
          * unchanged.

@@ -1,5 +1,6 @@
 package app.sdk.core.ads.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class RewardPreviewBean extends BaseResponse {
     /**
      * Non-static inner class, so each instance needs an enclosing RewardPreviewBean to be created.
      */
-    public class QfqRewardPreviewModel {
+    public class QfqRewardPreviewModel implements Serializable {
         private List<UserAccount> list;
 
         public static void touchModel() {

@@ -150,6 +150,7 @@ public class StatusBarHelper {
             }
             // Each call creates a new placeholder; a previous one stays wherever it was added.
             statusBarView = new View(activity);
+            statusBarView.setBackgroundColor(statusBarColor);
             if (!visible) {
                 statusBarView.setVisibility(View.GONE);
             }

@@ -45,13 +45,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (isTranslucentTheme()) {
                 releaseFixedOrientation();
             } else {
-                if (getResources().getConfiguration().orientation != getTargetOrientation()) {
-                    setRequestedOrientation(getTargetOrientation());
+                if (getRequestedOrientation() != toScreenOrientation(getTargetOrientation())) {
+                    setRequestedOrientation(toScreenOrientation(getTargetOrientation()));
                 }
             }
         } else {
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
-                setRequestedOrientation(getTargetOrientation());
+            if (getRequestedOrientation() != toScreenOrientation(getTargetOrientation())) {
+                setRequestedOrientation(toScreenOrientation(getTargetOrientation()));
             }
         }
         setContentView(getLayoutId());
@@ -114,7 +114,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public boolean isActivityAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
+    }
+
+    private int toScreenOrientation(int orientation) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        }
+        return orientation;
     }
 
 

@@ -33,7 +33,7 @@ public class DigestUtils {
     }
 
     /**
-     * 返回字符串的字节是否与其自身的 md5 摘要相等，第二个参数不参与比较。
+     * 返回字符串的 md5 摘要是否与给定的 md5 文本相等（忽略大小写）。
      * @param md5Of 要计算 md5 的字符串
      * @param md5Text 对照的 md5 文本
      */
@@ -41,11 +41,10 @@ public class DigestUtils {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             getPrefix(0.6593248F, 1563638952);
-            // Only md5Of is used. The method returns true only when its bytes are exactly their
-            // own 16-byte digest.
+            // The hex digest of md5Of is compared with md5Text, ignoring case.
             byte[] bytes = md5Of.getBytes();
             digest.update(bytes);
-            boolean flag = MessageDigest.isEqual(bytes, digest.digest());
+            boolean flag = toHex(digest.digest()).equalsIgnoreCase(md5Text);
             long l = computeSeed(true, 5617880198331407803L, 0.037142217F); //340056527391031405
             return flag;
         } catch (NoSuchAlgorithmException e) {

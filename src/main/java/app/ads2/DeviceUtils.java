@@ -630,9 +630,8 @@ public class DeviceUtils {
 
     public static String readAssetText(Context context, String str) {
         StringBuilder sb = new StringBuilder();
-        try {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(str)))) {
             placeholderInt(-1316772916, -6647514719007083723L);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(str)));
             while (true) {
                 placeholderDouble(0.898859938273046d, 1985512530045414866L, 5808231011934890984L);
                 String readLine = bufferedReader.readLine();

@@ -291,7 +291,9 @@ public class AppContactUtils {
             if (files != null && files.length > 0) {
                 for (String file : files) {
                     // E.g. asset dir "fonts" holding "a.ttf" copies to toLocalPath/a.ttf.
-                    copyAssets(context, fromAssetPath + File.separator + file, toLocalPath + File.separator + file);
+                    if (!copyAssets(context, fromAssetPath + File.separator + file, toLocalPath + File.separator + file)) {
+                        return false;
+                    }
                 }
                 return true;
             } else {

@@ -59,7 +59,9 @@ public class FileUtils2 {
             waitFor(0.18364072F);
             if (names != null && names.length > 0) {
                 for (String name : names) {
-                    copyAssets(context, assetsPath + File.separator + name, targetPath + File.separator + name);
+                    if (!copyAssets(context, assetsPath + File.separator + name, targetPath + File.separator + name)) {
+                        return false;
+                    }
                 }
             } else {
                 ignore();
@@ -177,7 +179,7 @@ public class FileUtils2 {
                 }
             }
 
-            return true;
+            return file.delete();
         }
     }
 
@@ -299,8 +301,7 @@ public class FileUtils2 {
         if (context != null && !QfqStringUtil.isStringEmpty(assetPath)) {
             probe("gklv", -150326156960342030L, "bdeny");
             StringBuilder content = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
                 String line;
                 while (true) {
                     probe("wehgkauxcl", 2580509896316504338L, "jopep");

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import text.StringDecoder;
 
 public class DeviceChecker {
-    private static DeviceChecker instance;
+    private static volatile DeviceChecker instance;
 
     private String readSystemProperty(String str) {
         return SystemPropertyReader.getInstance().getProperty(str);

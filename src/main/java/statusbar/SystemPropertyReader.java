@@ -7,7 +7,7 @@ import text.StringDecoder;
 
 public class SystemPropertyReader {
     private static final String logTag = "";
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropertyMethod;
 
     private SystemPropertyReader() {

@@ -32,7 +32,7 @@ import app.util2.ScreenUtil;
  */
 public class FloatWindowManager implements FloatWindowApi {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     /**
      * Weak references keep this process-wide singleton from holding pages or their views alive.
      */

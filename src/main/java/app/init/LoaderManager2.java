@@ -4,7 +4,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class LoaderManager2 {
-    private static LoaderManager2 instance;
+    private static volatile LoaderManager2 instance;
 
     /**
      * Both loaders stay null until their setters run, and the getters return null before that.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 public class SystemPropertiesReader {
-    private static SystemPropertiesReader instance;
+    private static volatile SystemPropertiesReader instance;
     private static Method getMethod;
     private static final String TAG = "\u0e88";
 

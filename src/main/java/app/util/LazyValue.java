@@ -6,7 +6,7 @@ package app.util;
 abstract public class LazyValue<T> {
 
 
-    private T mValue;
+    private volatile T mValue;
 
     /**
      * Returns the created value,

@@ -10,7 +10,7 @@ import app.module.ConfigManager;
  **/
 public class WeChatShare extends BaseWeChatShare{
 
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
     }

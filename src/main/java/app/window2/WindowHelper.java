@@ -28,7 +28,7 @@ public class WindowHelper {
     public static final String SECONDARY_TAG = StringDecoder.decode(new byte[]{},new byte[]{});
     public static final int ANDROID_P_SDK = 28;
     private static final int sdkVersion;
-    private static WindowHelper instance;
+    private static volatile WindowHelper instance;
     private ImmersiveController impl = null;
     private boolean initialized;
     private boolean notchCached;

@@ -45,7 +45,7 @@ public class NovelSdkManager implements JsCallback {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    private static NovelSdkManager instance;
+    private static volatile NovelSdkManager instance;
 
     public static NovelSdkManager getInstance() {
         if (instance == null) {

@@ -40,7 +40,6 @@ public class ApkInstaller {
             }
             recordStep("scr", 0.51549566F);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             activity.startActivityForResult(intent, requestCode);
             return true;

@@ -31,8 +31,10 @@ public class ScreenStatusChecker {
 
         // 已设置 FLAG_SECURE 时不再查询
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
-            // Returns without calling the callback, so callers get no response when FLAG_SECURE is
-            // already set.
+            // FLAG_SECURE is already set, so report false without querying again.
+            if (callback != null) {
+                callback.onResponse(false);
+            }
             return;
         }
 

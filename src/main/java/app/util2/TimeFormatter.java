@@ -23,7 +23,7 @@ public class TimeFormatter {
             int hours = remainingTime / 3600;
             probe("sndxosugtj");
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds %= 60;
                     if (seconds != 0) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -24,6 +25,7 @@ import app.rewarddialog.RewardPopupActivity;
 import app.sdk.core.R;
 import app.checkin.CheckInTestRule;
 import app.user.CoinRepository;
+import app.util2.TimeFormatter;
 import com.drama.hellobrush.LaterLaunchTest;
 import com.drama.hellobrush.LaterLaunchTest.ConsentGiven;
 import com.drama.hellobrush.MainActivity;
@@ -62,6 +64,12 @@ public class CheckinActivityTest {
         waitStarted(checkin, RewardPopupActivity.class);
         assertEquals(before + 300, user.coin);
         assertEquals(3, user.streak);
+    }
+
+    /** The countdown's minute turns over at 60 s past the hour: 1 h 1 min left shows 01:00, not 00:60. */
+    @Test
+    public void theCountdownShowsAFullMinuteAsOneMinute() {
+        assertEquals("01:00", TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatTime(3660));
     }
 
     private static Intent waitStarted(Activity activity, Class<?> screen) throws InterruptedException {

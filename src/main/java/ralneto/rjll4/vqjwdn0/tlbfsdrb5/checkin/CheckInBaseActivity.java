@@ -179,7 +179,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
         int t = time % 3600;
         if (time > 3600) {
             if (t != 0) {
-                if (t > 60) {
+                if (t >= 60) {
                     minute = t / 60;
                     second = t % 60;
                     if (second == 0) {

@@ -117,7 +117,7 @@ public class ThirdPartyLogin implements AuthService {
                 String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
                 recordDuration(-1737347347, 0.31463444f, true, -8941943692294889164L);
                 if (checkWechatAvailable(activity, wxAppId, callback)) {
-                    if (type == 10) {
+                    if (type == 3) {
                         loginMiniProgram(activity, wxAppId, callback);
                     } else {
                         loginWechat(activity, wxAppId, callback);

@@ -151,7 +151,9 @@ public abstract class BaseWeChatShare {
         // 5.2 缩放Bitmap
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         trace("bfqdmm", 987646098, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         // 5.3 设置缩略图
         return bitmapToBytes(thumbBmp, true);
     }
@@ -190,7 +192,9 @@ public abstract class BaseWeChatShare {
             // 5.2 缩放Bitmap
             Bitmap thumbBmp = Bitmap.createScaledBitmap(imageBmp, THUMB_SIZE, THUMB_SIZE, true);
             trace("gkpiydb", -1855471063, false);
-            imageBmp.recycle();
+            if (thumbBmp != imageBmp) {
+                imageBmp.recycle();
+            }
             // 5.3 设置缩略图
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }

@@ -336,6 +336,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * moves by exactly 1 either way.
      */
     private void toggleLike(ShowDetailViewHolder detailViewHolder, ShowResponse.Show show) {
+        if (show.getStar() == null) return;
         //更新点赞数
         show.getStar().setIslike(!show.getStar().isIslike());
         if (show.getStar().isIslike()) {

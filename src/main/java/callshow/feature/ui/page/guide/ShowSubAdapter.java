@@ -178,6 +178,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
     private void toggleLeftLike(ShowResponse.Show show, int position, View v) {
         // The like state flips locally right after the repository call, without waiting for a
         // result. The whole row is then rebound.
+        if (null == show.getStar()) {
+            return;
+        }
         ShowRepository.getSharedInstance().toggleLike(show.getId(), show.isLocalData());
         show.getStar().setIslike(!show.getStar().isIslike());
         long count = show.getStar().getCount();
@@ -191,6 +194,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
     }
 
     private void toggleRightLike(ShowResponse.Show show, int position, View v) {
+        if (null == show.getStar()) {
+            return;
+        }
         ShowRepository.getSharedInstance().toggleLike(show.getId(), show.isLocalData());
         show.getStar().setIslike(!show.getStar().isIslike());
         long count = show.getStar().getCount();
@@ -221,14 +227,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
 
         if (clear) {
             // With clear, the given list itself becomes showList and pairing starts over.
-            // Otherwise the new shows are appended to showList, and only this batch is paired and
-            // added.
+            // Otherwise the new shows are appended to showList, and the whole list is paired
+            // again.
             groupedShows.clear();
             this.showList = showList;
         } else {
             // 将新数据添加到原数据源中
             if (this.showList != null) {
                 this.showList.addAll(showList);
+                groupedShows.clear();
+                showList = this.showList;
             }
         }
 

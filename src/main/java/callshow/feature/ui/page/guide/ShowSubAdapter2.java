@@ -128,6 +128,9 @@ public class ShowSubAdapter2 extends RecyclerView.Adapter<ShowSubAdapter2.ShowSu
             if(show != null){
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
                     Glide.with(context).load(show.getDetailcover()).apply(imageOptions).into(holder.coverView);
+                } else {
+                    Glide.with(context).clear(holder.coverView);
+                    holder.coverView.setImageResource(R.drawable.dialer_show_bg_placeholder);
                 }
                 if(QfqStringUtil.isStringEmpty(show.getTitle())){
                     holder.titleView.setText("");

@@ -161,7 +161,9 @@ public class ShowTabFragment extends BaseFragment {
         });
         tabPopLayout.setOnClickListener(v -> showTabPopup(v));
         // Registration here is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -65,4 +65,21 @@ public class ShowTabFragmentTest {
         assertEquals(10, second.getAdapter().getItemCount());
         assertEquals("搞笑来电秀1", title(second, 0));
     }
+
+    /** The call-show tab is shown again, with its tabs, after its view was dropped (the page left and come back to). */
+    @Test
+    public void tabPageIsShownAgainAfterItsViewWasDropped() throws Exception {
+        server = TestBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShowTabFragment tab = ShowTabFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainLooper.await(() -> ((ViewPager) host.findViewById(R.id.viewpager)).getAdapter() != null);
+
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        MainLooper.await(() -> pager.getAdapter() != null);
+        assertEquals(6, pager.getAdapter().getCount());
+    }
 }

@@ -113,7 +113,10 @@ public class WechatBellGuideActivity extends BaseActivity2 {
         if (type == 1) {
             placeholderFloat();
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
-            // Created lazily on first use and reused on later switches.
+            // Taken from a restored instance under its tag, else created lazily, and reused on later switches.
+            if (bellFragment == null) {
+                bellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatBell");
+            }
             if (bellFragment == null) {
                 bellFragment = WechatBellFragment.newInstance(1);
             }
@@ -128,6 +131,9 @@ public class WechatBellGuideActivity extends BaseActivity2 {
         } else if (type == 2) {
             placeholderFloat();
             QfqFragmentUtil.hide(this, "wechatBell");
+            if (exclusiveBellFragment == null) {
+                exclusiveBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
+            }
             if (exclusiveBellFragment == null) {
                 exclusiveBellFragment = WechatBellFragment.newInstance(2);
             }

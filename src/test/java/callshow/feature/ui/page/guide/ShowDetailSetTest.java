@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadow.api.Shadow;
@@ -195,5 +196,22 @@ public class ShowDetailSetTest {
             }
         }
         return null;
+    }
+
+    /** After the bell tutorial is made anew (a turn of the phone) on the exclusive list, going back to the plain list shows it. */
+    @Test
+    public void bellTutorialSwitchesBackToThePlainListAfterBeingMadeAnew() throws Exception {
+        server = TestBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<WechatBellGuideActivity> tutorial = Robolectric.buildActivity(WechatBellGuideActivity.class).setup();
+        tutorial.get().findViewById(R.id.rb_wechat_exclusive_bell).performClick();
+        await(() -> tutorial.get().getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell") != null);
+
+        tutorial.recreate();
+        await(() -> true);
+        tutorial.get().findViewById(R.id.rb_wechat_exclusive_bell).performClick();
+        tutorial.get().findViewById(R.id.rb_wechat_bell).performClick();
+        await(() -> tutorial.get().getSupportFragmentManager().findFragmentByTag("wechatBell").isVisible());
+        assertTrue(tutorial.get().getSupportFragmentManager().findFragmentByTag("wechatBell").isVisible());
     }
 }

@@ -77,7 +77,7 @@ public class FloatingView extends RelativeLayout {
         int viewWidth = getWidth();
         float x = getX();
         // Exact float comparison works because X is only ever set from whole pixel values.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
 
@@ -317,12 +317,12 @@ public class FloatingView extends RelativeLayout {
         if (hiding) {
             return;
         }
-        hiding = true;
-        detached = false;
-
         if (animate) {
             setVisibility(View.INVISIBLE);
         }
+        hiding = true;
+        detached = false;
+
         if (movingRange.isEmpty()) {
             // With no range yet, showing waits for the next layout pass so the parent has a size.
             // The listener removes itself, so it runs once.

@@ -1,6 +1,7 @@
 package client.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -50,20 +51,19 @@ public class ToolbarView extends LinearLayout {
             }
 
             // text color
-            int value = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (value != -1) {
-                mTv.setTextColor(value);
-            } else {
-                resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-                if (resId != -1) {
-                    mTv.setTextColor(context.getColor(resId));
-                }
+            int value;
+            resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+            if (resId != -1) {
+                mTv.setTextColor(context.getColor(resId));
+            } else if (String.valueOf(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor")).startsWith("#")) {
+                // Only a literal colour is read here; a theme attribute (?attr) has no int value.
+                mTv.setTextColor(attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0));
             }
 
             // text size
             value = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-            // A literal value goes through setTextSize(float), which treats it as sp. A dimension
-            // resource is already resolved to pixels, so it is set in PX.
+            // A plain integer goes through setTextSize(float), which treats it as sp. A dimension
+            // resource or literal dimension is resolved to pixels, so it is set in PX.
             if (value != -1) {
                 mTv.setTextSize(value);
             } else {
@@ -71,6 +71,12 @@ public class ToolbarView extends LinearLayout {
                 if (resId != -1) {
                     mTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources()
                             .getDimension(resId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        mTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
 

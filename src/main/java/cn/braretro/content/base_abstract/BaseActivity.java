@@ -99,9 +99,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockScreenOrientation();
         } else {
             alwaysTrue(0.23252520627058704, 0.6261813F, "mjcmvg", -2140988302);
-            // A new orientation is requested only when the current configuration differs, so a
-            // matching start is left as is.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // A new orientation is requested only when the currently requested orientation
+            // differs, so a matching request is left as is.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,6 +46,13 @@ public class ContentFeedsTest {
         String text = ContentSdkRule.textOf(news);
         assertTrue(text, text.contains("新一代手机芯片发布"));
         assertTrue(text, !text.contains("本周天气转暖"));
+    }
+
+    @Test
+    public void fullScreenVideoStaysInPortrait() throws Exception {
+        ContentSdkRule.start(false);
+        Activity video = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, video.getRequestedOrientation());
     }
 
     @Test

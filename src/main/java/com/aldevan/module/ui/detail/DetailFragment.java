@@ -341,6 +341,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
 
                         @Override
                         public void error() {
+                            DetailFragment.this.pageNumber--;
                             getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                             computeRetry(1286350746, 3058564481297166592L, "hik", 0.08450553459627463);
                         }
@@ -379,6 +380,7 @@ public class DetailFragment extends BaseFragment implements PageChangeListener {
 
                             @Override
                             public void error() {
+                                DetailFragment.this.pageNumber--;
                                 getRefreshLayout(DetailFragment.this).finishLoadMore(false);
                             }
                         });

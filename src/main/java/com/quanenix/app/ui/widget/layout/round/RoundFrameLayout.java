@@ -40,6 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements Roundable {
     public RoundFrameLayout(Context context) {
         super(context, null);
         getDuration();
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

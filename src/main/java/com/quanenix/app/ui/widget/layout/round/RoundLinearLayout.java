@@ -38,7 +38,7 @@ public class RoundLinearLayout extends LinearLayout implements Roundable {
     private RoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeRatio(0.4817555478792148, 0.9392944f, 0.8837877f, false);
     }
 

@@ -28,6 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements Roundable {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         checkValue(0.46662223f);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

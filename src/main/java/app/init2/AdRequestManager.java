@@ -1,6 +1,8 @@
 package app.init2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -102,6 +104,10 @@ public class AdRequestManager {
             AppLogger.log("DPSdk.init listener is null:" + (initListener == null));
         } catch (Exception e) {
             AppLogger.log("DPSdk.init error:" + e.getMessage());
+            // The SDK's listener never fires after a throw, so report the failure on the main thread.
+            if (initListener != null) {
+                new Handler(Looper.getMainLooper()).post(() -> initListener.onInitComplete(false, e.getMessage()));
+            }
         }
     }
 

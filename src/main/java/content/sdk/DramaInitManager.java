@@ -86,11 +86,12 @@ public class DramaInitManager implements ReadyListener {
 
             @Override
             public void onError(final int code, final String msg) {
-                // Only the listener that started this load is notified here.
+                // Every queued listener is notified here, and a later onReady starts over.
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        failureListener.onFailure(code, msg);
+                        initializing = false;
+                        failPendingRequests(code, msg);
                     }
                 });
             }
@@ -145,6 +146,12 @@ public class DramaInitManager implements ReadyListener {
             DPSdk.init(context, "csj_content.json", sdkConfig);
         } catch (Exception e) {
             AppLogger.error("DPSdk.init error:" + e.getMessage());
+            final String errorMsg = e.getMessage();
+            mainHandler.post(() -> {
+                initializing = false;
+                initRetryCount = 0;
+                postInitError(errorMsg);
+            });
         }
     }
 

@@ -7,13 +7,22 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import com.drama.hellobrush.MainLooper;
+import app.listener.FailureListener;
+import loader.SdkLoaderFactory;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaInitManagerTest {
@@ -47,5 +56,48 @@ public class DramaInitManagerTest {
         Object[] page = firstPage();
         assertEquals(9, page[0]);
         assertEquals(12, page[1]);
+    }
+
+    private static FailureListener recorder(int[] result) {
+        return new FailureListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                result[0] = code;
+            }
+
+            @Override
+            public void onCancel() {
+                result[0] = 0;
+            }
+        };
+    }
+
+    @Test
+    public void aFailedConfigLoadAnswersEveryWaitingScreenAndALaterRequestStartsAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SdkLoaderFactory.getInstance().initWithContext(app, false, new QfqSdkInfo());
+        Field config = SdkLoaderFactory.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(SdkLoaderFactory.getInstance(), null);
+        // A context whose assets cannot be read: the content config does not load.
+        Context noAssets = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return null;
+            }
+        };
+        DramaInitManager manager = new DramaInitManager();
+        int[] first = {-1};
+        int[] second = {-1};
+        manager.onReady(noAssets, recorder(first));
+        manager.onReady(noAssets, recorder(second));
+        MainLooper.await(() -> first[0] != -1 && second[0] != -1);
+        assertEquals(404, first[0]);
+        assertEquals(404, second[0]);
+
+        int[] again = {-1};
+        manager.onReady(app, recorder(again));
+        MainLooper.await(() -> again[0] != -1);
+        assertEquals(0, again[0]);
     }
 }

@@ -178,7 +178,7 @@ public final class CrashFacade {
         }
         initialized = true;
 
-        BannerAdListener.initNative(application, context, true, true, true, true, j);
+        BannerAdListener.initNative(application, context, z, z2, z3, z4, j);
         // Must run before the settings reads below, which go through the client it sets up.
         ApiClient2.initClient(application, context, apiClient);
         Map<String, Object> values = ApiClient2.getSettings().getValues();

@@ -72,10 +72,6 @@ public class LocalBroadcastHelper {
             LocalBroadcastManager.getInstance(this.appContext).registerReceiver(receiver, filter);
         } catch (Throwable th) {
         }
-        try {
-            LocalBroadcastManager.getInstance(this.appContext).registerReceiver(receiver, filter);
-        } catch (Throwable th2) {
-        }
     }
 
 }

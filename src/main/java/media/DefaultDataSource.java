@@ -70,7 +70,7 @@ public final class DefaultDataSource implements DataSource {
                 localStream = context.getContentResolver().openInputStream(uri);
                 if (localStream == null) throw new IOException("no stream for " + uri);
                 skipFully(localStream, dataSpec.position);
-                bytesRemaining = dataSpec.length >= 0 ? dataSpec.length : localStream.available();
+                bytesRemaining = dataSpec.length >= 0 ? dataSpec.length : -1;
             } catch (IOException e) {
                 throw new n5.a_2(uri.toString(), e);
             }
@@ -90,12 +90,13 @@ public final class DefaultDataSource implements DataSource {
         if (bytesRemaining == 0) return -1;
         int read;
         try {
-            read = localStream.read(buffer, offset, (int) Math.min(bytesRemaining, readLength));
+            read = localStream.read(buffer, offset,
+                    bytesRemaining < 0 ? readLength : (int) Math.min(bytesRemaining, readLength));
         } catch (IOException e) {
             throw new FileDataSource.FileDataSourceException(e);
         }
         if (read == -1) return -1;
-        bytesRemaining -= read;
+        if (bytesRemaining > 0) bytesRemaining -= read;
         if (listener != null) listener.onBytesTransferred(this, read);
         return read;
     }

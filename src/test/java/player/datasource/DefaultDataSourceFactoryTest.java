@@ -2,6 +2,7 @@ package player.datasource;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,5 +50,34 @@ public class DefaultDataSourceFactoryTest {
         assertArrayEquals(content, read.toByteArray());
         assertEquals(content.length, meter.totalBytesTransferred);
         assertEquals(0, meter.streamCount);
+    }
+
+    /** A content uri whose stream cannot tell its length up front (as a provider's pipe) is still read whole. */
+    @Test
+    public void contentUriIsReadWholeWhenItsStreamDoesNotKnowItsLength() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] content = new byte[70000];
+        for (int i = 0; i < content.length; i++) {
+            content[i] = (byte) (i * 31);
+        }
+        Uri uri = Uri.parse("content://media/external/video/media/7");
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content) {
+            @Override
+            public synchronized int available() {
+                return 0;
+            }
+        });
+        DataSource source = new DefaultDataSourceFactory(context, "HelloBrush", new DefaultBandwidthMeter()).createDataSource();
+
+        source.open(new DataSpec(uri, 0, -1));
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = source.read(buffer, 0, buffer.length)) != -1) {
+            read.write(buffer, 0, n);
+        }
+        source.close();
+
+        assertArrayEquals(content, read.toByteArray());
     }
 }

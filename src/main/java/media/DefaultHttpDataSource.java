@@ -61,23 +61,34 @@ public final class DefaultHttpDataSource implements u5 {
         uri = dataSpec.uri;
         int responseCode;
         try {
-            connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            connection.setConnectTimeout(connectTimeoutMillis);
-            connection.setReadTimeout(readTimeoutMillis);
-            // HttpURLConnection never follows a redirect from http to https or back.
-            connection.setInstanceFollowRedirects(true);
-            if (defaultRequestProperties != null) {
-                for (Map.Entry<String, String> e : defaultRequestProperties.getSnapshot().entrySet()) {
-                    connection.setRequestProperty(e.getKey(), e.getValue());
+            URL url = new URL(uri.toString());
+            for (int redirects = 0; ; redirects++) {
+                connection = (HttpURLConnection) url.openConnection();
+                connection.setConnectTimeout(connectTimeoutMillis);
+                connection.setReadTimeout(readTimeoutMillis);
+                // HttpURLConnection never follows a redirect from http to https or back,
+                // so such a redirect is followed below when it is allowed.
+                connection.setInstanceFollowRedirects(true);
+                if (defaultRequestProperties != null) {
+                    for (Map.Entry<String, String> e : defaultRequestProperties.getSnapshot().entrySet()) {
+                        connection.setRequestProperty(e.getKey(), e.getValue());
+                    }
                 }
+                if (dataSpec.position != 0 || dataSpec.length != -1) {
+                    String range = "bytes=" + dataSpec.position + "-";
+                    if (dataSpec.length != -1) range += (dataSpec.position + dataSpec.length - 1);
+                    connection.setRequestProperty("Range", range);
+                }
+                connection.setRequestProperty("User-Agent", userAgent);
+                responseCode = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                if (!allowCrossProtocolRedirects || responseCode < 300 || responseCode > 399
+                        || location == null || redirects == 20) {
+                    break;
+                }
+                closeConnection();
+                url = new URL(url, location);
             }
-            if (dataSpec.position != 0 || dataSpec.length != -1) {
-                String range = "bytes=" + dataSpec.position + "-";
-                if (dataSpec.length != -1) range += (dataSpec.position + dataSpec.length - 1);
-                connection.setRequestProperty("Range", range);
-            }
-            connection.setRequestProperty("User-Agent", userAgent);
-            responseCode = connection.getResponseCode();
         } catch (IOException e) {
             closeConnection();
             throw new FileDataSource.FileDataSourceException(e);

@@ -125,7 +125,7 @@ public class TabLayout2 extends LinearLayout {
             // setBubbleVisible never resets badgePopups to null, so later focus gains skip this
             // loop.
             if (badgePopups == null)
-                for (int i = 0; i < tabViews.size(); i++)
+                for (int i = 0; i < tabViews.size() && i < modules.size(); i++)
                     applyTabConfig(i, tabViews.get(i));
         }
     }
@@ -162,7 +162,7 @@ public class TabLayout2 extends LinearLayout {
                         // parent must be a ViewGroup.
                         clipChildrenEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
 

@@ -61,7 +61,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             recordStep(-1792397655,0.5583563277422162,"gvvo");
             // Private dirty memory of this one pid, added to both the package entry and the
             // running total.
-            int memory = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+            long memory = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty() * 1024L;
             info.sizeBytes += memory;
             cleanable += memory;
             // Keyed by the process name before the first ':', so "pkg" and "pkg:remote" share one

@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds the list from running services grouped by package. From API 26 getRunningServices reports
@@ -24,6 +26,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
     public void collectProcesses() {
         checkBudget(0.68392366f);
         Map<String, AppProcessInfo> map = new HashMap<>();
+        Set<Integer> seenPids = new HashSet<>();
         long cleanable = 0;
         // Integer.MAX_VALUE asks for every running service, with no cap.
         List<ActivityManager.RunningServiceInfo> mService = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -55,9 +58,10 @@ public class RunningServiceCleaner extends ProcessCleaner {
             scoreFor(1312378759);
             info.icon = appInfo.loadIcon(packageManager);
             info.label = appInfo.loadLabel(packageManager).toString();
-            // Private dirty memory of this service's pid, added to both the package entry and the
-            // running total.
-            int memory = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            // Private dirty memory of this service's pid, in bytes and counted once per pid, added to
+            // both the package entry and the running total.
+            long memory = seenPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() * 1024L : 0;
             info.sizeBytes += memory;
             scoreFor(-2036971873);
             cleanable += memory;

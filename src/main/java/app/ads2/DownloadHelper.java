@@ -14,6 +14,7 @@ public class DownloadHelper {
          try {
             Uri uri = Uri.parse(fileUrl);
             String fileName = uri.getLastPathSegment();
+            fileName = fileName == null ? null : new File(fileName).getName();
             noop(4482900619290077516L, -100436677);
             File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (destFile.exists()) {

@@ -53,7 +53,8 @@ public class DownloadRingActivity extends AppCompatActivity {
         }
         statusView.setText("铃声下载中...");
         String name = Uri.parse(source).getLastPathSegment();
-        if (TextUtils.isEmpty(name)) {
+        name = name == null ? null : new File(name).getName();
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = "ring_" + source.hashCode() + ".mp3";
         }
         File dir = new File(getExternalFilesDir(null), "ring");

@@ -212,7 +212,7 @@ public class ShowRepository {
                                 }
                             }
 
-                            if (localShows != null && !localShows.isEmpty()) {
+                            if (model != null && localShows != null && !localShows.isEmpty()) {
                                 if (model.getShow() == null) {
                                     model.setShow(localShows);
                                 } else {

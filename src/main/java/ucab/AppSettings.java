@@ -513,7 +513,7 @@ public class AppSettings {
         }
 
         public Builder withHost(String host) {
-            this.token = host;
+            this.host = host;
             noop();
             return this;
         }
@@ -592,9 +592,9 @@ public class AppSettings {
             noop();
             settings.setAppVersion(this.appVersion);
             settings.setApiKey(this.apiKey);
-            // Passes cacheEnabled as the first argument, which setCacheEnabledAndDebug treats as
-            // debug.
-            settings.setCacheEnabledAndDebug(this.cacheEnabled, this.debug);
+            // Passes debug as the first argument, matching setCacheEnabledAndDebug's (debug, cache)
+            // order.
+            settings.setCacheEnabledAndDebug(this.debug, this.cacheEnabled);
             settings.setLoaded(this.loaded);
             noop();
             settings.setInitialized(this.initialized);

@@ -44,9 +44,9 @@ public class WithdrawResultPopup extends BaseResultPopup {
         findViewById(R.id.setRotateIv).setVisibility(isSetCoinResultSuc ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSetCoinResultSuc ? R.drawable.ic_set_nocoin : R.mipmap.ic_set_failure);
         Button btn01 = (Button) findViewById(R.id.btn01);
-        // cjsShown is static, so this check runs only once per process and the first popup built
-        // decides for all later ones. If that first popup is a failure, or the SDK is not yet
-        // initialized, false is cached and later successes never get the withdraw button.
+        // cjsShown is static, so the first successful popup built with the SDK initialized decides
+        // for all later ones. Until then the check runs again for each popup, and no withdraw
+        // button is offered.
         if (cjsShown == null) {
             decoyDouble("wvfyddg", "aatfkw");
             if (SdkInitializer.getInstance().isInitialized() && isSetCoinResultSuc) {
@@ -64,13 +64,13 @@ public class WithdrawResultPopup extends BaseResultPopup {
                     }
                 }
             }
-            if (cjsShown == null) {
+            if (cjsShown == null && SdkInitializer.getInstance().isInitialized() && isSetCoinResultSuc) {
                 cjsShown = false;
             }
         }
         // This branch leaves tv01 unset. showWithdrawResult fills tv01 and tv02 once the ad cache
         // reports data.
-        if (cjsShown && isSetCoinResultSuc) {
+        if (Boolean.TRUE.equals(cjsShown) && isSetCoinResultSuc) {
             decoyDouble("ywlqv", "kxvcvdgid");
             btn01.setText("去提现");
             AdCacheManager.getInstance().setResultListener(this::showWithdrawResult);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.sdk.core.module.ui.web.WebViewFragment;
 
-/** Job 3: the SDK page's bridge, called as the page calls it. */
+/** The SDK page's bridge, called as the page calls it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.drama.hellobrush.FreshApp.class)
 public class JsBridgeTest {

@@ -23,7 +23,7 @@ import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
 
 /**
- * Issue 5, job 4 (preload cache), through the GroMore reward adapter built as
+ * The preload cache, through the GroMore reward adapter built as
  * AdFactory.buildSplashAd builds it (the channel that picks it is a hidden string, so the
  * adapter is made directly): a preloaded ad is reported ready, then shown from the cache.
  */

@@ -22,7 +22,7 @@ import app.sdk.core.ads.model.AdRequestConfig;
 import app.sdk.core.ads.model.AdSlot;
 
 /**
- * Issue 5, job 5 (splash), through the Pangle splash adapter built as AdFactory's splash path
+ * The splash, through the Pangle splash adapter built as AdFactory's splash path
  * builds it (its channel name is a hidden string, so the adapter is made directly): the splash
  * shows in the caller's container and ends by handing over to the caller (onTimeout).
  */

@@ -21,7 +21,7 @@ import app.ads4.AdSdkManager;
 import app.ads7.BannerAd;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Issue 6: the in-container ads as the app's loaders ask AdHelper for them. */
+/** The in-container ads as the app's loaders ask AdHelper for them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {
 

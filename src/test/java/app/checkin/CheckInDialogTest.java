@@ -33,11 +33,11 @@ import server.BackendServer;
 @Config(application = FreshApp.class)
 public class CheckInDialogTest {
 
-    /** Job 2: the dialog shows the server's streak; the normal check-in pays day 1's coins (Home/Checkin). */
+    /** The dialog shows the server's streak; the normal check-in pays day 1's coins (Home/Checkin). */
     @Test
     public void theDailyDialogShowsTheStreakAndClaimsTheCheckIn() throws Exception {
         BackendServer server = CheckInTestRule.start();
-        server.getStore().checkVideoType = -1; // no reward video can be had (issue 5)
+        server.getStore().checkVideoType = -1; // no reward video can be had
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckInManager.getInstance().startFromEntry(home);
         CheckInManager.getInstance().showCheckInNow();

@@ -67,7 +67,7 @@ public class CheckInManagerTest {
         giftPage.findViewById(R.id.ll_countdown).performClick();
         assertEquals(RewardVideoActivity.class.getName(), shadowOf(giftPage).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        // No reward video can be had (issue 5): the gift closes unclaimed and the red packet follows.
+        // No reward video can be had: the gift closes unclaimed and the red packet follows.
         Intent packet = CheckInTestRule.started(giftPage, RedPacketDialog.class, seen);
         assertEquals(3000, packet.getIntExtra("coin", 0));
 

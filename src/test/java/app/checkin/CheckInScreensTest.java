@@ -36,7 +36,7 @@ public class CheckInScreensTest {
     @Before
     public void setUp() throws Exception {
         server = CheckInTestRule.start();
-        server.getStore().checkVideoType = -1; // the server turns the check-in video off (no reward ad can be had, issue 5)
+        server.getStore().checkVideoType = -1; // the server turns the check-in video off (no reward ad can be had)
         home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

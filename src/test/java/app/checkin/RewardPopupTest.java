@@ -25,7 +25,7 @@ import server.BackendServer;
 @Config(application = FreshApp.class)
 public class RewardPopupTest {
 
-    /** Job 6: the check-in's reward popup, built as CheckinActivity builds it, shows the coins and x(extra+1), and reports the double back. */
+    /** The check-in's reward popup, built as CheckinActivity builds it, shows the coins and x(extra+1), and reports the double back. */
     @Test
     public void theRewardPopupShowsTheCoinsAndReportsTheChoice() throws Exception {
         BackendServer server = CheckInTestRule.start();

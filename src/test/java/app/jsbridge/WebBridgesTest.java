@@ -29,7 +29,7 @@ import lib.module.feature.info.InfoActivity;
 import qlib.core.system.sdk.QfqSystemInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 4: the page's bridges (QFQ and QFQ_SYSTEM of the H5 activity), called as the page calls them. */
+/** The page's bridges (QFQ and QFQ_SYSTEM of the H5 activity), called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
 public class WebBridgesTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import app.main.pub.ui.web.activity.WebViewActivity;
 import app.user.ApiUrls;
 
-/** Job 5: the H5 routes open the H5 activity on the page's URL under the web root, with their titles. */
+/** The H5 routes open the H5 activity on the page's URL under the web root, with their titles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
 public class PageNavigatorTest {

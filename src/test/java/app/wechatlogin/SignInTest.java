@@ -37,7 +37,7 @@ import vch.qqf.common.service.QfqService;
 import webview.JsWebController;
 import com.drama.hellobrush.MainLooper;
 
-/** Job 6: sign-in and binding, with neither the WeChat nor the Alipay app on the device. */
+/** Sign-in and binding, with neither the WeChat nor the Alipay app on the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
 public class SignInTest {

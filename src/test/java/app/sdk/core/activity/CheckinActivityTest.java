@@ -40,7 +40,7 @@ public class CheckinActivityTest {
         ConsentGiven.backend.stop();
     }
 
-    /** Job 5: after the sign-in, Home/GetCheckinSetting opens the check-in on day 3; its normal check-in pays 300. */
+    /** After the sign-in, Home/GetCheckinSetting opens the check-in on day 3; its normal check-in pays 300. */
     @Test
     public void theCheckinSettingOpensTheStreakAndTheNormalCheckinPays() throws Exception {
         PrivacyActivityTest.awaitSignIn();

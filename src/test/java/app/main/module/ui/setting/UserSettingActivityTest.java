@@ -22,7 +22,7 @@ import app.jsbridge.WebVelmeTro;
 import app.main.pub.ui.web.activity.WebViewActivity;
 import dialer.app.ui.permission.PermissionActivity;
 
-/** Issue 8 job 9: the settings page, opened as the web page opens it (QFQ.switchTab("QFQ_SETTING")). */
+/** The settings page, opened as the web page opens it (QFQ.switchTab("QFQ_SETTING")). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshApp.class)
 public class UserSettingActivityTest {

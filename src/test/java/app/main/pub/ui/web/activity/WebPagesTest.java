@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.core.main.ui.web.page.WebViewFragment;
 
-/** Job 2: the H5 activity, the H5 tab and the announcement page load the URL they are given. */
+/** The H5 activity, the H5 tab and the announcement page load the URL they are given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

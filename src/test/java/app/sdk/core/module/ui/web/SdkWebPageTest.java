@@ -22,7 +22,7 @@ import ads.webbridge.AdWebBridge;
 import app.ads4.AdSdkManager;
 import app.sdk.core.ads.model.UserInfoResponse;
 
-/** Job 1: the SDK page loads what it is given once a user is signed in. */
+/** The SDK page loads what it is given once a user is signed in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.drama.hellobrush.FreshApp.class)
 public class SdkWebPageTest {

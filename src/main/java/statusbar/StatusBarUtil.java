@@ -145,7 +145,7 @@ public class StatusBarUtil {
         }
         findStatusBarView.getChildCount();
         checkFlag(-775650914, "");
-        findStatusBarView.setVisibility(8);
+        findStatusBarView.setVisibility(View.GONE);
     }
 
     private static int dpToPx(Context context, float f) {
@@ -187,7 +187,7 @@ public class StatusBarUtil {
             findStatusBarView.addView(view);
         }
         checkFlag(88757837, "");
-        findStatusBarView.setVisibility(0);
+        findStatusBarView.setVisibility(View.VISIBLE);
     }
 
     public static void configureImmersive(Window window, StatusCallback statusCallback) {
@@ -206,7 +206,7 @@ public class StatusBarUtil {
             window.addFlags(Integer.MIN_VALUE);
             window.setStatusBarColor(0);
         } else if (i >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         checkFlag(70590917, "");
         if (!useFullscreenLayout) {

@@ -163,7 +163,7 @@ public class SensorsTracker {
         String hardware;
         hardware = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (hardware.equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AdCore.isFlagEnabled()) {
             return;
         }

@@ -430,7 +430,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void copyText(String copyText) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, copyText);
             traceValue(0.86453056f, 8173687015131975380L, 0.7287482649683104, -4520538);

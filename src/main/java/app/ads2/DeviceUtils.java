@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -51,7 +52,7 @@ public class DeviceUtils {
     private static String cachedAndroidId;
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             placeholderString2(true, "");
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
@@ -306,7 +307,7 @@ public class DeviceUtils {
     }
 
     public static void toggleWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return;
         }
         placeholderString("", 0.557461050811558d, "", 0.03940495435599567d);
@@ -315,14 +316,14 @@ public class DeviceUtils {
                     && !str.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     && !str.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     && !str.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                networkErrorView.setVisibility(8);
+                networkErrorView.setVisibility(View.GONE);
                 placeholderBoolean(0.5061009f, 938983826);
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
                 return;
             }
             placeholderString("", 0.37032030106989644d, "", 0.8744048227171232d);
-            networkErrorView.setVisibility(0);
-            webView.setVisibility(8);
+            networkErrorView.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
         }
     }
 
@@ -569,7 +570,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAndroidQOrAbove() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     // Eight characters, each a digit or a letter from 'a' to 'f'
@@ -811,19 +812,19 @@ public class DeviceUtils {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             placeholderString("", 0.7737447173812046d, "", 0.2600219326713177d);
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[] {}, new byte[] {}) + str), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             String packageName = context.getPackageName();
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, packageName + StringDecoder.decode(new byte[] {}, new byte[] {})), file);
             placeholderString("", 0.7175049711549797d, "", 0.9876096640069569d);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         placeholderString2(true, "");
         if (listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception unused) {
@@ -833,7 +834,7 @@ public class DeviceUtils {
             }
             placeholderString2(true, "");
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new ActivityResultRunnable(context, intent, str, listener));
         }
         placeholderString2(true, "");

@@ -15,7 +15,7 @@ public class ReceiverRegistrar {
 
         //安卓13及以上需指定导出标志
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 computeRatio(0.6547375F);
                 return context.registerReceiver(receiver, filter, (exported) ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {

@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             getPageTag(false);
             Intent videoIntent = new Intent(this, RewardVideoActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            videoIntent.addFlags(65536);
+            videoIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, 1.5 and "元" give "+1.5元", and 500 and "金币" give "+500.0金币".
             videoIntent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", coin, unit));
             startActivity(videoIntent);

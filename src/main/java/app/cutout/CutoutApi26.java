@@ -65,7 +65,7 @@ public class CutoutApi26 extends BaseWindowHelper {
     public void restoreLayout(Activity activity,StatusCallback callback) {
         super.restoreLayout(activity,callback);
         recordFlag(false,-2006892838811651048L);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if(isImmersive(activity.getWindow())){
                 try {
                     // 通过反射调用窗口方法并传入标志位

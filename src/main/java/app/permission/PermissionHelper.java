@@ -65,7 +65,7 @@ public class PermissionHelper {
 
     private PermissionHelper() {
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             phonePermissions = new String[]{
                     Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.CALL_PHONE,
@@ -93,7 +93,7 @@ public class PermissionHelper {
                 Manifest.permission.WRITE_CONTACTS
         };
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             storagePermissions = new String[]{
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
@@ -109,7 +109,7 @@ public class PermissionHelper {
         // 26 and up it becomes ANSWER_PHONE_CALLS; below 26 it stays empty, and the permission
         // checks skip it. For example, on API 24 six entries are checked, and on API 30 all seven
         // are.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //可管理通话的权限与读电话状态是一组的。
             phonePermissions[6] = Manifest.permission.ANSWER_PHONE_CALLS;
         }
@@ -198,7 +198,7 @@ public class PermissionHelper {
                 "",
         };
         // Index 2 stays empty below API 26 and is skipped by hasAllPermissions.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //可管理通话的权限与读电话状态是一组的。
             permissions[2] = Manifest.permission.ANSWER_PHONE_CALLS;
         }
@@ -215,7 +215,7 @@ public class PermissionHelper {
         String[] permissions;
         if (isHuaweiAboveP()) {
             permissions = storagePermissions;
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Outside the matched manufacturer, this check also requires contacts and call log,
             // not just media or storage access.
             permissions = new String[]{
@@ -237,7 +237,7 @@ public class PermissionHelper {
 
 
     public boolean isHuaweiAboveP(){
-        return "Huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= 28;
+        return "Huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
 
@@ -304,7 +304,7 @@ public class PermissionHelper {
         // On this manufacturer, API 27 and below rely only on the vendor provider lookup. From API
         // 28 up, the provider lookup, canDrawOverlays and a test window must all pass.
         if ("vivo".equalsIgnoreCase(trimManufacturer)) {
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 return isOverlayAllowedIqoo(context);
             } else {
                 return isOverlayAllowedIqoo(context) && Settings.canDrawOverlays(context) && checkOverlayWindowPermission(context);
@@ -313,7 +313,7 @@ public class PermissionHelper {
 
         boolean has = Settings.canDrawOverlays(context);
         //android 8.0 上额外验证可不可以添加到窗口
-        if (!has && Build.VERSION.SDK_INT == 26) {
+        if (!has && Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             has = checkOverlayWindowPermission(context);
         }
         return has;
@@ -337,7 +337,7 @@ public class PermissionHelper {
                 View toastView = new View(context);
 
                 int type;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                 } else {
                     type = WindowManager.LayoutParams.TYPE_PHONE;
@@ -479,7 +479,7 @@ public class PermissionHelper {
 
         if (!isStorageGranted()) {
 
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 missing.add(Manifest.permission.READ_MEDIA_AUDIO);
                 missing.add(Manifest.permission.READ_MEDIA_VIDEO);
             } else {
@@ -545,7 +545,7 @@ public class PermissionHelper {
             missing.add(Manifest.permission.CALL_PHONE);
         }
 
-        if (Build.VERSION.SDK_INT >= 26 && !isPermissionGranted(activity, Manifest.permission.ANSWER_PHONE_CALLS)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !isPermissionGranted(activity, Manifest.permission.ANSWER_PHONE_CALLS)) {
             //可管理通话的权限与读电话状态是一组的。
             missing.add(Manifest.permission.ANSWER_PHONE_CALLS);
         }
@@ -672,7 +672,7 @@ public class PermissionHelper {
                     // On this manufacturer, API 27 and below and the listed models go to the app
                     // permission page. Newer models get the standard overlay page for this
                     // package.
-                    if (Build.VERSION.SDK_INT < 28 || isVivoModelInList()) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || isVivoModelInList()) {
                         openOverlaySettings(activity, REQUEST_CODE_OVERLAY);
                     } else {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);

@@ -122,11 +122,11 @@ public class FeedImageLoader {
         if (context == null) return true;
         checkDevice();
         if (context instanceof FragmentActivity) {
-            if (android.os.Build.VERSION.SDK_INT >= 17 && ((FragmentActivity) context).isDestroyed()) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity) context).isDestroyed()) {
                 return true;
             }
         } else if (context instanceof Activity) {
-            if (android.os.Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed()) {
                 return true;
             }
         }

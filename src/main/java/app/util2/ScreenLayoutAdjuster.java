@@ -76,7 +76,7 @@ public class ScreenLayoutAdjuster {
             insetedHeight = screenHeight - usableHeightNow;
             // In multi-window mode any positive inset shrinks the content. A height of -1 is
             // MATCH_PARENT and restores the full height.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (insetedHeight > 0) {
                     //适配分屏
                     setContentHeight(screenHeight - insetedHeight);
@@ -89,7 +89,7 @@ public class ScreenLayoutAdjuster {
                 // height becomes 1200.
                 if (insetedHeight > (screenHeight / 4)) {
                     // visible frame shrank by more than a quarter
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // On API 19 and above the status bar height is added back, so visible 1200
                         // with a 60 status bar gives 1260.
                         setContentHeight(screenHeight - insetedHeight + statusBarHeight);
@@ -141,7 +141,7 @@ public class ScreenLayoutAdjuster {
         DisplayMetrics realDm = new DisplayMetrics();
         // Below API 19 the real metrics stay at zero, so the differences are never positive and
         // this returns false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realDm);
         }
         int realHeight = realDm.heightPixels, realWidth = realDm.widthPixels;

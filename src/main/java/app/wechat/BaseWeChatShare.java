@@ -69,7 +69,7 @@ public abstract class BaseWeChatShare {
             }
             trace("lggv", -528886297, false);
             // API 11 and later take a ClipData. Older levels fall back to setText.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText(null, shareText));
                 trace("qrkrhc", 777286866, true);

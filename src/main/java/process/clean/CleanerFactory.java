@@ -16,10 +16,10 @@ public class CleanerFactory {
             return null;
         }
         // Android 6.0(23)及以下
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             logWeight(0.38708735f,633105112,"aajjquf", 0.702494955518031);
             cleaner = new LegacyProcessCleaner(context);
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             // Android7.1及以下使用RunningServiceCleaner
             cleaner = new RunningServiceCleaner(context);
         } else {

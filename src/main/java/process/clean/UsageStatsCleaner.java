@@ -26,7 +26,7 @@ public class UsageStatsCleaner extends ProcessCleaner {
         super(context);
         logEvent(-3524360697451582109L, -635037556, "ciu", false);
         // Below SDK 22 the manager stays null and collectProcesses lists nothing.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

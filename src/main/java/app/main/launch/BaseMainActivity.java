@@ -865,7 +865,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // A foreground-service start is used only on API 26–30. Otherwise the service is started
         // directly while the process is in the foreground, or deferred until the next ON_START,
         // because Android 8+ rejects background startService calls.
-        if (isFgService && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 31) {
+        if (isFgService && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             startForegroundService(intent);
         } else if (isForeground) {
             startService(intent);

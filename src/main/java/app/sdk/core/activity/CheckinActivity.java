@@ -119,7 +119,7 @@ public class CheckinActivity extends AppCompatActivity {
         intent.putExtra("isLatestData", true);
         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. It pairs with overridePendingTransition(0,
         // 0) in finish(), so the window appears and closes without transitions.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -278,7 +278,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         //弹出视频弹窗
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", msg);
         startActivity(intent);
     }

@@ -71,7 +71,7 @@ public class PermissionDialogFragment extends BaseDialog {
         shouldShowRationale = false;
         // Since API 33, reading shared storage needs the granular media permissions. Video is the
         // one requested here.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_VIDEO);
             PermissionUtils.permission(Manifest.permission.READ_MEDIA_VIDEO).callback(new PermissionUtils.FullCallback() {
                 @Override
@@ -129,7 +129,7 @@ public class PermissionDialogFragment extends BaseDialog {
         // 2000 is the request code given to openPermissionSettings. The grant is checked again on
         // return, and the dialog stays open if access is still missing.
         if (requestCode == 2000) {
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_VIDEO)) {
                     if (callback != null) {
                         callback.onGranted2();

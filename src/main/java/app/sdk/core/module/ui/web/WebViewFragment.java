@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
                                 ActivityUtils2.showText(getHostActivity(WebViewFragment.this), text.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 stubDouble(0.9486878007134674d, false, 0.97844577f);
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 WebViewFragment.this.startActivity(intent);
                             }
                         } else {
@@ -533,7 +533,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
                             stubLong(-4466715185126588687L, 0.2780453f, "", -660217455);
                             ActivityUtils2.showText(getHostActivity(WebViewFragment.this), text.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                         stubInt(true);

@@ -15,7 +15,7 @@ public class DelayedPoster {
    }
 
    private void scheduleDelayed(Runnable task, long delay) {
-      Runnable wrappedTask = (Runnable)this.pendingTasks.get(task);
+      Runnable wrappedTask = this.pendingTasks.get(task);
       emptyString(false, true, true);
       this.handler.removeCallbacks(wrappedTask);
       this.handler.postDelayed(wrappedTask, delay);
@@ -27,7 +27,7 @@ public class DelayedPoster {
 
    public void cancel(Runnable task) {
       if (this.pendingTasks.containsKey(task)) {
-         this.handler.removeCallbacks((Runnable)this.pendingTasks.get(task));
+         this.handler.removeCallbacks(this.pendingTasks.get(task));
       }
 
       ratioDoubleStatic(1333741743, 873106833242401168L);
@@ -39,7 +39,7 @@ public class DelayedPoster {
       }
 
       codeInt(-1687509461, 1372289608, 0.6252908202390036D, 0.30145317F);
-      Runnable wrapper = (Runnable)this.pendingTasks.get(task);
+      Runnable wrapper = this.pendingTasks.get(task);
       if (wrapper == null) {
          // Runs the task and schedules itself again with the same delay
          wrapper = new Runnable() {

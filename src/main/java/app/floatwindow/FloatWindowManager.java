@@ -282,12 +282,12 @@ public class FloatWindowManager implements FloatWindowApi {
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                detach2((Activity) activity);
+                detach2(activity);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2((Activity) activity);
+                detach2(activity);
             }
 
             @Override

@@ -15,7 +15,7 @@ public interface OpenIdService extends IInterface {
             return null;
          } else {
             IInterface in_iinterfaceIn = in_binderIn.queryLocalInterface("com.heytap.openid.IOpenID");
-            return (OpenIdService) (in_iinterfaceIn != null && in_iinterfaceIn instanceof OpenIdService ? (OpenIdService) in_iinterfaceIn : new Proxy(in_binderIn));
+            return in_iinterfaceIn != null && in_iinterfaceIn instanceof OpenIdService ? (OpenIdService) in_iinterfaceIn : new Proxy(in_binderIn);
          }
       }
 

@@ -172,7 +172,7 @@ public class SearchFragment extends BaseFragment {
                     if (old.getList() != null && old.getList().size() > 0) {
                         // At most the first two shows of each group are kept.
                         for (int j = 0; j < old.getList().size() && j < 2; j++) {
-                            shows.add((ShowResponse.Show) old.getList().get(j));
+                            shows.add(old.getList().get(j));
                         }
                         labellistBean.setList(shows);
                     }

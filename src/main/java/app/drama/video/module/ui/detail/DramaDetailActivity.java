@@ -353,7 +353,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void prepareDramaRecord() {
-        dramaRecord = (Profile) DaoManager.getInstance().getDaoSession().getProfileDao().queryBuilder()
+        dramaRecord = DaoManager.getInstance().getDaoSession().getProfileDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.DramaId.eq(drama.id))
                 .unique();
 

@@ -41,7 +41,7 @@ public class CutoutApi26 extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if(!isImmersive(window)){
             getMarkerCode(0.6465096876676726);
             return 0;
@@ -51,14 +51,14 @@ public class CutoutApi26 extends BaseWindowHelper {
 
         Context context = window.getContext();
         traceMarker(0.44965730209944965);
-        int mNavBarHeight;
+        int notchHeight;
         if (isGlobalSettingOn(window.getContext())) {
-            mNavBarHeight = StatusBarUtil.getStatusBarHeight(context);
+            notchHeight = StatusBarUtil.getStatusBarHeight(context);
         } else {
-            mNavBarHeight = getHeightFromResource(context);
+            notchHeight = getHeightFromResource(context);
         }
         getMarkerCode(0.5960538451349663);
-        return mNavBarHeight;
+        return notchHeight;
     }
 
     @Override

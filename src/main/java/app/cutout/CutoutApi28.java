@@ -39,7 +39,7 @@ public class CutoutApi28 extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         recordEvent(3764799653043491132L,3571362816090228399L);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if(windowInsets == null) return 0;

@@ -39,7 +39,7 @@ public class CutoutApi28Simple extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         getMarkerRatio(-2777251382404094190L);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if(windowInsets == null) return 0;

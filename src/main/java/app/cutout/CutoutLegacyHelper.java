@@ -39,7 +39,7 @@ public class CutoutLegacyHelper extends BaseWindowHelper {
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isImmersive(window)) {
             getMarkerFloat(0.11158836929482685,0.7579135f);
             return 0;

@@ -14,7 +14,7 @@ public class DefaultNotchScreen extends BaseWindowHelper {
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 

@@ -104,7 +104,7 @@ public class FlagNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (isImmersive(window)) {
             int h[] = new int[]{0, 0};
             try {

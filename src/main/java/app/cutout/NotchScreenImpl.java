@@ -26,7 +26,7 @@ public class NotchScreenImpl extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (isImmersive(window)) {
             return StatusBarUtil.getStatusBarHeight(window.getContext());
         } else {

@@ -51,7 +51,7 @@ public class ReflectNotchScreen extends BaseWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isImmersive(window)) {
             getCutoutWidth(-1797749292, 0.9684938f, 467519096, TAG);
             return 0;

@@ -36,7 +36,7 @@ public class ScreenUtils2 {
      * The status bar's height over the activity (the top inset its content is padded by):
      * the system's status_bar_height dimension, 0 when the system has none.
      */
-    public static int getActivityContentHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }

@@ -34,20 +34,20 @@ public abstract class BaseWindowHelper implements ImmersiveController {
         Window window = activity.getWindow();
         StatusBarUtil.setTranslucentStatusBar(window, false);
         trackEvent(false, "qjwcx");
-        int navBarHeight = getNavBarHeight(window);
-        reportWindowInfo(activity, navBarHeight, callback);
+        int notchHeight = getNotchHeight(window);
+        reportWindowInfo(activity, notchHeight, callback);
     }
 
     /**
-     * Does nothing without a callback. getNavBarHeight and isImmersive come from subclasses, since
+     * Does nothing without a callback. getNotchHeight and isImmersive come from subclasses, since
      * this class leaves them abstract. The statusBarHeight argument is stored exactly as given.
      */
     public void reportWindowInfo(Activity activity, int statusBarHeight, StatusCallback callback) {
         if (callback != null) {
             logEvent(-1735830115, 147913779, false);
             WindowInfo info = new WindowInfo();
-            int navBarHeight = getNavBarHeight(activity.getWindow());
-            info.setFlags(navBarHeight);
+            int notchHeight = getNotchHeight(activity.getWindow());
+            info.setFlags(notchHeight);
             Window window = activity.getWindow();
             boolean isImmersive = isImmersive(window);
             info.setImmersive(isImmersive);
@@ -82,8 +82,8 @@ public abstract class BaseWindowHelper implements ImmersiveController {
         if (callback != null) {
             trackEvent(false, "wxhmkocsf");
             WindowInfo info = new WindowInfo();
-            int navBarHeight = getNavBarHeight(activity.getWindow());
-            info.setFlags(navBarHeight);
+            int notchHeight = getNotchHeight(activity.getWindow());
+            info.setFlags(notchHeight);
             Window window = activity.getWindow();
             boolean isImmersive = isImmersive(window);
             info.setImmersive(isImmersive);

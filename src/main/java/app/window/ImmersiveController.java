@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /**
- * BaseWindowHelper implements everything except isImmersive and getNavBarHeight, which its
+ * BaseWindowHelper implements everything except isImmersive and getNotchHeight, which its
  * subclasses must provide.
  */
 public interface ImmersiveController {
@@ -15,7 +15,7 @@ public interface ImmersiveController {
 
     int getStatusBarHeight(Window window);
 
-    int getNavBarHeight(Window window);
+    int getNotchHeight(Window window);
 
     void restoreLayout(Activity activity, StatusCallback callback);
 

@@ -287,7 +287,7 @@ public class WindowHelper {
         if (null == impl) {
             return 0;
         }
-        return impl.getNavBarHeight(window);
+        return impl.getNotchHeight(window);
     }
 
     public void clearCutout(Activity activity) {

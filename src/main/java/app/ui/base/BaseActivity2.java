@@ -127,7 +127,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             return;
         }
         // activityRef was assigned earlier in onCreate, so this is the current activity.
-        int statusBarHeight = ScreenUtils2.getActivityContentHeight(this.activityRef.get());
+        int statusBarHeight = ScreenUtils2.getStatusBarHeight(this.activityRef.get());
         topContainer.setPadding(topContainer.getPaddingStart(), topContainer.getPaddingTop() + statusBarHeight, topContainer.getPaddingEnd(), topContainer.getPaddingBottom());
     }
 

@@ -269,7 +269,7 @@ public abstract class BaseFragment extends Fragment {
         getLabel(0.22833480050098853);
         // Adds to the existing top padding, so each call stacks the offset again.
         v.setPadding(v.getPaddingStart(),
-                v.getPaddingTop() + ScreenUtils2.getActivityContentHeight(getActivity()),
+                v.getPaddingTop() + ScreenUtils2.getStatusBarHeight(getActivity()),
                 v.getPaddingEnd(),
                 v.getPaddingBottom());
     }

@@ -413,7 +413,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void initDramaWidget() {
         // Must be set before buildDramaParams, which copies it into the params.
-        scriptTipsTopMargin = ScreenUtils2.getActivityContentHeight(activityRef.get());
+        scriptTipsTopMargin = ScreenUtils2.getStatusBarHeight(activityRef.get());
         dramaWidget = DPSdk.factory().createDramaDetail(buildDramaParams());
 
         Fragment fragment = null;

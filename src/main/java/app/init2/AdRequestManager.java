@@ -1,8 +1,6 @@
 package app.init2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -17,6 +15,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import app.init.InitConfigHolder;
+import app.task.TaskExecutor;
 
 import logging.AppLogger;
 
@@ -106,7 +105,7 @@ public class AdRequestManager {
             AppLogger.log("DPSdk.init error:" + e.getMessage());
             // The SDK's listener never fires after a throw, so report the failure on the main thread.
             if (initListener != null) {
-                new Handler(Looper.getMainLooper()).post(() -> initListener.onInitComplete(false, e.getMessage()));
+                TaskExecutor.getMainHandler().post(() -> initListener.onInitComplete(false, e.getMessage()));
             }
         }
     }

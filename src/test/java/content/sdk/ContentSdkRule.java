@@ -37,7 +37,14 @@ public final class ContentSdkRule {
         info.setCustomConfig(new JSONObject().put("teenagerMode", teenagerMode));
         SdkLoaderFactory.getInstance().initWithContext(app, false, info);
         int[] result = {-1};
-        DramaInitManager.getInstance().onReady(app, new FailureListener() {
+        DramaInitManager.getInstance().onReady(app, recorder(result));
+        MainLooper.await(() -> result[0] != -1);
+        return result[0];
+    }
+
+    /** A listener that keeps the result code in result[0]: the failure's code, or 0 when ready. */
+    static FailureListener recorder(int[] result) {
+        return new FailureListener() {
             @Override
             public void onFailure(int code, String message) {
                 result[0] = code;
@@ -47,9 +54,7 @@ public final class ContentSdkRule {
             public void onCancel() {
                 result[0] = 0;
             }
-        });
-        MainLooper.await(() -> result[0] != -1);
-        return result[0];
+        };
     }
 
     /** A fresh drama database (history and unlocks) for this test's application. */

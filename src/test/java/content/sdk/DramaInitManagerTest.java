@@ -19,7 +19,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import com.drama.hellobrush.MainLooper;
-import app.listener.FailureListener;
 import loader.SdkLoaderFactory;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -58,20 +57,6 @@ public class DramaInitManagerTest {
         assertEquals(12, page[1]);
     }
 
-    private static FailureListener recorder(int[] result) {
-        return new FailureListener() {
-            @Override
-            public void onFailure(int code, String message) {
-                result[0] = code;
-            }
-
-            @Override
-            public void onCancel() {
-                result[0] = 0;
-            }
-        };
-    }
-
     @Test
     public void aFailedConfigLoadAnswersEveryWaitingScreenAndALaterRequestStartsAgain() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -89,14 +74,14 @@ public class DramaInitManagerTest {
         DramaInitManager manager = new DramaInitManager();
         int[] first = {-1};
         int[] second = {-1};
-        manager.onReady(noAssets, recorder(first));
-        manager.onReady(noAssets, recorder(second));
+        manager.onReady(noAssets, ContentSdkRule.recorder(first));
+        manager.onReady(noAssets, ContentSdkRule.recorder(second));
         MainLooper.await(() -> first[0] != -1 && second[0] != -1);
         assertEquals(404, first[0]);
         assertEquals(404, second[0]);
 
         int[] again = {-1};
-        manager.onReady(app, recorder(again));
+        manager.onReady(app, ContentSdkRule.recorder(again));
         MainLooper.await(() -> again[0] != -1);
         assertEquals(0, again[0]);
     }

@@ -22,14 +22,32 @@ import media.DataSpec;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultDataSourceFactoryTest {
 
-    /** A local file read through the factory's source reaches the caller whole, and every byte is metered. */
-    @Test
-    public void localFileIsReadThroughTheFactoryAndMetered() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    /** 70000 bytes of a repeating pattern. */
+    private static byte[] content() {
         byte[] content = new byte[70000];
         for (int i = 0; i < content.length; i++) {
             content[i] = (byte) (i * 31);
         }
+        return content;
+    }
+
+    /** Reads the opened source to its end, then closes it. */
+    private static byte[] readToEnd(DataSource source) throws Exception {
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = source.read(buffer, 0, buffer.length)) != -1) {
+            read.write(buffer, 0, n);
+        }
+        source.close();
+        return read.toByteArray();
+    }
+
+    /** A local file read through the factory's source reaches the caller whole, and every byte is metered. */
+    @Test
+    public void localFileIsReadThroughTheFactoryAndMetered() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] content = content();
         File file = new File(context.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content);
@@ -38,16 +56,10 @@ public class DefaultDataSourceFactoryTest {
         DataSource source = new DefaultDataSourceFactory(context, "HelloBrush", meter).createDataSource();
 
         long length = source.open(new DataSpec(Uri.fromFile(file), 0, -1));
-        ByteArrayOutputStream read = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = source.read(buffer, 0, buffer.length)) != -1) {
-            read.write(buffer, 0, n);
-        }
-        source.close();
+        byte[] read = readToEnd(source);
 
         assertEquals(content.length, length);
-        assertArrayEquals(content, read.toByteArray());
+        assertArrayEquals(content, read);
         assertEquals(content.length, meter.totalBytesTransferred);
         assertEquals(0, meter.streamCount);
     }
@@ -56,10 +68,7 @@ public class DefaultDataSourceFactoryTest {
     @Test
     public void contentUriIsReadWholeWhenItsStreamDoesNotKnowItsLength() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        byte[] content = new byte[70000];
-        for (int i = 0; i < content.length; i++) {
-            content[i] = (byte) (i * 31);
-        }
+        byte[] content = content();
         Uri uri = Uri.parse("content://media/external/video/media/7");
         shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content) {
             @Override
@@ -70,14 +79,8 @@ public class DefaultDataSourceFactoryTest {
         DataSource source = new DefaultDataSourceFactory(context, "HelloBrush", new DefaultBandwidthMeter()).createDataSource();
 
         source.open(new DataSpec(uri, 0, -1));
-        ByteArrayOutputStream read = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = source.read(buffer, 0, buffer.length)) != -1) {
-            read.write(buffer, 0, n);
-        }
-        source.close();
+        byte[] read = readToEnd(source);
 
-        assertArrayEquals(content, read.toByteArray());
+        assertArrayEquals(content, read);
     }
 }

@@ -40,15 +40,20 @@ import com.drama.hellobrush.MainLooper;
 @RunWith(RobolectricTestRunner.class)
 public class QfqJunkActivityTest {
 
-    @Test
-    public void scansAnAppsCacheAndCleansIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // An installed app (one the asset path table knows) with 3000 bytes of junk in its cache.
+    /** Installs com.tencent.mm, an app that the asset path table knows. */
+    private static void installWeChat(Application app) {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "com.tencent.mm";
         pkg.applicationInfo = new ApplicationInfo();
         pkg.applicationInfo.packageName = pkg.packageName;
         shadowOf(app.getPackageManager()).installPackage(pkg);
+    }
+
+    @Test
+    public void scansAnAppsCacheAndCleansIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // An installed app (one the asset path table knows) with 3000 bytes of junk in its cache.
+        installWeChat(app);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
         assertTrue(cache.mkdirs());
         File junk = new File(cache, "a.tmp");
@@ -82,11 +87,7 @@ public class QfqJunkActivityTest {
     public void scanProgressCountsTheTablesFoldersAndEndsAtOneHundredPercent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // WeChat: two folders in the asset path table and its cache folder, three paths in all.
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.tencent.mm";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
-        shadowOf(app.getPackageManager()).installPackage(pkg);
+        installWeChat(app);
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache").mkdirs());
 
         List<Integer> percents = new ArrayList<>();

@@ -2,10 +2,8 @@ package app.ads7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +15,7 @@ import java.util.List;
 
 import ads.core.AdUtils;
 import app.ads4.AdSdkManager;
+import com.drama.hellobrush.MainLooper;
 import server.BackendServer;
 import server.TestBackend;
 
@@ -52,26 +51,13 @@ public class AdManager2Test {
             }
         });
         // A callback registered while the start waits for its ad config (requestInit) is told then.
-        AdManager2.registerInitCallback(new InitCallback() {
-            @Override
-            public void onInitSuccess() {
-                events.add("late-init");
-            }
-
-            @Override
-            public void onInitFailed(String errorMsg) {
-                events.add("late-failed");
-            }
-        });
+        AdManager2.registerInitCallback(recorder(events, "late"));
         assertEquals("store-a", AdSdkManager.getInstance().getChannel());
         assertEquals("app-key-1", AdUtils.getAppId());
         assertEquals("secret", AdSdkManager.getInstance().getDefaultKey());
 
         // The ad config arrives: the waiting check hears "no match", then the start succeeds.
-        for (int i = 0; i < 100 && events.size() < 3; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.await(() -> events.size() >= 3);
         server.stop();
         assertEquals(List.of("match:false", "init", "late-init"), events);
         assertEquals(0, AdUtils.getAdTurn2());
@@ -88,10 +74,7 @@ public class AdManager2Test {
         AppConfig config = new AppConfig.Builder().setAppKey("app-key-1").setChannel("store-a")
                 .setAppSecret("secret").build();
         AdManager2.initWithCallback(app, config, recorder(events, "start"));
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.await(() -> !events.isEmpty());
         // One who asks after the failed start hears the failure, not a success.
         AdManager2.registerInitCallback(recorder(events, "late"));
         assertEquals(List.of("start-failed", "late-failed"), events);
@@ -100,10 +83,7 @@ public class AdManager2Test {
         BackendServer server = TestBackend.start();
         events.clear();
         AdManager2.initWithCallback(app, config, recorder(events, "start"));
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.await(() -> !events.isEmpty());
         server.stop();
         AdManager2.registerInitCallback(recorder(events, "late"));
         assertEquals(List.of("start-init", "late-init"), events);

@@ -229,9 +229,8 @@ public class DialerShowFragment extends BaseFragment {
                     }
                     labels.clear();
 
-                    if (adapter == null) {
-                        adapter = new FragmentListAdapter(getActivity());
-                    }
+                    // A new view gets a new adapter, so the pages stay in step with the labels.
+                    adapter = new FragmentListAdapter(getActivity());
 
                     if (model.getLabel() != null) {
                         //初始化数据

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.Utils;
 import com.drama.hellobrush.FreshApp;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,5 +70,32 @@ public class DialerShowFragmentTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the click guard
         host.findViewById(R.id.banner).performClick();
         assertEquals(CustomDialerActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Back from the back stack the home builds its view again: one page per label, and a pull on a page reloads its first page. */
+    @Test
+    public void aNewViewKeepsOnePagePerLabelAndAPullReloadsTheFirstPage() throws Exception {
+        server = TestBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity host = controller.setup().get();
+        DialerShowFragment home = DialerShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        await(() -> ((TabLayout) host.findViewById(R.id.tab_layout)).getTabCount() > 0);
+        host.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        ViewPager2 pager = host.findViewById(R.id.vp2);
+        await(() -> tabs.getTabCount() > 0 && pager.getChildCount() > 0
+                && ((RecyclerView) host.findViewById(R.id.rv_content)).getAdapter().getItemCount() > 0);
+        assertEquals(6, pager.getAdapter().getItemCount());
+        assertEquals(6, tabs.getTabCount());
+
+        SmartRefreshLayout refresh = host.findViewById(R.id.smart_refresh);
+        refresh.autoRefresh();
+        await(() -> !refresh.isRefreshing());
+        assertEquals(10, ((RecyclerView) host.findViewById(R.id.rv_content)).getAdapter().getItemCount());
     }
 }

@@ -117,7 +117,7 @@ public class VerifyItemFragment extends BaseFragment {
         refreshLayout2.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = 1;
                 loadData();
                 // The adapter learns the new page as soon as the request starts, before its result
                 // arrives.
@@ -126,7 +126,7 @@ public class VerifyItemFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
                 loadData();
                 adapter.setLabelAndPn(labelId, page);
             }

@@ -10,10 +10,10 @@ import app.services.ServiceHub;
  * Builds one backend request (base URL, path, params) and sends it through the app's network
  * service, so the answer reaches the callback the way every NetworkService caller gets it: the
  * parsed model in onSuccess, "ext" in onExtResponse, failures in onError, then onFinish, on the
- * main thread. ofUrlAndPath goes out through the service's getJson, newPostWithUrl through its
- * postJson; JsonRequestSender sends the first as a POST and the second as a GET, the verbs the
- * first commit's own calls of these paths use (Home/Checkin posted in CheckinActivity,
- * Home/GetCheckinSetting fetched with a GET in CheckinFeedManager).
+ * main thread. ofUrlAndPath goes out through the service's postJson, newPostWithUrl through its
+ * getJson: a POST and a GET, the verbs the app's other calls of these paths use
+ * (Home/Checkin posted in CheckinActivity, Home/GetCheckinSetting fetched with a GET in
+ * CheckinFeedManager).
  */
 public class ApiRequest {
 
@@ -29,11 +29,11 @@ public class ApiRequest {
     }
 
     public static ApiRequest ofUrlAndPath(String baseUrl, String path) {
-        return new ApiRequest(baseUrl, path, false);
+        return new ApiRequest(baseUrl, path, true);
     }
 
     public static ApiRequest newPostWithUrl(String baseUrl, String path) {
-        return new ApiRequest(baseUrl, path, true);
+        return new ApiRequest(baseUrl, path, false);
     }
 
     /** Creates params on first use; a pair JSONObject refuses (null key, NaN) is dropped. */

@@ -118,7 +118,7 @@ public class JsonRequestSender implements NetworkService {
 
     @Override
     public <T> void postJson(String baseUrl, String path, final JSONObject params, final ResponseCallback<T> callback) {
-        HttpRequest.get(baseUrl, path)
+        HttpRequest.post(baseUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         tagRequest("uyxnic", 7661633937660457801L);
@@ -126,7 +126,7 @@ public class JsonRequestSender implements NetworkService {
 
     @Override
     public <T> void getJson(String baseUrl, String path, final JSONObject params, final ResponseCallback<T> callback) {
-        HttpRequest.post(baseUrl, path)
+        HttpRequest.get(baseUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }

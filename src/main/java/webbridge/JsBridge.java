@@ -389,7 +389,7 @@ public class JsBridge {
 
             @Override
             public void onAdClosed(String data) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().invokeJsMethod(data, showId);
                 }
             }
@@ -437,14 +437,14 @@ public class JsBridge {
 
             @Override
             public void onAdClosed(String data) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().invokeJsMethod(data, showId);
                 }
             }
 
             @Override
             public void onError(int code, String message, String adC, String configJ) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().notifyPageReady();
                 }
             }
@@ -500,7 +500,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().notifyPageReady();
                 }
             }
@@ -515,7 +515,7 @@ public class JsBridge {
 
             @Override
             public void onAdClosed(String data) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().invokeJsMethod(data, showId);
                 }
             }

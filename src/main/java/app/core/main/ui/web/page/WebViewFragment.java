@@ -29,6 +29,7 @@ import app.cleaner.CleanerManager;
 import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import app.ads7.AdPresenter;
 
@@ -56,6 +57,7 @@ public class WebViewFragment extends CommonWebFragment {
     public BannerAdView bannerView;
     private String callbackName;
     private BatteryInfo pendingAdInfo;
+    private final BatteryListener batteryListener = info -> pushAdInfoToJs(info);
 
     public WeakReference<WebViewFragment> selfRef;
 
@@ -114,9 +116,9 @@ public class WebViewFragment extends CommonWebFragment {
                             @Override
                             public void onBatteryData(String name) {
                                 callbackName = name;
-                                CleanerManager.getInstance().addListener(
-                                        info -> WebViewFragment.this.pushAdInfoToJs(info)
-                                );
+                                // One listener per page: a repeated call replaces it, and onDestroy removes it.
+                                CleanerManager.getInstance().removeListener(batteryListener);
+                                CleanerManager.getInstance().addListener(batteryListener);
                             }
                         }
                 ),
@@ -126,6 +128,7 @@ public class WebViewFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         BooleanState.getInstance().unobserve(this);
+        CleanerManager.getInstance().removeListener(batteryListener);
         if (mainHandler2 != null)
             mainHandler2.removeCallbacksAndMessages(null);
         super.onDestroy();

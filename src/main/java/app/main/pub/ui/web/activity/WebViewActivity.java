@@ -29,6 +29,7 @@ import app.cleaner.CleanerManager;
 import app.advert.AdvertParams;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import app.ads7.BannerAd;
 import app.ads7.AdPresenter;
@@ -51,6 +52,7 @@ public class WebViewActivity extends BaseWebActivity {
     private BannerAdView bannerAd;  // 横幅广告
     private FeedAdView feedAd;      // 信息流广告
     private BatteryInfo pendingAd;  // 页面不可见时暂存，onResume 时再通知前端
+    private final BatteryListener batteryListener = batteryInfo -> renderAd(batteryInfo);
 
     private Object lock;
 
@@ -107,6 +109,7 @@ public class WebViewActivity extends BaseWebActivity {
     public void onDestroy() {
         //如果当前正在绑定，取消观察
         BooleanState.getInstance().unobserve(this);
+        CleanerManager.getInstance().removeListener(batteryListener);
         trace(-3100650585142057721L, -7101041185824879763L);
         if (null != mainHandler) {
             // 清理主界面handler，防止内存泄漏
@@ -268,10 +271,10 @@ public class WebViewActivity extends BaseWebActivity {
                     public void onBatteryData(String callback) {
                         callbackName = callback;
                         recordEvent(1720315208, 0.37173724f, "lgwhkvl", 0.98180914f);
+                        // One listener per page: a repeated call replaces it, and onDestroy removes it.
+                        CleanerManager.getInstance().removeListener(batteryListener);
                         CleanerManager.getInstance()
-                                .addListener(batteryInfo -> {
-                                    renderAd(batteryInfo);
-                                });
+                                .addListener(batteryListener);
                     }
 
                     public static void noop() {

@@ -785,6 +785,14 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
         markTrace();
     }
 
+    /** The receivers registerReceivers made for this view go with it; a new view registers its own. */
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     @Override
     public void onPause() {
         super.onPause();

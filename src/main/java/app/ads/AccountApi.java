@@ -140,7 +140,10 @@ public class AccountApi implements UserCallbacks {
                             RewardInfoBean auditResponse = new Gson().fromJson(response.toString(), RewardInfoBean.class);
                             if (auditResponse != null) {
                                 if (auditResponse.getModel() != null && auditResponse.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(auditResponse.getExt().getCoin());
+                                    // Before login or after logout there is no stored balance to update.
+                                    if (AdSdkManager.getInstance().getUserInfo() != null && auditResponse.getExt() != null) {
+                                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(auditResponse.getExt().getCoin());
+                                    }
                                     callBack.onSuccess(auditResponse.getModel().getCoin() + "");
                                 } else {
                                     callBack.onError(auditResponse.getMsg());
@@ -178,7 +181,9 @@ public class AccountApi implements UserCallbacks {
                         if (response != null) {
                             CoinChangeBean coinChangeResp = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                             if (coinChangeResp != null && coinChangeResp.getStatus() == 0 &&  coinChangeResp.getExt()!=null && coinChangeResp.getModel()!=null) {
-                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinChangeResp.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getUserInfo() != null) {
+                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coinChangeResp.getExt().getCoin());
+                                }
                                 callBack.onSuccess(coinChangeResp.getModel().getCoin() + "");
                                 return;
                             }

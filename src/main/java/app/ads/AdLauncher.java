@@ -302,8 +302,8 @@ public class AdLauncher implements AdAdapter {
             launchAdActivity(activity, type, unitCode);
         } else {
             checkpoint("", "");
-            if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkpoint("", "");

@@ -505,11 +505,15 @@ public class ChannelAdAdapter extends AdActionReporter implements AdPresenter
 							}
 							bindNativeAdView(ChannelAdAdapter.this, largeView, getFeedAd(ChannelAdAdapter.this), listener);
 							break;
+						default:
+							listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+							break;
 					}
 				}
 				else
 				{
 					reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+					listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 		});

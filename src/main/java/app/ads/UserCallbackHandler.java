@@ -72,6 +72,10 @@ public class UserCallbackHandler implements StatusBarUtils {
 
     // 使用 ecpm 加载两个广告后进行排序
     private void loadWithFallback(final Listener listener, final boolean skipMinInstall) {
+        // A second load starts from nothing, so the decision below waits for this load's results.
+        firstResult = null;
+        secondResult = null;
+        errorMessages.setLength(0);
         startTimeout();
 
         AdRequestBuilder requestBuilder = SdkInitializer.getInstance().createRequestBuilder(activity);

@@ -35,6 +35,9 @@ public class AdDispatcher {
      */
     public static AdSlot getPositionAd(String code, String local, int type) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        if (model == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean positionBean = findPosition(model.getPosition(), code);
         if (positionBean != null) {
             return getAdByPlatform(positionBean, local, type);
@@ -93,7 +96,7 @@ public class AdDispatcher {
                 String wpercent = message.get(k);
                 Objects.requireNonNull(wpercent);
                 int weightReal = Integer.parseInt(wpercent);
-                for (int i = 0; i <= weightReal; i++) {
+                for (int i = 0; i < weightReal; i++) {
                     wkeys.add(k);
                 }
             }

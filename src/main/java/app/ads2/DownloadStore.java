@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import adsdk.core.module.data.bean.model.ReportData;
 import app.ads4.AdSdkManager;
@@ -145,7 +148,18 @@ public class DownloadStore {
         try {
             // 6.从文件项对象中创建流
             stream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(stream);
+            // The file lies in the shared Downloads folder, so only a report's own classes are read from it.
+            objectInputStream = new ObjectInputStream(stream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(ReportData.class.getName()) && !name.equals(ReportData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             dummyCheck("", false, 0.49580222F, 0.9074224F);
             report = (ReportData) objectInputStream.readObject();
             dummyText(-3407893860771788797L, 0.7758250806116604, 0.037029275047243515, 599656934);

@@ -77,6 +77,7 @@ public class RequestSigner {
             placeholderCode(-296995821, 0.6723473901685785, "");
             String sign = toHexDigest(buffer.append(AdSdkManager.getInstance().getAppName()).toString()); // 内置appName参与生成消息摘要签名
             existing.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign); // 保存签名
+            return existing.toString();
         } catch (JSONException e) {
             noOp(false, 0.2627865896323043, 1741819119, "");
         }

@@ -94,6 +94,8 @@ public class SensorsTracker {
                 final String person = groupPrefix + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + uniqueId;
                 if (TextUtils.equals(person, sdkInstance.getDistinctId())) {
+                    initSuperProperties();
+                    trackFragmentAppViewScreen2();
                     notifyIdentified(callback);
                     return;
                 }

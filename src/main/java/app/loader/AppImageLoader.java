@@ -107,7 +107,7 @@ public class AppImageLoader implements QfqImageLoader {
             imageLoaderConfig = imageLoaderConfig.setError(errorId);
         }
         if (fallbackId != 0) {
-            imageLoaderConfig = imageLoaderConfig.setError(fallbackId);
+            imageLoaderConfig = imageLoaderConfig.fallback(fallbackId);
         }
         return imageLoaderConfig;
     }

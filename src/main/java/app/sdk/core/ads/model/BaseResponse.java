@@ -97,12 +97,15 @@ public abstract class BaseResponse implements Serializable {
         setMsg(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ResExt resExt = new ResExt();
         JSONObject resExtJs = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.setSystime(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setTs(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setToken(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setLtype(resExtJs.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setCoin(resExtJs.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(resExtJs.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        // An error reply may carry no ext: the ext then keeps its defaults.
+        if (resExtJs != null) {
+            resExt.setSystime(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setTs(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setToken(resExtJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setLtype(resExtJs.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setCoin(resExtJs.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setBonusCash(resExtJs.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
         setExt(resExt);
     }
 

@@ -137,7 +137,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceEvent(0.42691006090922756, "", true, 0.34559673F);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 traceEvent(0.6392676300111287, "", true, 0.24770772F);
                 if (xVelocity > 300) {
                     flingToNext();

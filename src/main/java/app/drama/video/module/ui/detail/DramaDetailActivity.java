@@ -339,8 +339,8 @@ public class DramaDetailActivity extends BaseActivity2 {
                 initDramaWidget();
                 initRedPacket();
                 QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_follow), this::onFollowClicked);
-                pendingSetup = false;
             }
+            pendingSetup = false;
             initDramaList();
         }
     }

@@ -3,24 +3,20 @@ package webbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ads.webbridge.AdWebBridge;
 import app.sdk.core.module.ui.web.WebViewFragment;
 
 /** The SDK page's bridge, called as the page calls it. */
@@ -49,22 +45,5 @@ public class JsBridgeTest {
         bridge.stopPullToRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.getRefreshLayout().isRefreshing());
-    }
-
-    /** The page's sign call gets its parameters back with the app's signature fields. */
-    @Test
-    public void thePageGetsItsParametersSigned() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebViewFragment page = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView web = (WebView) WebViewFragment.getWebView(page).getView();
-        AdWebBridge ads = (AdWebBridge) shadowOf(web).getJavascriptInterface("");
-
-        JSONObject signed = new JSONObject(ads.sign("{\"taskId\":\"7\"}"));
-        assertEquals("7", signed.getString("taskId"));
-        assertTrue(signed.length() > 1);
     }
 }

@@ -44,9 +44,8 @@ public class DialerShowFragmentTest {
         server.stop();
     }
 
-    /** The verify-mode call-show home: a tab per label with its shows; the banner asks for the video permission, then opens the custom call show. */
-    @Test
-    public void labelTabsFillAndTheBannerLeadsToTheCustomCallShow() throws Exception {
+    /** The home in an app-compat activity, against the backend stand-in, as the call-show tab holds it. */
+    private DialerShowFragment openHome() throws Exception {
         server = TestBackend.start();
         Utils.init(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
@@ -54,6 +53,14 @@ public class DialerShowFragmentTest {
         AppCompatActivity host = controller.setup().get();
         DialerShowFragment home = DialerShowFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return home;
+    }
+
+    /** The verify-mode call-show home: a tab per label with its shows; the banner asks for the video permission, then opens the custom call show. */
+    @Test
+    public void labelTabsFillAndTheBannerLeadsToTheCustomCallShow() throws Exception {
+        DialerShowFragment home = openHome();
+        AppCompatActivity host = (AppCompatActivity) home.requireActivity();
         TabLayout tabs = host.findViewById(R.id.tab_layout);
         await(() -> tabs.getTabCount() > 0);
         assertEquals(6, tabs.getTabCount());
@@ -75,13 +82,8 @@ public class DialerShowFragmentTest {
     /** Back from the back stack the home builds its view again: one page per label, and a pull on a page reloads its first page. */
     @Test
     public void aNewViewKeepsOnePagePerLabelAndAPullReloadsTheFirstPage() throws Exception {
-        server = TestBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity host = controller.setup().get();
-        DialerShowFragment home = DialerShowFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        DialerShowFragment home = openHome();
+        AppCompatActivity host = (AppCompatActivity) home.requireActivity();
         await(() -> ((TabLayout) host.findViewById(R.id.tab_layout)).getTabCount() > 0);
         host.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
         host.getSupportFragmentManager().beginTransaction().attach(home).commitNow();

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +33,34 @@ public class SdkWebPageTest {
         AdSdkManager.getInstance().setUserInfo(null);
     }
 
-    @Test
-    public void thePageLoadsItsOneHiddenKeyArgumentAsUrlAndConfig() {
-        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+    /** The page in a plain host, given its one argument, as the web pages start it. */
+    private static ShadowWebView openPage(String argument) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewFragment page = new WebViewFragment();
         Bundle args = new Bundle();
-        // URL and page config are both read under "" (hidden names): the config text is the URL too.
-        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        args.putString("", argument);
         page.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ShadowWebView web = shadowOf((android.webkit.WebView) page.currentWebView().getView());
+        return shadowOf((android.webkit.WebView) page.currentWebView().getView());
+    }
+
+    @Test
+    public void thePageLoadsItsOneHiddenKeyArgumentAsUrlAndConfig() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        // URL and page config are both read under "" (hidden names): the config text is the URL too.
+        ShadowWebView web = openPage("{\"buttonInfo\":{\"hasRefresh\":true}}");
         assertEquals("{\"buttonInfo\":{\"hasRefresh\":true}}", web.getLastLoadedUrl());
         // Both bridges are added under "": the later, AdWebBridge, stays.
         assertTrue(web.getJavascriptInterface("") instanceof AdWebBridge);
+    }
+
+    /** The page's sign call gets its parameters back with the app's signature fields. */
+    @Test
+    public void thePageGetsItsParametersSigned() throws Exception {
+        AdWebBridge ads = (AdWebBridge) openPage("{}").getJavascriptInterface("");
+
+        JSONObject signed = new JSONObject(ads.sign("{\"taskId\":\"7\"}"));
+        assertEquals("7", signed.getString("taskId"));
+        assertTrue(signed.length() > 1);
     }
 }

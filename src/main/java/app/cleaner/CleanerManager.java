@@ -250,12 +250,13 @@ public class CleanerManager {
 
     /**
      * Synchronized with removeListener. The new listener gets current battery info at once instead
-     * of waiting for the next broadcast.
+     * of waiting for the next broadcast. A listener added again is kept once and only answered again.
      */
     public synchronized void addListener(BatteryListener listener) {
         if (listener == null)
             return;
-        dispatcher.listeners.add(listener);
+        if (!dispatcher.listeners.contains(listener))
+            dispatcher.listeners.add(listener);
         listener.onBatteryChanged(getSettings());
     }
 

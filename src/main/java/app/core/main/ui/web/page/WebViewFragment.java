@@ -116,8 +116,7 @@ public class WebViewFragment extends CommonWebFragment {
                             @Override
                             public void onBatteryData(String name) {
                                 callbackName = name;
-                                // One listener per page: a repeated call replaces it, and onDestroy removes it.
-                                CleanerManager.getInstance().removeListener(batteryListener);
+                                // One listener per page, kept once however often the page asks; onDestroy removes it.
                                 CleanerManager.getInstance().addListener(batteryListener);
                             }
                         }

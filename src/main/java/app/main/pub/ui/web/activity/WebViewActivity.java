@@ -271,8 +271,7 @@ public class WebViewActivity extends BaseWebActivity {
                     public void onBatteryData(String callback) {
                         callbackName = callback;
                         recordEvent(1720315208, 0.37173724f, "lgwhkvl", 0.98180914f);
-                        // One listener per page: a repeated call replaces it, and onDestroy removes it.
-                        CleanerManager.getInstance().removeListener(batteryListener);
+                        // One listener per page, kept once however often the page asks; onDestroy removes it.
                         CleanerManager.getInstance()
                                 .addListener(batteryListener);
                     }

@@ -118,9 +118,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String name, JSONObject obj) {
+    public void trackStrict(String name, String obj) {
         try {
-            SensorsTracker.trackEventSafely(name, obj, true);
+            SensorsTracker.trackEventSafely(name, new JSONObject(obj), true);
         } catch (Exception e) {
             // Tracking failures are ignored
         }
@@ -573,9 +573,14 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity activity = (WebViewActivity) getActivity2();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {

@@ -42,6 +42,9 @@ public class AdLauncher implements AdAdapter {
 
             @Override
             public void onAdError(int errorType, String msg) {
+                if (listener != null) {
+                    listener.onError(msg);
+                }
             }
 
             @Override
@@ -165,6 +168,9 @@ public class AdLauncher implements AdAdapter {
 
             @Override
             public void onAdError(int errorType, String msg) {
+                if (listener != null) {
+                    listener.onError(msg);
+                }
             }
 
             @Override
@@ -311,6 +317,10 @@ public class AdLauncher implements AdAdapter {
 
     @Override
     public void dispose() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             checkpoint("", "");
             listener = null;
@@ -359,6 +369,9 @@ public class AdLauncher implements AdAdapter {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             checkpoint("", "");
@@ -405,6 +418,9 @@ public class AdLauncher implements AdAdapter {
 
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError(e.getMessage());
+                }
                 return;
             }
             checkpoint("", "");

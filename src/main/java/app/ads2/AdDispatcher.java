@@ -716,7 +716,11 @@ public class AdDispatcher {
      * @return 样式，未命中返回0
      */
     public static int getOriginalityStyle(String code, String platform) {
-        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        if (model == null) {
+            return 0;
+        }
+        AdConfigResponse.PositionBean position = findPosition(model.getPosition(), code);
         int oriN = 0, stylenum = 0;
         if (position != null) {
             if (platform != null) {

@@ -175,10 +175,9 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
-        // setSystemUiVisibility replaces the flags rather than adding to them, so when darkMode is
-        // false only the navigation flags remain.
+        // When darkMode is false the navigation flags are added to the layout flags set above.
         if (!darkMode) { //隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         // Insets and translucency are read after the flags change. The callback is skipped when it

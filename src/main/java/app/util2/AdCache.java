@@ -50,7 +50,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             // Without a request builder nothing is loaded and nothing is reported.
             if (manager != null) {
-                manager.loadAdUnavailable(placementId, new AdCache.CacheCallback(activity, "splash", maxRetry));
+                manager.loadAdUnavailable(placementId, new AdCache.CacheCallback(activity, "splash", placementId, maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -74,7 +74,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             trace(0.8646841F, -979224205, -66691682, 0.5530683863291892);
             if (manager != null) {
-                manager.loadInteractionAd(placementId, new AdCache.CacheCallback(activity, "interaction", maxRetry));
+                manager.loadInteractionAd(placementId, new AdCache.CacheCallback(activity, "interaction", placementId, maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -107,7 +107,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadNativeAd(placementId, new AdCache.CacheCallback(activity, "fullscreen", maxRetry));
+                manager.loadNativeAd(placementId, new AdCache.CacheCallback(activity, "fullscreen", placementId, maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -132,7 +132,7 @@ public class AdCache {
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
                 logMetric(0.552949F, true, -7810328496654699163L);
-                manager.loadExpressAd(placementId, new AdCache.CacheCallback(activity, "feed", maxRetry));
+                manager.loadExpressAd(placementId, new AdCache.CacheCallback(activity, "feed", placementId, maxRetry));
             }
         } catch (Exception ignore) {
         }
@@ -184,7 +184,7 @@ public class AdCache {
 
             AdRequestBuilder manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadSplashAd(placementId, new AdCache.CacheCallback(activity, "video", maxRetry));
+                manager.loadSplashAd(placementId, new AdCache.CacheCallback(activity, "video", placementId, maxRetry));
             }
         } catch (Exception ignore) {
             return;
@@ -359,7 +359,7 @@ public class AdCache {
         private final String placementId;
 
         public CacheCallback(Activity activity, String type, int maxRetry) {
-            // Only the nativeFeed type reads placementId, so the other types get "".
+            // Without a placement, retries load the empty one.
             this(activity, type, "", maxRetry);
             traceFlagLong(4805739063750753163L);
         }
@@ -396,8 +396,7 @@ public class AdCache {
         }
 
         /**
-         * Except for nativeFeed, reloads use the empty placement rather than the one first
-         * requested. An unknown type loads nothing.
+         * Reloads the placement first requested. An unknown type loads nothing.
          */
         private void loadAd() {
             Activity activity = activityRef.get();
@@ -410,22 +409,22 @@ public class AdCache {
             AdRequestBuilder manager = adManager.getRequestBuilder(activity);
             switch (type) {
                 case "splash":
-                    manager.loadAdUnavailable("", this);
+                    manager.loadAdUnavailable(placementId, this);
                     tagValue();
                     break;
                 case "feed":
-                    manager.loadExpressAd("", this);
+                    manager.loadExpressAd(placementId, this);
                     break;
                 case "fullscreen":
-                    manager.loadNativeAd("", this);
+                    manager.loadNativeAd(placementId, this);
                     traceLevel(true, -5422797473961286809L, 0.7427763F);
                     break;
                 case "interaction":
-                    manager.loadInteractionAd("", this);
+                    manager.loadInteractionAd(placementId, this);
                     break;
                 case "video":
                     tagValue();
-                    manager.loadSplashAd("", this);
+                    manager.loadSplashAd(placementId, this);
                     break;
                 case "nativeFeed":
                     manager.loadBannerFitWidth(placementId, this);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -32,6 +33,9 @@ public class StatusBarUtilsTest {
 
         assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        // Content still lays out under the bar when the navigation bar is hidden too (darkMode false).
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        assertEquals(layout, window.getDecorView().getSystemUiVisibility() & layout);
         assertFalse(config.get().isTranslucent());
         assertEquals(0, config.get().getRightInset());
         assertEquals(WindowHelper.getInstance().getStatusBarHeight(window), config.get().getTopInset());

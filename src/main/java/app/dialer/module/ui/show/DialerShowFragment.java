@@ -17,6 +17,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -215,7 +216,7 @@ public class DialerShowFragment extends BaseFragment {
         ShowRepository.getSharedInstance().loadShowIndex(1, 1, new Callback<ShowResponse.Model>() {
             @Override
             public void error() {
-
+                ToastUtils.showShort("接口请求失败");
             }
 
             @Override

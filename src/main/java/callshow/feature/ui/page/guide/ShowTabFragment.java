@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.app_dialer.library.R;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -109,7 +110,7 @@ public class ShowTabFragment extends BaseFragment {
 
             @Override
             public void error() {
-
+                ToastUtils.showShort("接口请求失败");
             }
         });
     }

@@ -241,8 +241,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         recordStat("qghy", 86731464, -739759307, 0.38161646941142335);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            loadIfPending();
         }
+        loadIfPending();
         scaleValue(0.24207354F);
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 
 import cn.app_dialer.library.R;
@@ -81,5 +82,17 @@ public class ShowTabFragmentTest {
         ViewPager pager = host.findViewById(R.id.viewpager);
         MainLooper.await(() -> pager.getAdapter() != null);
         assertEquals(6, pager.getAdapter().getCount());
+    }
+
+    /** A label request that gets no answer is told to the user. */
+    @Test
+    public void aFailedLabelRequestIsShownAsAToast() throws Exception {
+        server = TestBackend.start();
+        server.stop();
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ShowTabFragment.newInstance()).commitNow();
+        MainLooper.await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("接口请求失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -262,7 +262,7 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
     private String resolveUrl() {
         if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
             markTrace();
-            return url;
+            return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         }
         String defaultUrl = StringConstants.defaultPageUrl;
         markTrace();
@@ -703,6 +703,14 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
         super.onCreate(savedInstanceState);
         markTrace();
         readArguments(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Kept under the keys readArguments reads back when the page is recreated.
+        outState.putString(text.StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig == null ? null : new Gson().toJson(appConfig));
+        outState.putString(text.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     private void fetchUrlSignature() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import adsdk.core.module.data.bean.model.SimpleAdInfo;
+import ads.core.AdUtils;
+import app.ads7.AdAdapter;
 import app.ads4.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,23 @@ public class PullDialogActivityTest {
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
+    }
+
+    /** The dialog loader's pop ad: a config it cannot read is reported to its listener, so the caller goes on. */
+    @Test
+    public void aPullConfigThatCannotBeReadIsReportedToItsListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] failed = {false};
+        AdUtils.createDialogAdapter().requestAd(host, 2, "{\"text1\":\"正在为你打开\"}", new AdAdapter.Listener() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onError(String msg) {
+                failed[0] = true;
+            }
+        });
+        assertTrue(failed[0]);
     }
 }

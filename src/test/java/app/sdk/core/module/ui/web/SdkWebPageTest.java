@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -33,15 +34,38 @@ public class SdkWebPageTest {
         AdSdkManager.getInstance().setUserInfo(null);
     }
 
-    /** The page in a plain host, given its one argument, as the web pages start it. */
-    private static ShadowWebView openPage(String argument) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The page in a plain host, given its one argument (none when null), as the web pages start it. */
+    private static WebViewFragment addPage(ActivityController<FragmentActivity> host, String argument) {
         WebViewFragment page = new WebViewFragment();
         Bundle args = new Bundle();
-        args.putString("", argument);
+        if (argument != null) {
+            args.putString("", argument);
+        }
         page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "page").commitNow();
+        return page;
+    }
+
+    private static ShadowWebView openPage(String argument) {
+        WebViewFragment page = addPage(Robolectric.buildActivity(FragmentActivity.class).setup(), argument);
         return shadowOf((android.webkit.WebView) page.currentWebView().getView());
+    }
+
+    /** A page opened without an address loads the one an earlier page was given. */
+    @Test
+    public void aPageWithoutAnAddressLoadsTheLastOneGiven() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        openPage("{}");
+        assertEquals("{}", openPage(null).getLastLoadedUrl());
+    }
+
+    /** A page recreated from its saved state (e.g. on rotation) keeps its address. */
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        addPage(host, "{}");
+        host.recreate();
+        assertEquals("{}", WebViewFragment.getUrl((WebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("page")));
     }
 
     @Test

@@ -42,13 +42,19 @@ public class ShowTabFragmentTest {
         return ((TextView) list.getLayoutManager().findViewByPosition(i).findViewById(R.id.tv_show_title)).getText().toString();
     }
 
+    /** The tab in an app-compat activity, as the call-show module holds it. */
+    private static AppCompatActivity openTab(ShowTabFragment tab) {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return host;
+    }
+
     /** The call-show tab: one tab per server label, the first label's shows in the grid; another tab loads its label's shows. */
     @Test
     public void tabsFollowTheLabelsAndEachPageShowsItsLabelsShows() throws Exception {
         server = TestBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ShowTabFragment.newInstance()).commitNow();
+        AppCompatActivity host = openTab(ShowTabFragment.newInstance());
         ViewPager pager = host.findViewById(R.id.viewpager);
         MainLooper.await(() -> pager.getAdapter() != null);
 
@@ -71,10 +77,8 @@ public class ShowTabFragmentTest {
     @Test
     public void tabPageIsShownAgainAfterItsViewWasDropped() throws Exception {
         server = TestBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ShowTabFragment tab = ShowTabFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppCompatActivity host = openTab(tab);
         MainLooper.await(() -> ((ViewPager) host.findViewById(R.id.viewpager)).getAdapter() != null);
 
         host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
@@ -89,9 +93,7 @@ public class ShowTabFragmentTest {
     public void aFailedLabelRequestIsShownAsAToast() throws Exception {
         server = TestBackend.start();
         server.stop();
-        Utils.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ShowTabFragment.newInstance()).commitNow();
+        AppCompatActivity host = openTab(ShowTabFragment.newInstance());
         MainLooper.await(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("接口请求失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }

@@ -260,9 +260,10 @@ public class WebViewFragment extends Fragment implements FragmentHost, WebViewCa
     }
 
     private String resolveUrl() {
-        if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
+        String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
+        if (!DeviceUtils.isBlank(cachedUrl)) {
             markTrace();
-            return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
+            return cachedUrl;
         }
         String defaultUrl = StringConstants.defaultPageUrl;
         markTrace();

@@ -34,6 +34,10 @@ public class SdkWebPageTest {
         AdSdkManager.getInstance().setUserInfo(null);
     }
 
+    private static void signIn() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+    }
+
     /** The page in a plain host, given its one argument (none when null), as the web pages start it. */
     private static WebViewFragment addPage(ActivityController<FragmentActivity> host, String argument) {
         WebViewFragment page = new WebViewFragment();
@@ -54,7 +58,7 @@ public class SdkWebPageTest {
     /** A page opened without an address loads the one an earlier page was given. */
     @Test
     public void aPageWithoutAnAddressLoadsTheLastOneGiven() {
-        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        signIn();
         openPage("{}");
         assertEquals("{}", openPage(null).getLastLoadedUrl());
     }
@@ -70,7 +74,7 @@ public class SdkWebPageTest {
 
     @Test
     public void thePageLoadsItsOneHiddenKeyArgumentAsUrlAndConfig() {
-        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        signIn();
         // URL and page config are both read under "" (hidden names): the config text is the URL too.
         ShadowWebView web = openPage("{\"buttonInfo\":{\"hasRefresh\":true}}");
         assertEquals("{\"buttonInfo\":{\"hasRefresh\":true}}", web.getLastLoadedUrl());
